@@ -1,0 +1,441 @@
+package accessory.state
+
+import accessory.state.AccessorySettings.AccessoryError
+import accessory.state.AccessorySettings.CodecStateEnum
+import accessory.state.AccessorySettings.CodecVersionErrorEnum
+import accessory.state.AccessorySettings.ConnectionStateEnum
+import accessory.state.AccessorySettings.HdmiStateEnum
+import accessory.state.AccessorySettings.ModelStateEnum
+import accessory.state.AccessorySettings.UpdateStateEnum
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import f7.k0_2
+import java.io.IOException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+import logging.AppLog
+
+/**
+ * Persistent accessory details live in the DataStore, while UI states are kept in memory only and
+ * reset to their initial values with each new instance.
+ */
+class AccessorySettingsRepository(
+    private val store: DataStore<Preferences>
+) : AccessorySettings {
+    /**
+     * These key names are stored on disk; renaming one makes values saved under the old name
+     * unreachable.
+     */
+    object PreferenceKeys {
+        /** Accessory information error key */
+        val accInfoErrorKey = booleanPreferencesKey("acc_info_error")
+        /** Accessory model number key */
+        val modelNumberKey = stringPreferencesKey("acc_model_number")
+        /** Accessory MCU firmware version key */
+        val mcuFwVersionKey = stringPreferencesKey("acc_mcu_fw_version")
+        /** Accessory HDMI firmware version key */
+        val hdmiFwVersionKey = stringPreferencesKey("acc_hdmi_fw_version")
+        /** Audio codec version error key */
+        val audioCodecVersionErrorKey = intPreferencesKey("audio_codec_version_error")
+        /** Audio codec version key */
+        val audioCodecVersionKey = stringPreferencesKey("audio_codec_version")
+    }
+
+    /**
+     * UI states
+     */
+    private val _connectionState = MutableStateFlow(ConnectionStateEnum.DISCONNECTED)
+    private val _updateState = MutableStateFlow(UpdateStateEnum.DEFAULT)
+    /**
+     * This is a plain var with no flow behind it, so changes are not observable. Readers get the
+     * value as of their last read.
+     */
+    private var _previousUpdateState = UpdateStateEnum.DEFAULT
+    /**
+     * Progress stays null until setProgress is first called, and setProgress takes a non-null Int,
+     * so it can never be reset to null once set.
+     */
+    private val _progress = MutableStateFlow<Int?>(null)
+    private val _error = MutableStateFlow<AccessoryError?>(null)
+    private val _loading = MutableStateFlow(false)
+    /**
+     * Ready starts as true, unlike the other flags, which start as false.
+     */
+    private val _ready = MutableStateFlow(true)
+    private val _visible = MutableStateFlow(false)
+    /**
+     * The array is stored by reference, so later changes to it by the caller are not seen as a new
+     * emission.
+     */
+    private val _deviceIds = MutableStateFlow<IntArray?>(null)
+    private val _connected = MutableStateFlow(false)
+
+    private val _codecState = MutableStateFlow(CodecStateEnum.NO_CODEC)
+    private val _retryCount = MutableStateFlow(0) // Retry count
+
+    private val _modelState = MutableStateFlow(ModelStateEnum.DEFAULT)
+    private var _previousModelState = ModelStateEnum.DEFAULT
+
+
+    private val _hdmiState = MutableStateFlow(HdmiStateEnum.NORMAL)
+    private var _previousHdmiState = HdmiStateEnum.NORMAL
+
+    /** Connection state */
+    override val connectionState: Flow<ConnectionStateEnum>
+        get() = _connectionState
+    /** Update state */
+    override val updateState: Flow<UpdateStateEnum>
+        get() = _updateState
+    /** Previous update state */
+    override val previousUpdateState: UpdateStateEnum
+        get() = _previousUpdateState
+
+    /** Current progress value */
+    override val progress: Flow<Int?>
+        get() = _progress
+    /** Error information - null if there is no error */
+    override val error: Flow<AccessoryError?>
+        get() = _error
+    /** Loading flag */
+    override val loading: Flow<Boolean>
+        get() = _loading
+    /** Ready flag */
+    override val ready: Flow<Boolean>
+        get() = _ready
+    /** Visible flag */
+    override val visible: Flow<Boolean>
+        get() = _visible
+    /** Accessory device connected */
+    override val connected: Flow<Boolean>
+        get() = _connected
+
+    /** Audio codec state */
+    override val codecState: Flow<CodecStateEnum>
+        get() = _codecState
+    /** Retry count */
+    override val retryCount: Flow<Int>
+        get() = _retryCount
+
+    /** Model state */
+    override val modelState: Flow<ModelStateEnum>
+        get() = _modelState
+    /** Previous model state */
+    override val previousModelState: ModelStateEnum
+        get() = _previousModelState
+
+    /** HDMI state */
+    override val hdmiState: Flow<HdmiStateEnum>
+        get() = _hdmiState
+    /** Previous HDMI state */
+    override val previousHdmiState: HdmiStateEnum
+        get() = _previousHdmiState
+
+    /** Audio codec version error code */
+    override fun observeAudioCodecVersion(): Flow<CodecVersionErrorEnum?> {
+        // Each call builds a new flow over store.data. Every collector gets the current
+        // preferences first, then every later change.
+        return store.data
+            .catch {
+                // An IOException while reading is logged and replaced by empty preferences, so
+                // this flow emits null instead of failing. Any other exception is rethrown and
+                // ends the collection.
+                if (it is IOException) {
+                    AppLog.e(it, "Error reading preferences.")
+                    emit(emptyPreferences())
+                } else {
+                    throw it
+                }
+            }
+            .map { prob ->
+                CodecVersionErrorEnum.values().firstOrNull { it.code == prob[PreferenceKeys.audioCodecVersionErrorKey] }
+            }
+    }
+
+    /**
+     * update Model Number
+     * @param value model number
+     */
+    override suspend fun updateModelNumber(value: String) {
+        // All DataStore writes run inside withContext(k0_2.c). The function returns only after the
+        // edit has finished.
+        withContext(k0_2.c) {
+            store.edit {
+                it[PreferenceKeys.modelNumberKey] = value
+            }
+        }
+    }
+
+    /**
+     * update Hdmi Fw Version
+     * @param value accessory Hdmi firmware version
+     */
+    override suspend fun updateHdmiFwVersion(value: String) {
+        withContext(k0_2.c) {
+            store.edit {
+                it[PreferenceKeys.hdmiFwVersionKey] = value
+            }
+        }
+    }
+
+    /**
+     * update Accessory Information Error; on error the model number and firmware versions are cleared
+     * @param value true: error, false: no error
+     */
+    override suspend fun updateAccInfoError(value: Boolean) {
+        withContext(k0_2.c) {
+            store.edit {
+                // The flag and the removals happen in one edit, so readers never see the error
+                // flag set alongside stale model or firmware values.
+                it[PreferenceKeys.accInfoErrorKey] = value
+                // Passing false only clears the flag; the removed model number and firmware
+                // versions are not restored and stay absent until written again. Audio codec keys
+                // are never touched here.
+                if (value) {
+                    it.remove(PreferenceKeys.modelNumberKey)
+                    it.remove(PreferenceKeys.mcuFwVersionKey)
+                    it.remove(PreferenceKeys.hdmiFwVersionKey)
+                }
+            }
+        }
+    }
+
+    /** Flag for accessory information error */
+    override val isAccInfoError: Flow<Boolean?>
+        get() = store.data
+            .catch {
+                // Same read-failure handling as observeAudioCodecVersion: on an IOException this
+                // flow emits null rather than terminating.
+                if (it is IOException) {
+                    AppLog.e(it, "Error reading preferences.")
+                    emit(emptyPreferences())
+                } else {
+                    throw it
+                }
+            }
+            .map { it[PreferenceKeys.accInfoErrorKey] }
+
+    /** Model number information */
+    override val modelNumber: Flow<String?>
+        get() = store.data
+            .catch {
+                if (it is IOException) {
+                    AppLog.e(it, "Error reading preferences.")
+                    emit(emptyPreferences())
+                } else {
+                    throw it
+                }
+            }
+            .map { it[PreferenceKeys.modelNumberKey] }
+
+    /** Audio codec version name */
+    override val audioCodecVersionName: Flow<String?>
+        get() = store.data
+            .catch {
+                if (it is IOException) {
+                    AppLog.e(it, "Error reading preferences.")
+                    emit(emptyPreferences())
+                } else {
+                    throw it
+                }
+            }
+            .map { it[PreferenceKeys.audioCodecVersionKey] }
+
+    /** Hdmi firmware version */
+    override val hdmiFwVersion: Flow<String?>
+        get() = store.data
+            .catch {
+                if (it is IOException) {
+                    AppLog.e(it, "Error reading preferences.")
+                    emit(emptyPreferences())
+                } else {
+                    throw it
+                }
+            }
+            .map { it[PreferenceKeys.hdmiFwVersionKey] }
+
+    /** MCU firmware version */
+    override val mcuFwVersion: Flow<String?>
+        get() = store.data
+            .catch {
+                if (it is IOException) {
+                    AppLog.e(it, "Error reading preferences.")
+                    emit(emptyPreferences())
+                } else {
+                    throw it
+                }
+            }
+            .map { it[PreferenceKeys.mcuFwVersionKey] }
+
+    /** Update MCU firmware version state */
+    override suspend fun updateMcuFwVersion(value: String) {
+        withContext(k0_2.c) {
+            store.edit {
+                it[PreferenceKeys.mcuFwVersionKey] = value
+            }
+        }
+    }
+
+    /**
+     * Update audio codec version state
+     * @param error error for audio codecs
+     * @param version firmware version for audio codecs
+     */
+    override suspend fun updateAudioCodecVersion(
+        error: CodecVersionErrorEnum?,
+        version: String?
+    ) {
+        withContext(k0_2.c) {
+            if (error == null) {
+                store.edit {
+                    it.remove(PreferenceKeys.audioCodecVersionErrorKey)
+                }
+            }
+            // Both codec keys are written in a single edit, so the error code and the version name
+            // always change together. A null argument removes its key, and the matching flow then
+            // emits null.
+            store.edit {
+                if (error == null) {
+                    it.remove(PreferenceKeys.audioCodecVersionErrorKey)
+                } else {
+                    it[PreferenceKeys.audioCodecVersionErrorKey] = error.code
+                }
+                if (version == null) {
+                    it.remove(PreferenceKeys.audioCodecVersionKey)
+                } else {
+                    it[PreferenceKeys.audioCodecVersionKey] = version
+                }
+            }
+        }
+    }
+
+    /** Toggle visible state */
+    override fun toggleVisible() {
+        // This reads and writes the value in two separate steps rather than through an atomic
+        // update.
+        _visible.value = !_visible.value
+    }
+
+    /**
+     * Set error state
+     * @param value error state given by [AccessoryError]
+     */
+    override fun setError(value: AccessoryError?) {
+        _error.value = value
+    }
+
+    /**
+     * Set device IDs
+     * @param value device IDs
+     */
+    override fun setDeviceIds(value: IntArray?) {
+        // Passing null clears the stored IDs.
+        _deviceIds.value = value
+    }
+
+    /**
+     * Set ready state
+     * @param value ready state
+     */
+    override fun setReady(value: Boolean) {
+        _ready.value = value
+    }
+
+    /**
+     * Set visible state
+     * @param value visible state
+     */
+    override fun setVisible(value: Boolean) {
+        _visible.value = value
+    }
+
+    /**
+     * Set codec state
+     * @param value codec state
+     */
+    override fun setCodecState(value: CodecStateEnum) {
+        _codecState.value = value
+    }
+
+    /**
+     * Set progress
+     * @param value progress
+     */
+    override fun setProgress(value: Int) {
+        _progress.value = value
+    }
+
+    /**
+     * Set connected state
+     * @param value connected state
+     */
+    override fun setConnected(value: Boolean) {
+        _connected.value = value
+    }
+
+    /**
+     * Set retry count
+     * @param value retry count
+     */
+    override fun setRetryCount(value: Int) {
+        // No range check is made here; callers decide what counts as a valid retry count.
+        _retryCount.value = value
+    }
+
+    /**
+     * Set loading state
+     * @param value loading state
+     */
+    override fun setLoading(value: Boolean) {
+        _loading.value = value
+    }
+
+    /**
+     * Set connection state
+     * @param value connection state
+     */
+    override fun setConnectionState(value: ConnectionStateEnum) {
+        _connectionState.value = value
+    }
+
+    /**
+     * Set update state
+     * @param value update state
+     */
+    override fun setUpdateState(value: UpdateStateEnum) {
+        // The old value must be captured before the new one is written, or previousUpdateState
+        // would equal the current state. Setting the same value twice makes previous and current
+        // equal.
+        _previousUpdateState = _updateState.value
+        _updateState.value = value
+    }
+
+    /**
+     * Set model state
+     * @param value model state
+     */
+    override fun setModelState(value: ModelStateEnum) {
+        // Same ordering as setUpdateState: record the outgoing model state first, then publish the
+        // new one.
+        _previousModelState = _modelState.value
+        _modelState.value = value
+    }
+
+    /**
+     * Set HDMI state
+     * @param value HDMI state
+     */
+    override fun setHdmiState(value: HdmiStateEnum) {
+        // Same ordering as setUpdateState: record the outgoing HDMI state first, then publish the
+        // new one.
+        _previousHdmiState = _hdmiState.value
+        _hdmiState.value = value
+    }
+}

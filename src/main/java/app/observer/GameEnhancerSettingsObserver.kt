@@ -1,0 +1,129 @@
+package app.observer
+
+import accessory.state.ActionController
+import accessory.state.FanModeController
+import android.content.Context
+import android.content.UriMatcher
+import android.database.ContentObserver
+import android.database.Cursor
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import n7.a_2
+
+class GameEnhancerSettingsObserver(
+    private val context: Context,
+    private val gameEnhancerStatusRepository: FanModeController,
+    private val deviceStatusRepository: ActionController
+) : ContentObserver(Handler(Looper.getMainLooper())) {
+    private var observing = false
+    private val uriMatcher = UriMatcher(UriMatcher.NO_MATCH)
+
+    init {
+        // The codes 1 to 4 decide which columns onChange re-queries.
+        uriMatcher.addURI(GE_PROVIDER_AUTHORITY, "/status", 1)
+        uriMatcher.addURI(GE_PROVIDER_AUTHORITY, "/game_mode", 2)
+        uriMatcher.addURI(GE_PROVIDER_AUTHORITY, "/game_mode/fan_mode", 3)
+        uriMatcher.addURI(GE_PROVIDER_AUTHORITY, "/game_mode/fan_manual_index", 4)
+
+        // collect suspends for as long as the status flow runs, so the game_mode query below only
+        // runs once that flow completes.
+        GlobalScope.launch(Dispatchers.IO) {
+            deviceStatusRepository.observeStatus().collect(
+                GameEnhancerStatusCollector(this@GameEnhancerSettingsObserver)
+            )
+
+            queryGameEnhancerSettings(GAME_MODE_URI, arrayOf("game_mode", "fan_mode", "manual_index"))
+        }
+    }
+
+    suspend fun queryGameEnhancerSettings(uri: Uri, columns: Array<String>) {
+        withContext(Dispatchers.IO) {
+            // A null cursor from the resolver is skipped, and use closes the cursor after
+            // dispatch.
+            context.contentResolver.query(uri, columns, null, null, null)?.use { cursor ->
+                dispatchSettingsCursor(cursor)
+            }
+        }
+    }
+
+    private fun dispatchSettingsCursor(cursor: Cursor) {
+        // Only the first row is read; an empty cursor changes nothing.
+        if (cursor.moveToFirst()) {
+            // Dispatch follows the returned columns, so each query triggers only the setters for
+            // the columns it asks for.
+            for (name in cursor.columnNames) {
+                when (name) {
+                    "game_mode" -> {
+                        val gameMode = cursor.getInt(cursor.getColumnIndex("game_mode"))
+                        a_2.a("GAME_MODE $gameMode")
+                        gameEnhancerStatusRepository.setGameMode(gameMode)
+                    }
+
+                    "fan_mode" -> {
+                        val fanMode = cursor.getInt(cursor.getColumnIndex("fan_mode"))
+                        a_2.a("ROTATE_MODE $fanMode")
+                        gameEnhancerStatusRepository.setFanMode(fanMode)
+                    }
+
+                    "is_enabled" -> {
+                        val isEnabled = cursor.getInt(cursor.getColumnIndex("is_enabled"))
+                        // Any value other than 1 counts as not launched.
+                        val geEnabled = isEnabled == 1
+                        a_2.a("GameEnhancerLaunched $geEnabled")
+                        gameEnhancerStatusRepository.setLaunched(geEnabled)
+                    }
+
+                    "manual_index" -> {
+                        val fanManualIndex = cursor.getInt(cursor.getColumnIndex("manual_index"))
+                        a_2.a("FAN_MANUAL_INDEX $fanManualIndex")
+                        gameEnhancerStatusRepository.setManualIndex(fanManualIndex)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onChange(selfChange: Boolean, uri: Uri?) {
+        a_2.a("onChange $uri")
+        // A null uri or one matching none of the registered paths is ignored.
+        if (uri == null) return
+
+        when (uriMatcher.match(uri)) {
+            // A status change re-reads the game mode settings and then the launch flag, in that
+            // order.
+            1 -> GlobalScope.launch(Dispatchers.IO) {
+                queryGameEnhancerSettings(GAME_MODE_URI, arrayOf("game_mode", "fan_mode", "manual_index"))
+                queryGameEnhancerSettings(uri, arrayOf("is_enabled"))
+            }
+
+            2 -> GlobalScope.launch(Dispatchers.IO) {
+                queryGameEnhancerSettings(uri, arrayOf("game_mode", "fan_mode", "manual_index"))
+            }
+
+            3 -> GlobalScope.launch(Dispatchers.IO) {
+                queryGameEnhancerSettings(uri, arrayOf("fan_mode"))
+            }
+
+            4 -> GlobalScope.launch(Dispatchers.IO) {
+                queryGameEnhancerSettings(uri, arrayOf("manual_index"))
+            }
+        }
+    }
+
+    companion object {
+        private const val GE_PROVIDER_AUTHORITY = "com.sonymobile.gameenhancer.provider"
+        private const val GE_PROVIDER_URI = "content://$GE_PROVIDER_AUTHORITY"
+
+        val PROVIDER_URI: Uri = Uri.parse(GE_PROVIDER_URI)
+
+        val STATUS_URI = Uri.parse("$GE_PROVIDER_URI/status")
+        val GAME_MODE_URI = Uri.parse("$GE_PROVIDER_URI/game_mode")
+        val FAN_MODE_URI: Uri = Uri.parse("$GAME_MODE_URI/fan_mode")
+        val FAN_MANUAL_INDEX_URI: Uri = Uri.parse("$GAME_MODE_URI/fan_manual_index")
+    }
+}

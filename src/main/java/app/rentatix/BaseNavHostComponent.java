@@ -1,0 +1,7 @@
+package app.rentatix;
+
+/**
+ * Declares no members and only joins the listed interfaces together.
+ */
+public abstract class BaseNavHostComponent implements l5.b_2.c_2, n5.a_2 {
+}

@@ -1,0 +1,37 @@
+package app.rentatix;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.n0_2;
+
+/** Hilt base class of the main activity. */
+public abstract class MainActivityBase extends ComponentActivity implements n5.b_2 {
+  public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  public MainActivityBase() {
+    // Registers the injector in the constructor, so injection happens later through its a(Context)
+    // callback.
+    n(new MainActivityInjector(this));
+  }
+
+  @Override
+  public final Object d() {
+    // Uses the same volatile double-checked lock as the service base, creating one manager lazily.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+        }
+      }
+    }
+    return componentManager.d();
+  }
+
+  @Override
+  public n0_2.b_2 g() {
+    return l5.a_2.a(this, super.g());
+  }
+}

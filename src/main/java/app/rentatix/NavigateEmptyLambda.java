@@ -1,0 +1,17 @@
+package app.rentatix;
+
+/** Empty navigation options for the "gamingGearPrecautions" route. */
+public final class NavigateEmptyLambda extends v6.i_2 implements u6.l_2 {
+
+  public static final NavigateEmptyLambda INSTANCE = new NavigateEmptyLambda();
+
+  @Override
+  public Object O(Object $this$navigate) {
+    c5.g_2.d((t3.v_2) $this$navigate, "$this$navigate");
+    return k6.k_2.a;
+  }
+
+  public NavigateEmptyLambda() {
+    super(1);
+  }
+}

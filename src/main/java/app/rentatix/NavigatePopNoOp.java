@@ -1,0 +1,18 @@
+package app.rentatix;
+
+/** Empty navigation options, used when navigating back to the "gamingGear" route. */
+public final class NavigatePopNoOp extends v6.i_2 implements u6.l_2 {
+
+  public static final NavigatePopNoOp INSTANCE = new NavigatePopNoOp();
+
+  @Override
+  public Object O(Object $this$navigate) {
+    // Sets no options, so the "gamingGear" navigation uses the controller's defaults.
+    c5.g_2.d((t3.v_2) $this$navigate, "$this$navigate");
+    return k6.k_2.a;
+  }
+
+  public NavigatePopNoOp() {
+    super(1);
+  }
+}

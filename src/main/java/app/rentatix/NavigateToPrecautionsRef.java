@@ -1,0 +1,20 @@
+package app.rentatix;
+
+/** Bound reference to NavActions' navigation to the "gamingGearPrecautions" route. */
+public final class NavigateToPrecautionsRef extends v6.h_2 implements u6.a_2 {
+
+  /**
+   * Navigates with the stateless NavigateEmptyLambda options. The cast needs a NavActions
+   * receiver.
+   */
+  @Override
+  public Object q() {
+    ((NavActions) this.i).navController.j("gamingGearPrecautions",
+        NavigateEmptyLambda.INSTANCE);
+    return k6.k_2.a;
+  }
+
+  public NavigateToPrecautionsRef(Object receiver) {
+    super(0, receiver, NavActions.class, "navigateToGamingGearTermsOfUse", "navigateToGamingGearTermsOfUse()V", 0);
+  }
+}

@@ -1,0 +1,30 @@
+package app.rentatix;
+
+import android.app.Application;
+
+import jp.co.draratro.mc.gameaccui.RentaTixSettingsApplication;
+
+/** Hilt base class of the application; injects its members on create. */
+public abstract class SettingsApplicationBase extends Application implements n5.b_2 {
+  /**
+   * The manager is built eagerly, so d() needs no lock.
+   */
+  public final dagger.hilt.android.internal.managers.d_2 componentManager =
+      new dagger.hilt.android.internal.managers.d_2(
+          new dagger.hilt.android.internal.managers.e_2() {});
+
+  @Override
+  public final Object d() {
+    return componentManager.d();
+  }
+
+  @Override
+  public void onCreate() {
+    // Injection runs before super.onCreate(). The cast fails unless this is
+    // RentaTixSettingsApplication.
+    SettingsApplicationInjector injector = (SettingsApplicationInjector) d();
+    RentaTixSettingsApplication application = (RentaTixSettingsApplication) this;
+    injector.injectApplication(application);
+    super.onCreate();
+  }
+}

@@ -1,0 +1,37 @@
+package app.rentatix
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import app.connection.ConnectionState
+import jp.co.draratro.mc.gameaccui.GameAccessoryControllerService
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * ゲーミングファンサービスへのバインドとアンバインドを処理するJob
+ */
+internal class TorlaRioBindingJob(private val service: GameAccessoryControllerService) {
+    suspend fun run() {
+        // Binds each time the service reaches CREATED; leaving that state closes the flow and runs
+        // awaitClose.
+        service.repeatOnLifecycle(Lifecycle.State.CREATED) {
+            callbackFlow<Unit> {
+                service.torlaRioServiceConnector.bind()
+                awaitClose {
+                    launch {
+                        val isExternalDeviceConnected = service.getConnectionStatusUseCase.observeExternalDevice().first()
+
+                        // Unbinds only when the first observed external-device state is not
+                        // Disconnected.
+                        if (isExternalDeviceConnected != ConnectionState.Disconnected) {
+                            service.torlaRioServiceConnector.unbind()
+                        }
+                    }
+                }
+            }.collect()
+        }
+    }
+}

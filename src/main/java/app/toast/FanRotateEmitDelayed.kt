@@ -1,0 +1,12 @@
+package app.toast
+
+class FanRotateEmitDelayed(
+    private val fanToast: FanRotateToast
+) {
+    /**
+     * Suspends for as long as the fan-status observation keeps collecting.
+     */
+    suspend fun run() {
+        fanToast.observeFanRotateStatus()
+    }
+}

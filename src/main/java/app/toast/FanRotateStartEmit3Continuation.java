@@ -1,0 +1,38 @@
+package app.toast;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+@DebugMetadata(c = "jp.co.draratro.mc.gameaccui.ui.toast.FanRotateToast$startObservingFanRotateStatus$1$3$1$emit$2", f = "FanRotateToast.kt", l = {}, m = "invokeSuspend")
+public final class FanRotateStartEmit3Continuation extends SuspendLambda implements Function2 {
+    public final FanRotateToast this$0;
+
+    public FanRotateStartEmit3Continuation(FanRotateToast fanRotateToast, Continuation<? super FanRotateStartEmit3Continuation> $completion) {
+        // Arity 2 matches Function2, as invoke takes a receiver plus a continuation.
+        super(2, (Continuation) $completion);
+        this.this$0 = fanRotateToast;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new FanRotateStartEmit3Continuation(this.this$0, (Continuation) continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object obj, Object continuation) {
+        // The receiver is ignored. A fresh instance runs per call, so emissions share no state.
+        return ((FanRotateStartEmit3Continuation) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown before the toast is shown.
+        ResultKt.throwOnFailure(result);
+        FanRotateToast.showStartToast(this.this$0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.toast;
+
+import android.widget.Toast;
+
+import f7.d0_2;
+import k6.k_2;
+import n6.d_2;
+import p6.e_2;
+import p6.i_2;
+import s1.a_2;
+import u6.p_2;
+
+/**
+ * Coroutine step with no suspension points that shows a short standby-notice toast with the
+ * toast's context.
+ */
+@e_2(c = "jp.co.draratro.mc.gameaccui.ui.toast.FanRotateToast$startObservingFanRotateStatus$1$4$1$emit$4", f = "FanRotateToast.kt", l = {}, m = "invokeSuspend")
+public final class FanRotateToastOn41Emit4 extends i_2 implements p_2 {
+    public final FanRotateToast toast;
+
+    public FanRotateToastOn41Emit4(FanRotateToast fanRotateToast, d_2<? super FanRotateToastOn41Emit4> continuation) {
+        super(2, (d_2) continuation);
+        this.toast = fanRotateToast;
+    }
+
+    @Override
+    public final d_2<k_2> b(Object value, d_2<?> continuation) {
+        // Each call makes a new instance that keeps the same toast but takes the new continuation,
+        // and the value is ignored.
+        return (d_2<k_2>) (d_2) new FanRotateToastOn41Emit4(this.toast, (d_2) continuation);
+    }
+
+    @Override
+    public Object J(Object receiver, Object continuation) {
+        return ((FanRotateToastOn41Emit4) b((d0_2) receiver, (d_2) continuation)).h(k_2.a);
+    }
+
+    @Override
+    public final Object h(Object result) {
+        a_2.q(result);
+        // A duration of 0 is Toast.LENGTH_SHORT. The toast must be shown from a thread that has a
+        // Looper.
+        Toast.makeText(this.toast.context,
+                jp.co.draratro.mc.gameaccui.R.string.settings_global_torlario_notification_hwb_start_standby_txt, 0).show();
+        return k_2.a;
+    }
+}

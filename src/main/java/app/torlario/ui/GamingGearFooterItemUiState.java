@@ -1,0 +1,68 @@
+package app.torlario.ui;
+
+import jp.co.draratro.mc.gameaccui.R;
+
+/**
+ * Footer state: whether the game enhancer is on and the string resource ids for the launch button
+ * and its subtext.
+ */
+public final class GamingGearFooterItemUiState {
+    public final boolean isGameEnhancerEnabled;
+    public final int launchGameButtonTextId;
+    public final int launchGameSubTextId;
+
+    public GamingGearFooterItemUiState() {
+        // Defaults flag 7 replaces all three arguments, so the no-argument state is enabled with
+        // both default launch strings.
+        this(false, 0, 0, 7);
+    }
+
+    public GamingGearFooterItemUiState(boolean isGameEnhancerEnabled, int launchGameButtonTextId, int launchGameSubTextId) {
+        this.isGameEnhancerEnabled = isGameEnhancerEnabled;
+        this.launchGameButtonTextId = launchGameButtonTextId;
+        this.launchGameSubTextId = launchGameSubTextId;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GamingGearFooterItemUiState)) {
+            return false;
+        }
+        GamingGearFooterItemUiState other = (GamingGearFooterItemUiState) obj;
+        if (this.isGameEnhancerEnabled != other.isGameEnhancerEnabled) {
+            return false;
+        }
+        if (this.launchGameButtonTextId != other.launchGameButtonTextId) {
+            return false;
+        }
+        return this.launchGameSubTextId == other.launchGameSubTextId;
+    }
+
+    @Override
+    public int hashCode() {
+        boolean enabled = this.isGameEnhancerEnabled;
+        int buttonTextHash = Integer.hashCode(this.launchGameButtonTextId);
+        // Standard 31-multiplier combination of the three fields, kept consistent with equals.
+        return Integer.hashCode(this.launchGameSubTextId) + ((buttonTextHash + ((enabled ? 1 : 0) * 31)) * 31);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = androidx.activity.g_2.c("GamingGearFooterItemUiState(isGameEnhancerEnabled=");
+        builder.append(this.isGameEnhancerEnabled);
+        builder.append(", launchGameButtonTextId=");
+        builder.append(this.launchGameButtonTextId);
+        builder.append(", launchGameSubTextId=");
+        return a0.c_2.e(builder, this.launchGameSubTextId, ')');
+    }
+
+    // bits of defaults select the default for each argument
+    public GamingGearFooterItemUiState(boolean isGameEnhancerEnabled, int launchGameButtonTextId, int launchGameSubTextId, int defaults) {
+        // For example defaults 2 keeps the passed flag and subtext id but uses the default button
+        // text.
+        this((defaults & 1) != 0 ? true : isGameEnhancerEnabled, (defaults & 2) != 0 ? R.string.settings_global_torlario_btn_lauch_games_txt : launchGameButtonTextId, (defaults & 4) != 0 ? R.string.settings_global_torlario_btn_lauch_games_subtext_txt : launchGameSubTextId);
+    }
+}

@@ -1,0 +1,30 @@
+package app.torlario.ui;
+
+import a0.r3_2;
+
+/**
+ * Text content of the next button.
+ */
+public final class NextButtonLambda extends v6.i_2 implements u6.q_2 {
+    public static final NextButtonLambda INSTANCE = new NextButtonLambda();
+
+    public NextButtonLambda() {
+        super(3);
+    }
+
+    @Override
+    public Object I(Object o, Object o1, Object o2) {
+        s.b0_2 buttonScope = (s.b0_2) o;
+        h0.g_2 composer = (h0.g_2) o1;
+        int changed = ((Number) o2).intValue();
+        c5.g_2.d(buttonScope, "$this$Button");
+        // Mask 81 checks the composer slot and force bit; anything but 16 means it must redraw.
+        if ((changed & 81) != 16 || !composer.y()) {
+            // The label text is drawn in white with a predefined text style.
+            r3_2.b(androidx.activity.i_2.E0(jp.co.draratro.mc.gameaccui.R.string.settings_global_torlario_btn_next_txt, composer), null, x0.p_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, i6.e_2.d.k, composer, 384, 0, 32762);
+        } else {
+            composer.f();
+        }
+        return k6.k_2.a;
+    }
+}

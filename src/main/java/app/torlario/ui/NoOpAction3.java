@@ -1,0 +1,17 @@
+package app.torlario.ui;
+
+/**
+ * Zero-argument no-op callback for preview wiring.
+ */
+public final class NoOpAction3 extends v6.i_2 implements u6.a_2 {
+   public static final NoOpAction3 INSTANCE = new NoOpAction3();
+
+   public NoOpAction3() {
+      super(0);
+   }
+
+   @Override
+   public Object q() {
+      return k6.k_2.a;
+   }
+}

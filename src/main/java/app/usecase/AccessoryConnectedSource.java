@@ -1,0 +1,10 @@
+package app.usecase;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Streams the accessory connected flag.
+ */
+public interface AccessoryConnectedSource {
+  Flow<Boolean> observeAccessoryConnected();
+}

@@ -1,0 +1,23 @@
+package app.usecase;
+
+import accessory.state.FanServiceController;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Exposes the accessory connected stream.
+ */
+public final class AccessoryConnectedSourceImpl implements AccessoryConnectedSource {
+  public final FanServiceController accessorySettingsRepository;
+
+  public AccessoryConnectedSourceImpl(FanServiceController accessorySettingsRepository) {
+    Intrinsics.checkNotNullParameter(accessorySettingsRepository, "accessorySettingsRepository");
+    this.accessorySettingsRepository = accessorySettingsRepository;
+  }
+
+  @Override
+  public Flow<Boolean> observeAccessoryConnected() {
+    // Passed through unchanged from the settings repository.
+    return this.accessorySettingsRepository.observeAccessoryConnected();
+  }
+}

@@ -1,0 +1,10 @@
+package app.usecase;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Streams the accessory enabled flag.
+ */
+public interface AccessoryEnabledSource {
+  Flow<Boolean> observeAccessoryEnabledFlag();
+}

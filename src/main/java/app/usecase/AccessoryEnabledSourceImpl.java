@@ -1,0 +1,23 @@
+package app.usecase;
+
+import accessory.state.FanServiceController;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Exposes the accessory enabled flag stream.
+ */
+public final class AccessoryEnabledSourceImpl implements AccessoryEnabledSource {
+  public final FanServiceController accessorySettingsRepository;
+
+  public AccessoryEnabledSourceImpl(FanServiceController accessorySettingsRepository) {
+    Intrinsics.checkNotNullParameter(accessorySettingsRepository, "accessorySettingsRepository");
+    this.accessorySettingsRepository = accessorySettingsRepository;
+  }
+
+  @Override
+  public Flow<Boolean> observeAccessoryEnabledFlag() {
+    // Passed through unchanged.
+    return this.accessorySettingsRepository.observeAccessoryEnabledFlag();
+  }
+}

@@ -1,0 +1,23 @@
+package app.usecase;
+
+import accessory.state.FanServiceController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Forwards the locked flag to the accessory settings repository.
+ */
+public final class AccessoryLockedSetter implements AccessoryLockedToggleHandler {
+  public final FanServiceController accessorySettingsRepository;
+
+  public AccessoryLockedSetter(FanServiceController accessorySettingsRepository) {
+    Intrinsics.checkNotNullParameter(accessorySettingsRepository, "accessorySettingsRepository");
+    this.accessorySettingsRepository = accessorySettingsRepository;
+  }
+
+  @Override
+  public Unit invoke(Boolean locked) {
+    this.accessorySettingsRepository.setAccessoryLocked(locked);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,10 @@
+package app.usecase;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Callback taking a locked flag.
+ */
+public interface AccessoryLockedToggleHandler extends Function1<Boolean, Unit> {
+}

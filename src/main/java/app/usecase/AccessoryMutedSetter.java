@@ -1,0 +1,23 @@
+package app.usecase;
+
+import accessory.state.FanServiceController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Forwards the muted flag to the accessory settings repository.
+ */
+public final class AccessoryMutedSetter implements AccessoryMutedToggleHandler {
+  public final FanServiceController accessorySettingsRepository;
+
+  public AccessoryMutedSetter(FanServiceController accessorySettingsRepository) {
+    Intrinsics.checkNotNullParameter(accessorySettingsRepository, "accessorySettingsRepository");
+    this.accessorySettingsRepository = accessorySettingsRepository;
+  }
+
+  @Override
+  public Unit invoke(Boolean muted) {
+    this.accessorySettingsRepository.setAccessoryMuted(muted);
+    return Unit.INSTANCE;
+  }
+}

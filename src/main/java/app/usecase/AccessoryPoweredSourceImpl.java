@@ -1,0 +1,23 @@
+package app.usecase;
+
+import accessory.state.FanServiceController;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Exposes the accessory powered stream.
+ */
+public final class AccessoryPoweredSourceImpl implements AccessoryPoweredSource {
+  public final FanServiceController accessorySettingsRepository;
+
+  public AccessoryPoweredSourceImpl(FanServiceController accessorySettingsRepository) {
+    Intrinsics.checkNotNullParameter(accessorySettingsRepository, "accessorySettingsRepository");
+    this.accessorySettingsRepository = accessorySettingsRepository;
+  }
+
+  @Override
+  public Flow<Boolean> observeAccessoryPowered() {
+    // Passed through unchanged.
+    return this.accessorySettingsRepository.observeAccessoryPowered();
+  }
+}

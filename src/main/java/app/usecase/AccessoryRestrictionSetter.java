@@ -1,0 +1,23 @@
+package app.usecase;
+
+import accessory.state.FanServiceController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Forwards a restriction flag to the accessory settings repository.
+ */
+public final class AccessoryRestrictionSetter implements AccessoryToggleHandler {
+  public final FanServiceController accessorySettingsRepository;
+
+  public AccessoryRestrictionSetter(FanServiceController accessorySettingsRepository) {
+    Intrinsics.checkNotNullParameter(accessorySettingsRepository, "accessorySettingsRepository");
+    this.accessorySettingsRepository = accessorySettingsRepository;
+  }
+
+  @Override
+  public Unit invoke(Boolean restricted) {
+    this.accessorySettingsRepository.setAccessoryRestricted(restricted);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,23 @@
+package app.usecase;
+
+import accessory.state.FanServiceController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Forwards an enabled flag to the accessory settings repository.
+ */
+public final class AccessorySettingSetter implements AccessoryEnabledToggleHandler {
+  public final FanServiceController accessorySettingsRepository;
+
+  public AccessorySettingSetter(FanServiceController accessorySettingsRepository) {
+    Intrinsics.checkNotNullParameter(accessorySettingsRepository, "accessorySettingsRepository");
+    this.accessorySettingsRepository = accessorySettingsRepository;
+  }
+
+  @Override
+  public Unit invoke(Boolean enabled) {
+    this.accessorySettingsRepository.setAccessoryEnabled(enabled);
+    return Unit.INSTANCE;
+  }
+}

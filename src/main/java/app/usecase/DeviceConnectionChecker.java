@@ -1,0 +1,8 @@
+package app.usecase;
+
+/**
+ * Synchronous connection check.
+ */
+public interface DeviceConnectionChecker {
+  boolean isDeviceConnected();
+}

@@ -1,0 +1,8 @@
+package app.usecase;
+
+/**
+ * Triggers a device disconnect.
+ */
+public interface DeviceDisconnector {
+  void disconnectDevice();
+}

@@ -1,0 +1,19 @@
+package app.usecase;
+
+import accessory.state.ActionController.RpmLimit;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Device name and status streams plus a local connection flag.
+ */
+public interface DeviceStatusController {
+  Flow<String> observeDeviceName();
+
+  void setConnectionFlag(boolean flag);
+
+  boolean isConnectionFlagSet();
+
+  Flow<RpmLimit> observeDeviceStatus();
+
+  boolean isDeviceReady();
+}

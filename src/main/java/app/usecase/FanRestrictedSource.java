@@ -1,0 +1,10 @@
+package app.usecase;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Streams the fan locked flag.
+ */
+public interface FanRestrictedSource {
+  Flow<Boolean> observeFanLocked();
+}

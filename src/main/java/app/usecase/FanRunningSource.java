@@ -1,0 +1,10 @@
+package app.usecase;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Streams the fan-enabled flag.
+ */
+public interface FanRunningSource {
+  Flow<Boolean> observeFanEnabled();
+}

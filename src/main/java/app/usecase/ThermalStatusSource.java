@@ -1,0 +1,10 @@
+package app.usecase;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Streams the thermal status flag.
+ */
+public interface ThermalStatusSource {
+  Flow<Boolean> observeThermalStatus();
+}

@@ -1,0 +1,67 @@
+package jp.co.draratro.mc.gameaccui
+
+import androidx.lifecycle.ViewModel
+import app.notification.GamingNotifier
+import app.usecase.AccessoryControlFacade
+import app.usecase.DeviceConnectedSource
+import app.usecase.DeviceConnectionChecker
+import app.usecase.DeviceDisconnector
+import app.usecase.ExternalDeviceSource
+import app.usecase.FanModeUpdater
+import app.usecase.FanStatusSource
+import connection.ConnectionState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+/**
+ * The constructor parameter names and the types they hold do not match, so read each call by its
+ * type and method rather than by the parameter name.
+ */
+class MainViewModel(
+    private val getFinishedTutorialUseCase: FanStatusSource,
+    private val getConnectionStatusUseCase: ExternalDeviceSource,
+    private val setTutorialDisplayUseCase: FanModeUpdater,
+    private val tutorialUseCase: AccessoryControlFacade,
+    private val notificationController: GamingNotifier,
+    private val getIsMLCUseCase: DeviceConnectionChecker,
+    private val setIsGEAppDisabledUserUseCase: DeviceDisconnector,
+    private val getIsGEAppDisabledUserUseCase: DeviceConnectedSource
+) : ViewModel() {
+
+    sealed class InitScreenState {
+        object FinishedState : InitScreenState()
+        object ReadyState : InitScreenState()
+    }
+
+    /**
+     * Runs on the IO dispatcher and reads only the first value of each flow, so the result is a
+     * one-time snapshot and later emissions are not observed.
+     */
+    suspend fun fetchInitScreenState(): InitScreenState = withContext(Dispatchers.IO) {
+        val isFinishedSettingTutorial = getFinishedTutorialUseCase.observeFanRestricted().first()
+        if (isFinishedSettingTutorial) {
+            return@withContext InitScreenState.FinishedState
+        }
+
+        // Only ConnectionState.Status.Connected yields ReadyState; every other status gives
+        // FinishedState.
+        val connectionState =
+            getConnectionStatusUseCase.observeExternalDevice().first()
+        when (connectionState) {
+            ConnectionState.Status.Connected -> {
+                InitScreenState.ReadyState
+            }
+
+            else -> InitScreenState.FinishedState
+        }
+    }
+
+    /**
+     * Evaluated once when the view model is constructed and never refreshed afterwards.
+     */
+    val isMlc: Boolean = getIsMLCUseCase.isDeviceConnected()
+    val geAppDisabledUserFlow: Flow<Boolean> =
+        getIsGEAppDisabledUserUseCase.observeDeviceConnected()
+}

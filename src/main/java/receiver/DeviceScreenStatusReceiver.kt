@@ -1,0 +1,48 @@
+package receiver
+
+import accessory.state.ActionController
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import log.Logger
+
+class DeviceScreenStatusReceiver(
+    val context: Context,
+    private val deviceStatusRepository: ActionController,
+) : BroadcastReceiver() {
+
+    companion object {
+        /**
+         * Not read anywhere in this class.
+         */
+        const val initialValue = 0
+    }
+
+    /**
+     * Set and cleared by RegisterObserverCoroutine, which owns the registration of this receiver.
+     */
+    var registered: Boolean = false
+    var observing: Boolean = false
+
+    val filter = IntentFilter().apply {
+        addAction(Intent.ACTION_USER_PRESENT)
+    }
+
+    override fun onReceive(context: Context?, intent: Intent?) {
+        if (intent == null) return
+
+        Logger.debug("onReceive action=${intent.action}")
+        when (intent.action) {
+            Intent.ACTION_USER_PRESENT -> {
+                // Launched in GlobalScope, so the call outlives this onReceive and is never
+                // cancelled.
+                GlobalScope.launch {
+                    deviceStatusRepository.onUserPresent()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package receiver
+
+import accessory.state.ActionController
+import accessory.state.FanServiceController
+import accessory.state.ServiceBinder
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.launch
+import model.ConnectionState
+import app.usecase.AccessoryStatusSource
+import app.usecase.EnhancerActiveSource
+import app.usecase.ExternalDeviceSource
+import app.usecase.FanRunningSource
+import app.usecase.GearRestrictedTemperatureStatus
+
+class HwKeyEventForShortcutReceiver(
+    val context: Context,
+    private val accessorySettingsRepository: FanServiceController,
+    private val deviceStatusRepository: ActionController,
+    private val torlaRioServiceControllerRepository : ServiceBinder,
+    private val getConnectionStatusUseCase: ExternalDeviceSource,
+    private val getFanForcedReasonUseCase: AccessoryStatusSource,
+    val getHWKEnableUseCase: FanRunningSource,
+    val getGameEnhancerStatusUseCase: EnhancerActiveSource,
+    private val gearRestrictedTemperatureStatusUseCase: GearRestrictedTemperatureStatus,
+) : BroadcastReceiver() {
+    /** 購読中かどうか */
+    private var registered = false
+    var job: Job? = null
+
+    private val filter = IntentFilter().apply {
+        addAction("com.sonymobile.gameenhancer.CAMERA_KEY_PRESS")
+    }
+
+    override fun onReceive(context: Context, intent: Intent?) {
+        intent?.let {
+            GlobalScope.launch {
+                when (it.action) {
+                    "com.sonymobile.gameenhancer.CAMERA_KEY_PRESS" -> {
+                        val isHWKEnabled = getHWKEnableUseCase.isEnabled().firstOrNull()
+                        if (isHWKEnabled == true) {
+                            val connectionStatus = getConnectionStatusUseCase.connectionStatus().firstOrNull()
+                            if (connectionStatus == ConnectionState.Connected) {
+                                val result1 = getFanForcedReasonUseCase.forcedReason().firstOrNull()
+                                // A forced reason blocks the shortcut action, but the camera key
+                                // press is still reported below.
+                                if(result1 == null){
+                                    // The status is fetched again for each comparison
+                                    if (gearRestrictedTemperatureStatusUseCase.status().firstOrNull()?.thermalStatus == FanServiceController.ServiceState.Available ||
+                                        gearRestrictedTemperatureStatusUseCase.status().firstOrNull()?.thermalStatus == FanServiceController.ServiceState.Limited) {
+                                        // Read a third time, so this value can differ from the one
+                                        // that passed the thermal check above.
+                                        val result3 = gearRestrictedTemperatureStatusUseCase.status().firstOrNull()
+                                        // Under Available or Limited thermal state, the shortcut
+                                        // runs only when the fan restriction is not None; a null
+                                        // status also counts as not None.
+                                        if(result3?.fanRestricted != FanServiceController.ErrorKind.None) {
+                                            accessorySettingsRepository.runShortcutAction()
+                                        }
+                                    } else {
+                                        // Any other thermal state, or a null status, runs the
+                                        // shortcut without checking the restriction.
+                                        accessorySettingsRepository.runShortcutAction()
+                                    }
+                                }
+                                // Reported whenever the key is enabled and the device is
+                                // connected, whatever the forced reason.
+                                deviceStatusRepository.onCameraKeyPressed()
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package receiver
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import app.usecase.AccessoryNameUpdater
+import app.usecase.DeviceDisconnector
+import app.usecase.DeviceInfoSource
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import log.AppLog
+
+class PackageChangeReceiver(
+    val context: Context?,
+    val setPackageActionEventUseCase: AccessoryNameUpdater,
+    val getPackageActionEventUseCase: DeviceInfoSource,
+    val setIsGEAppDisabledUserUseCase: DeviceDisconnector
+) : BroadcastReceiver() {
+    val intentFilter: IntentFilter = IntentFilter()
+
+    init {
+        intentFilter.apply {
+            addAction(Intent.ACTION_PACKAGE_CHANGED)
+            // Package broadcasts carry a package: URI, so without this scheme the filter would
+            // match none of them.
+            addDataScheme("package")
+        }
+    }
+
+    override fun onReceive(context: Context?, intent: Intent?) {
+        intent ?: return
+        AppLog.debug("onReceive action=${intent.action}")
+        val action = intent.action ?: return
+        val packageName =
+            intent.data?.encodedSchemeSpecificPart ?: return
+        // The launched update is not tied to the receiver and may finish after onReceive returns.
+        GlobalScope.launch {
+            setPackageActionEventUseCase.updateAccessoryName(
+                action,
+                packageName
+            )
+        }
+    }
+}
