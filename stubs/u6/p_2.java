@@ -1,0 +1,26 @@
+package u6;
+
+/**
+ * Adapter for the minified library name u6.p_2: kotlin.jvm.functions.Function2, J(a, b) = invoke(a, b).
+ * The real runtime hands lambdas its own coroutine scopes and continuations; adapt() wraps them in the
+ * minified adapter types the project's lambdas cast their arguments to.
+ */
+public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+    Object J(Object p1, Object p2);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default R invoke(P1 p1, P2 p2) {
+        return (R) J(adapt(p1), adapt(p2));
+    }
+
+    static Object adapt(Object arg) {
+        if (arg instanceof kotlin.coroutines.Continuation && !(arg instanceof n6.d_2)) {
+            return n6.d_2.of((kotlin.coroutines.Continuation<?>) arg);
+        }
+        if (arg instanceof kotlinx.coroutines.CoroutineScope && !(arg instanceof f7.d0_2)) {
+            return f7.d0_2.of((kotlinx.coroutines.CoroutineScope) arg);
+        }
+        return arg;
+    }
+}
