@@ -14,7 +14,7 @@ rm -rf "$T/app-src"; mkdir -p "$T/app-src"
 for root in src/main/java stubs; do
   [ -d "$root" ] || continue
   (cd "$root" && find . -type f \( -name '*.java' -o -name '*.kt' \)) | sed 's|^\./||' | while read -r f; do
-    printf '%s\n' "$excluded" | grep -qxF "$root/$f" && continue
+    grep -qxF "$root/$f" <<<"$excluded" && continue
     mkdir -p "$T/app-src/$(dirname "$f")"
     ln -s "$PWD/$root/$f" "$T/app-src/$f"
   done
@@ -26,7 +26,7 @@ main_aars=$(tr ':' '\n' < "$T/aars-main.txt")
 res_dirs=()
 for aar in $(tr ':' '\n' < "$T/aars-all.txt"); do
   name=$(basename "$aar" .aar); dir="$T/aars/$name"
-  out="$T/test-classes"; printf '%s\n' "$main_aars" | grep -qxF "$aar" && out="$T/classes"
+  out="$T/test-classes"; grep -qxF "$aar" <<<"$main_aars" && out="$T/classes"
   if [ ! -f "$dir/.done" ]; then
     rm -rf "$dir"; mkdir -p "$dir"; unzip -q -o "$aar" -d "$dir"
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
