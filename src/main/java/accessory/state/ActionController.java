@@ -6,29 +6,29 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 public interface ActionController {
-    Flow<String> observeAction();
+    Flow<String> observeDeviceName();
 
-    void reset();
+    void disconnectDevice();
 
-    Flow<Boolean> observeEnabled();
+    Flow<Boolean> observeDeviceConnected();
 
-    boolean isRestricted();
+    boolean isDeviceConnected();
 
-    boolean isActive();
+    boolean isDeviceReady();
 
-    Flow<RpmLimit> observeRpmLimit();
+    Flow<RpmLimit> observeDeviceStatus();
 
     void setRpmLimit(RpmLimit level);
 
-    Flow<String> observePackageName();
+    Flow<String> observeDeviceLabel();
 
-    Object refreshAction(Continuation<? super Unit> cont);
+    Object onUserPresent(Continuation<? super Unit> cont);
 
-    Object clearAction(Continuation<? super Unit> cont);
+    Object onCameraKeyPressed(Continuation<? super Unit> cont);
 
-    Object setActionPackage(String action, String packageName, Continuation<? super Unit> cont);
+    Object updateAccessoryName(String action, String packageName, Continuation<? super Unit> cont);
 
-    Flow<ActionPackageEvent> observeActionPackageEvent();
+    Flow<ActionPackageEvent> observeDeviceInfo();
 
     /**
      * Each constant carries a fixed integer from 0 to 2; use value, not ordinal, when it is stored

@@ -9,14 +9,14 @@ public interface ApplyEventSource {
     /**
      * Each observe method returns the stream that the matching emit method writes to.
      */
-    Flow<String> observeRotationEvents();
+    Flow<String> observeNotificationAction();
 
     /**
      * Suspends until delivery and emits a fixed event string.
      */
-    Object emitRotationEvent(Continuation<? super Unit> cont);
+    Object onRecommendRotationAction(Continuation<? super Unit> cont);
 
-    Flow<String> observeHigherRpmEvents();
+    Flow<String> observeNotificationTarget();
 
-    Object emitHigherRpmEvent(Continuation<? super Unit> cont);
+    Object onRecommendHigherRpmAction(Continuation<? super Unit> cont);
 }

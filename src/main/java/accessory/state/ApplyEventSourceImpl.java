@@ -20,17 +20,17 @@ final public class ApplyEventSourceImpl implements ApplyEventSource {
         SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     @Override
-    public Flow<String> observeRotationEvents() {
+    public Flow<String> observeNotificationAction() {
         return rotationEvents;
     }
 
     @Override
-    public Flow<String> observeHigherRpmEvents() {
+    public Flow<String> observeNotificationTarget() {
         return higherRpmEvents;
     }
 
     @Override
-    public Object emitRotationEvent(Continuation<? super Unit> cont) {
+    public Object onRecommendRotationAction(Continuation<? super Unit> cont) {
         // If no one is subscribed, emit returns at once and the event is lost.
         Object result = this.rotationEvents
             .emit("APPLY_RAN_ROTATION_EVENT", cont);
@@ -39,7 +39,7 @@ final public class ApplyEventSourceImpl implements ApplyEventSource {
     }
 
     @Override
-    public Object emitHigherRpmEvent(Continuation<? super Unit> cont) {
+    public Object onRecommendHigherRpmAction(Continuation<? super Unit> cont) {
         Object result = this.higherRpmEvents
             .emit("APPLY_HIGHER_RPM_EVENT", cont);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -3,25 +3,25 @@ package accessory.state;
 import kotlinx.coroutines.flow.Flow;
 
 public interface FanModeController {
-    Flow<FanMode> observeMode();
+    Flow<FanMode> observeEnhancerState();
 
-    Flow<Integer> observeSpeed();
+    Flow<Integer> observeEnhancerLevel();
 
-    Flow<FanSpeedKind> observeSpeedKind();
+    Flow<FanSpeedKind> observeEnhancerDetails();
 
-    Flow<Boolean> observeEnabled();
+    Flow<Boolean> observeEnhancerActive();
 
-    void setEnabled(boolean isEnabled);
+    void setLaunched(boolean isEnabled);
 
     /**
      * The plain, manual and auto setters are separate entry points that all take the same int
      * speed.
      */
-    void setSpeed(int speed);
+    void setGameMode(int speed);
 
-    void setManualSpeed(int speed);
+    void setManualIndex(int speed);
 
-    void setAutoSpeed(int speed);
+    void setFanMode(int speed);
 
     // Enum for fan modes with integer values
     enum FanMode {

@@ -1,5 +1,7 @@
 package accessory.state
 
+import accessory.state.FanModeController.FanMode
+import accessory.state.FanModeController.FanSpeedKind
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
@@ -12,11 +14,11 @@ class GameEnhancerStatusRepositoryImpl : FanModeController {
     private val enabledState = MutableStateFlow(false)
     private val levelState = MutableStateFlow(0)
     /**
-     * Starts at 1, so observeStatus first emits Low.
+     * Starts at 1, so observeEnhancerDetails first emits Low.
      */
     private val statusState = MutableStateFlow(1)
     /**
-     * Starts at 1, so observeFanMode first emits AUTO.
+     * Starts at 1, so observeEnhancerState first emits AUTO.
      */
     private val fanModeState = MutableStateFlow(1)
 
@@ -25,10 +27,10 @@ class GameEnhancerStatusRepositoryImpl : FanModeController {
      *
      * @return Level of the fans.
      */
-    override fun observeLevel(): Flow<Int> = levelState
+    override fun observeEnhancerLevel(): Flow<Int> = levelState
 
     // Unknown values fall back to AUTO.
-    override fun observeFanMode() =
+    override fun observeEnhancerState() =
         fanModeState.map {
             // Any raw value outside 0 to 2, such as 5, reads as AUTO, the same as the default.
             when (it) {
@@ -45,26 +47,26 @@ class GameEnhancerStatusRepositoryImpl : FanModeController {
      *
      * @return Status of the fans.
      */
-    override fun observeStatus() =
+    override fun observeEnhancerDetails() =
         statusState.map {
             // Zero maps to Low through the fallback, not to Unknown; only -1 reads as Unknown.
             when (it) {
-                -1 -> FanSpeedKind.Unknown
-                1 -> FanSpeedKind.Low
-                2 -> FanSpeedKind.Medium
-                3 -> FanSpeedKind.High
-                else -> FanSpeedKind.Low
+                -1 -> FanSpeedKind.Unknown.INSTANCE
+                1 -> FanSpeedKind.Low.INSTANCE
+                2 -> FanSpeedKind.Medium.INSTANCE
+                3 -> FanSpeedKind.High.INSTANCE
+                else -> FanSpeedKind.Low.INSTANCE
             }
         }
 
-    override fun observeEnabled(): Flow<Boolean> = enabledState
+    override fun observeEnhancerActive(): Flow<Boolean> = enabledState
 
     /**
      * Sets the current speed level for the fans.
      *
      * @param level Level value.
      */
-    override fun setLevel(level: Int) {
+    override fun setManualIndex(level: Int) {
         // Stored unchecked; negative or out-of-range levels pass straight to observers.
         levelState.value = level
     }
@@ -74,7 +76,7 @@ class GameEnhancerStatusRepositoryImpl : FanModeController {
      *
      * @param status Status value.
      */
-    override fun setStatus(status: Int) {
+    override fun setGameMode(status: Int) {
         statusState.value = status
     }
 
@@ -89,7 +91,7 @@ class GameEnhancerStatusRepositoryImpl : FanModeController {
         fanModeState.value = fanMode
     }
 
-    override fun setEnabled(enabled: Boolean) {
+    override fun setLaunched(enabled: Boolean) {
         enabledState.value = enabled
     }
 }

@@ -3,20 +3,18 @@ package accessory.state
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.PowerManager
-import coroutines.SharedFlows
-import flow.EventFlow
-import flow.ReadableFlow
-import flow.ValueFlow
+import kotlinx.coroutines.flow.MutableSharedFlow as EventFlow
+import kotlinx.coroutines.flow.Flow as ReadableFlow
+import kotlinx.coroutines.flow.MutableStateFlow as ValueFlow
 import java.util.regex.Pattern
-import runtime.StateFlows
 
 /**
  * Game mode state held in flows.
  *
- *   - [actionEvents] — action and package pairs passed to [emitAction].
+ *   - [actionEvents] — action and package pairs passed to [updateAccessoryName].
  *   - [userPresentEvents] — carries the action string `"ACTION_USER_PRESENT"`.
  *   - [hwKeyEvents] — key-event stream tagged `"HW_KEY_EVENT"`.
- *   - [gameEnhancerEnabled] — set by [refreshGameEnhancerState]; call it again to re-read.
+ *   - [gameEnhancerEnabled] — set by [disconnectDevice]; call it again to re-read.
  */
 class GameModeMonitor(private val context: Context) : ActionController {
     /**
@@ -47,30 +45,29 @@ class GameModeMonitor(private val context: Context) : ActionController {
     }
 
     // region — flow state
-    private val userPresentEvents: EventFlow<String> = SharedFlows.create(0, 0, null, 7)
-    private val hwKeyEvents: EventFlow<String> = SharedFlows.create(0, 0, null, 7)
-    private val actionEvents: EventFlow<ActionController.ActionPackageEvent> = SharedFlows.create(0, 0, null, 7)
-    private val gameEnhancerEnabled: ValueFlow<Boolean> = StateFlows.create(false)
+    private val userPresentEvents: EventFlow<String> = EventFlow()
+    private val hwKeyEvents: EventFlow<String> = EventFlow()
+    private val actionEvents: EventFlow<ActionController.ActionPackageEvent> = EventFlow()
+    private val gameEnhancerEnabled: ValueFlow<Boolean> = ValueFlow(false)
     /**
-     * Holds NORMAL until setState is called.
+     * Holds NORMAL until setRpmLimit is called.
      */
-    private val state: ValueFlow<ActionController.RpmLimit> = StateFlows.create(ActionController.RpmLimit.NORMAL)
+    private val state: ValueFlow<ActionController.RpmLimit> = ValueFlow(ActionController.RpmLimit.NORMAL)
     // endregion
 
-    override val stateFlow: ReadableFlow<ActionController.RpmLimit> get() = state
-    override val actionFlow: ReadableFlow<ActionController.ActionPackageEvent> get() = actionEvents
-    override val userPresentFlow: ReadableFlow<String> get() = userPresentEvents
-    override val hwKeyEventFlow: ReadableFlow<String> get() = hwKeyEvents
-    override val gameEnhancerFlow: ReadableFlow<Boolean> get() = gameEnhancerEnabled
+    override fun observeDeviceStatus(): ReadableFlow<ActionController.RpmLimit> = state
+    override fun observeDeviceInfo(): ReadableFlow<ActionController.ActionPackageEvent> = actionEvents
+    override fun observeDeviceName(): ReadableFlow<String> = userPresentEvents
+    override fun observeDeviceLabel(): ReadableFlow<String> = hwKeyEvents
+    override fun observeDeviceConnected(): ReadableFlow<Boolean> = gameEnhancerEnabled
 
-    override val isCtaInstalled: Boolean
-        get() = ctaInstalled
+    override fun isDeviceConnected(): Boolean = ctaInstalled
 
     /**
      * Re-reads GameEnhancer's enabled setting: true when the user disabled it,
      * or when the package is not known.
      */
-    override fun refreshGameEnhancerState() {
+    override fun disconnectDevice() {
         gameEnhancerEnabled.value = try {
             // Only COMPONENT_ENABLED_STATE_DISABLED_USER gives true. The default, enabled and
             // plain disabled states give false, and an unknown package makes this call throw
@@ -86,28 +83,28 @@ class GameModeMonitor(private val context: Context) : ActionController {
     /**
      * PowerManager is asked on every read, so the value is never cached.
      */
-    override val isScreenInteractive: Boolean
-        get() = (context.getSystemService(Context.POWER_SERVICE) as PowerManager).isInteractive
+    override fun isDeviceReady(): Boolean =
+        (context.getSystemService(Context.POWER_SERVICE) as PowerManager).isInteractive
 
     /**
      * Emit a user-present signal into the flow. Subscribers see the
      * action string `"ACTION_USER_PRESENT"`.
      */
-    override suspend fun emitUserPresent() {
+    override suspend fun onUserPresent() {
         userPresentEvents.emit("ACTION_USER_PRESENT")
     }
 
     /** Emit a hw-key event into the flow. */
-    override suspend fun emitHwKeyEvent() {
+    override suspend fun onCameraKeyPressed() {
         hwKeyEvents.emit("HW_KEY_EVENT")
     }
 
     /** Emit an action with the affected package. */
-    override suspend fun emitAction(actionName: String, pkg: String) {
+    override suspend fun updateAccessoryName(actionName: String, pkg: String) {
         actionEvents.emit(ActionController.ActionPackageEvent(actionName, pkg))
     }
 
-    override fun setState(value: ActionController.RpmLimit) {
+    override fun setRpmLimit(value: ActionController.RpmLimit) {
         state.value = value
     }
 }

@@ -11,11 +11,11 @@ class ApplyEventSourceImplTest {
     @Test
     fun eachEmitReachesItsOwnObserver() = runBlocking {
         val source: ApplyEventSource = ApplyEventSourceImpl()
-        val rotation = async(start = CoroutineStart.UNDISPATCHED) { source.observeRotationEvents().first() }
-        val higherRpm = async(start = CoroutineStart.UNDISPATCHED) { source.observeHigherRpmEvents().first() }
+        val rotation = async(start = CoroutineStart.UNDISPATCHED) { source.observeNotificationAction().first() }
+        val higherRpm = async(start = CoroutineStart.UNDISPATCHED) { source.observeNotificationTarget().first() }
 
-        source.emitRotationEvent()
-        source.emitHigherRpmEvent()
+        source.onRecommendRotationAction()
+        source.onRecommendHigherRpmAction()
 
         assertEquals("APPLY_RAN_ROTATION_EVENT", rotation.await())
         assertEquals("APPLY_HIGHER_RPM_EVENT", higherRpm.await())
