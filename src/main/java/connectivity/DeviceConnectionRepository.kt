@@ -5,11 +5,12 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.media.AudioManager
+import domain.repository.ExternalDeviceConnectionRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class DeviceConnectionRepository(private val appContext: Context) : ExternalDeviceConnectionRepository {
+class ExternalDeviceConnectionRepositoryImpl(private val appContext: Context) : ExternalDeviceConnectionRepository {
 
     private var hdmiConnected = false
     private var headsetConnected = false
@@ -28,7 +29,7 @@ class DeviceConnectionRepository(private val appContext: Context) : ExternalDevi
     }
 
     // Polls the state set by the receiver, up to 5 times one second apart.
-    override suspend fun isAudioConnected(): Boolean = withContext(Dispatchers.IO) {
+    override suspend fun isConnected(): Boolean = withContext(Dispatchers.IO) {
         for (attempt in 0 until 5) {
             if (headsetConnected) {
                 return@withContext true
@@ -39,10 +40,10 @@ class DeviceConnectionRepository(private val appContext: Context) : ExternalDevi
     }
 
     /**
-     * Same polling as isAudioConnected, for HDMI. A false result takes about five seconds. The
+     * Same polling as isConnected, for HDMI. A false result takes about five seconds. The
      * flag only changes while the receiver is registered.
      */
-    override suspend fun isHdmiConnected(): Boolean = withContext(Dispatchers.IO) {
+    override suspend fun isConnectedWithDelay(): Boolean = withContext(Dispatchers.IO) {
         for (attempt in 0 until 5) {
             if (hdmiConnected) {
                 return@withContext true
@@ -52,7 +53,7 @@ class DeviceConnectionRepository(private val appContext: Context) : ExternalDevi
         return@withContext false
     }
 
-    override fun stopMonitoring() {
+    override fun unregister() {
         if (!registered) return
         // Cleared before unregistering so repeated stop calls return early. The connection flags
         // keep their last values after stopping.
@@ -60,7 +61,7 @@ class DeviceConnectionRepository(private val appContext: Context) : ExternalDevi
         appContext.unregisterReceiver(receiver)
     }
 
-    override fun startMonitoring() {
+    override fun register() {
         if (registered) return
         // Set before registering so a second start call never registers the receiver twice.
         registered = true

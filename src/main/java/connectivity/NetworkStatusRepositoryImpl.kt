@@ -3,6 +3,7 @@ package connectivity
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import domain.repository.NetworkStatusRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -10,7 +11,7 @@ import kotlinx.coroutines.withContext
 class NetworkStatusRepositoryImpl(private val appContext: Context) : NetworkStatusRepository {
     private val timeoutMillis = 1000L
     private val retryCount = 5
-    override suspend fun isEthernetConnected(): Boolean = withContext(Dispatchers.IO) {
+    override suspend fun isConnected(): Boolean = withContext(Dispatchers.IO) {
         // Up to five checks one second apart, so a false result takes about five seconds.
         for(i in 0..<retryCount) {
             val connectivityManager = appContext.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?

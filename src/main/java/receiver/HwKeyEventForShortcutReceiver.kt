@@ -11,7 +11,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
-import model.ConnectionState
+import domain.model.ConnectionState
 import app.usecase.AccessoryStatusSource
 import app.usecase.EnhancerActiveSource
 import app.usecase.ExternalDeviceSource

@@ -2,7 +2,7 @@ package usecase
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import model.PowerMode
+import domain.model.PowerMode
 import accessory.state.FanServiceController
 
 /** Derive power mode from accessory settings. */

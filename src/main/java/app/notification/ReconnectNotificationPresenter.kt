@@ -1,6 +1,6 @@
 package app.notification
 
-import app.model.PowerMode
+import domain.model.PowerMode
 import app.usecase.AccessoryStatusSource
 import app.usecase.ConnectedDeviceSource
 import app.usecase.ExternalDeviceConnectionChecker

@@ -6,7 +6,7 @@ import android.content.Intent
 import jp.co.draratro.mc.gameaccui.MainActivity
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
-import model.ConnectionState
+import domain.model.ConnectionState
 
 class LaunchActivationCollector(
     private val collector: FlowCollector<Unit>,

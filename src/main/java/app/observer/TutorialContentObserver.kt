@@ -12,7 +12,7 @@ import torlario.bind.TorlaRioServiceConnector
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import model.ConnectionState
+import domain.model.ConnectionState
 
 /**
  * Callbacks are posted to the main looper; the real work is launched off it.

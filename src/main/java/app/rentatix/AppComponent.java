@@ -76,8 +76,8 @@ import receiver.HwKeyEventForShortcutReceiver;
 
 import reflect.KProperty;
 
-import repository.ExternalDeviceConnectionRepositoryImpl;
-import repository.NetworkStatusRepositoryImpl;
+import connectivity.ExternalDeviceConnectionRepositoryImpl;
+import connectivity.NetworkStatusRepositoryImpl;
 
 import retained.RetainedLifecycle;
 

@@ -2,7 +2,7 @@ package app.rentatix
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import app.connection.ConnectionState
+import domain.model.ConnectionState
 import jp.co.draratro.mc.gameaccui.GameAccessoryControllerService
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow

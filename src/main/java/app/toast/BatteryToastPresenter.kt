@@ -2,9 +2,9 @@ package app.toast
 
 import accessory.state.FanModeController
 import accessory.state.FanServiceController
-import app.model.AppLaunchInfo
-import app.model.ConnectionState
-import app.model.PowerMode
+import domain.model.AppLaunchInfo
+import domain.model.ConnectionState
+import domain.model.PowerMode
 import app.usecase.AccessoryConnectedSource
 import app.usecase.AppLaunchSource
 import app.usecase.ConnectedDeviceSource

@@ -1,7 +1,7 @@
 package app.toast
 
 import android.widget.Toast
-import app.accessory.ConnectionState
+import domain.model.ConnectionState
 import jp.co.draratro.mc.gameaccui.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -1,8 +1,8 @@
 package app.toast
 
 import accessory.state.FanModeController.FanMode
-import app.model.AppLaunchInfo
-import app.model.PowerMode
+import domain.model.AppLaunchInfo
+import domain.model.PowerMode
 import app.usecase.AccessoryConnectedSource
 import app.usecase.AccessoryStatusSource
 import app.usecase.AppLaunchSource
@@ -79,10 +79,10 @@ class FanConnectionToastPresenter(
         // An unfinished tutorial hides the toast regardless of lock state or enhancer state.
         if(!finishedTutorial.observeFanRestricted().first()) return false
         // 判定２
-        if(notifyLowBattery.observeAppLaunch().first() == AppLaunchInfo.Kind.TARGET) {
+        if(notifyLowBattery.observeAppLaunch().first() == AppLaunchInfo.Launched) {
             // For a TARGET launch kind the toast needs the fan power mode ENABLED; any other
             // launch kind skips this check.
-            if(power.observeDevices().first() != PowerMode.PowerModeFan.ENABLED) return false
+            if(power.observeDevices().first() != PowerMode.PowerModeFan) return false
         }
 
         // 判定３

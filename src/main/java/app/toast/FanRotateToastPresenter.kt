@@ -2,9 +2,9 @@ package app.toast
 
 import accessory.state.FanModeController.Mode.AUTO
 import accessory.state.FanModeController.Mode.MANUAL
-import app.state.AppLaunchInfo
-import app.state.ConnectionState
-import app.state.PowerMode
+import domain.model.AppLaunchInfo
+import domain.model.ConnectionState
+import domain.model.PowerMode
 import app.toast.FanRotateToastPresenter.FanRotateState.AUTO_STARTING
 import app.toast.FanRotateToastPresenter.FanRotateState.MANUAL_STARTING
 import app.toast.FanRotateToastPresenter.FanRotateState.NONE
@@ -73,7 +73,7 @@ class FanRotateToastPresenter @Inject constructor(
                 getFanForcedReasonUseCase.observeAccessoryStatus().first() != null -> NONE
                 // 低バッテリー通知の状態ではファン給電でなければ何もしない
                 getNotifyLowBatteryUseCase.observeAppLaunch().first() == AppLaunchInfo.Launched
-                        && getPowerUseCase.observeDevices().first() != PowerMode.Fan -> NONE
+                        && getPowerUseCase.observeDevices().first() != PowerMode.PowerModeFan -> NONE
                 // ファンが無効の場合
                 getFanEnableUseCase.observeFanLocked().first() == false -> NONE
                 // ゲームエンハンサーが有効、かつ自動制御モードの場合
@@ -126,7 +126,7 @@ class FanRotateToastPresenter @Inject constructor(
                         gearRestrictedTemperatureStatusUseCase.observeGearRestrictedTemperatureStatus().first() != null -> NONE
                         // Unlike connectionFlow, the power check here is not conditional on the
                         // low battery notification; any non-fan power mode gives NONE.
-                        getPowerUseCase.observeDevices().first() != PowerMode.Fan -> NONE
+                        getPowerUseCase.observeDevices().first() != PowerMode.PowerModeFan -> NONE
                         // ファンが無効
                         getFanEnableUseCase.observeFanLocked().first() == false -> NONE
                         // 画面オフ
@@ -143,7 +143,7 @@ class FanRotateToastPresenter @Inject constructor(
 
                 // An active enhancer without fan power falls through to the final else and yields
                 // NONE.
-                getPowerUseCase.observeDevices().first() == PowerMode.Fan -> {
+                getPowerUseCase.observeDevices().first() == PowerMode.PowerModeFan -> {
                     when {
                         // Any non-null enhancer level gives ROTATE_STOPPED here, ahead of the mode
                         // checks, so the RPM test below only runs when the level is null and then
@@ -199,7 +199,7 @@ class FanRotateToastPresenter @Inject constructor(
 
                 // Power is checked again inside the key-event block; this earlier check makes that
                 // later one always false.
-                getPowerUseCase.observeDevices().first() != PowerMode.Fan -> NONE
+                getPowerUseCase.observeDevices().first() != PowerMode.PowerModeFan -> NONE
 
                 // マニュアルモードの場合
                 gameEnhancerFanRotateStatusUseCase.observeEnhancerState().first() == MANUAL -> NONE
@@ -222,7 +222,7 @@ class FanRotateToastPresenter @Inject constructor(
                         getFanForcedReasonUseCase.observeAccessoryStatus().first() != null -> NONE
                         // 低バッテリー通知
                         getNotifyLowBatteryUseCase.observeAppLaunch().first() != AppLaunchInfo.Launched -> NONE
-                        getPowerUseCase.observeDevices().first() != PowerMode.Fan -> NONE
+                        getPowerUseCase.observeDevices().first() != PowerMode.PowerModeFan -> NONE
                         // ファンが無効
                         getFanEnableUseCase.observeFanLocked().first() == false -> NONE
                         // 回転数が 0 の場合
@@ -252,7 +252,7 @@ class FanRotateToastPresenter @Inject constructor(
                 fanForcedReason != null -> NONE
                 // 低バッテリー通知
                 getNotifyLowBatteryUseCase.observeAppLaunch().first() != AppLaunchInfo.Launched -> NONE
-                getPowerUseCase.observeDevices().first() != PowerMode.Fan -> NONE
+                getPowerUseCase.observeDevices().first() != PowerMode.PowerModeFan -> NONE
                 // ファンが無効
                 getFanEnableUseCase.observeFanLocked().first() == false -> NONE
                 // 画面オフ

@@ -11,7 +11,7 @@ import app.usecase.DeviceStatusController
 import app.usecase.ExternalDeviceSource
 import app.usecase.FanStatusSource
 import app.usecase.ThermalStatusSource
-import connection.ConnectionState
+import domain.model.ConnectionState
 import jp.co.draratro.mc.gameaccui.ui.dialog.ShowDialogActivity
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
@@ -35,7 +35,7 @@ class ForcedStopToastPresenter(
         // チュートリアル＋接続済み＋異常停止
         val ret =
             getFinishedTutorialUseCase.observeFanRestricted().first() &&
-                getConnectionStatusUseCase.observeExternalDevice().first() == ConnectionState.CONNECTED &&
+                getConnectionStatusUseCase.observeExternalDevice().first() == ConnectionState.Connected &&
                 getFanForcedReasonUseCase.observeAccessoryStatus().first() == FanServiceController.StopCause.ABNORMAL_STOP
         // True only when the tutorial flag is set, the device is CONNECTED and the cause read at
         // this moment is ABNORMAL_STOP, checked on every STOP key event.
@@ -50,7 +50,7 @@ class ForcedStopToastPresenter(
             // チュートリアル＋接続済み＋STOPキーによる停止
             val ret =
                 getFinishedTutorialUseCase.observeFanRestricted().first() &&
-                    getConnectionStatusUseCase.observeExternalDevice().first() == ConnectionState.CONNECTED &&
+                    getConnectionStatusUseCase.observeExternalDevice().first() == ConnectionState.Connected &&
                     it == FanServiceController.StopCause.STOP_KEY
             // Unlike the key-event flows, the cause here is the emitted value, while tutorial and
             // connection are read once via first().
@@ -64,7 +64,7 @@ class ForcedStopToastPresenter(
         // チュートリアル＋接続済み＋STOPキーによる停止
         val ret =
             getFinishedTutorialUseCase.observeFanRestricted().first() &&
-                getConnectionStatusUseCase.observeExternalDevice().first() == ConnectionState.CONNECTED &&
+                getConnectionStatusUseCase.observeExternalDevice().first() == ConnectionState.Connected &&
                 getFanForcedReasonUseCase.observeAccessoryStatus().first() == FanServiceController.StopCause.STOP_KEY
         ret
     }
@@ -79,7 +79,7 @@ class ForcedStopToastPresenter(
             getFinishedTutorialUseCase.observeFanRestricted()
         ) { cause, status, finished ->
             cause == FanServiceController.StopCause.ABNORMAL_STOP &&
-                status == ConnectionState.CONNECTED &&
+                status == ConnectionState.Connected &&
                 finished
         }
 
@@ -89,7 +89,7 @@ class ForcedStopToastPresenter(
             getConnectionStatusUseCase.observeExternalDevice(),
             getFinishedTutorialUseCase.observeFanRestricted()) { cause, status, finished ->
 
-            if (status != ConnectionState.CONNECTED) return@combine false
+            if (status != ConnectionState.Connected) return@combine false
             // Any combination with the tutorial flag false yields false before the cause is looked
             // at.
             if (!finished) return@combine false
@@ -99,7 +99,7 @@ class ForcedStopToastPresenter(
             if (!getFinishedTutorialUseCase.observeFanRestricted().first()) return@combine false
             // Same double check for the connection: the freshly read state must also be CONNECTED,
             // not only the combined one.
-            if (getConnectionStatusUseCase.observeExternalDevice().first() != ConnectionState.CONNECTED) return@combine false
+            if (getConnectionStatusUseCase.observeExternalDevice().first() != ConnectionState.Connected) return@combine false
             if (cause != FanServiceController.StopCause.ABNORMAL_STOP) return@combine false
 
             true
@@ -113,7 +113,7 @@ class ForcedStopToastPresenter(
             // チュートリアル＋接続済み
             val ret =
                 getFinishedTutorialUseCase.observeFanRestricted().first() &&
-                    getConnectionStatusUseCase.observeExternalDevice().first() == ConnectionState.CONNECTED
+                    getConnectionStatusUseCase.observeExternalDevice().first() == ConnectionState.Connected
 
             // Ignores which stop cause was emitted; any cause change re-emits the
             // tutorial-and-connection check.
@@ -128,10 +128,10 @@ class ForcedStopToastPresenter(
             getFinishedTutorialUseCase.observeFanRestricted()
         ) { status, finished ->
 
-            if (status != ConnectionState.CONNECTED) return@combine false
+            if (status != ConnectionState.Connected) return@combine false
             if (!finished) return@combine false
             if (!getFinishedTutorialUseCase.observeFanRestricted().first()) return@combine false
-            if (getConnectionStatusUseCase.observeExternalDevice().first() != ConnectionState.CONNECTED) return@combine false
+            if (getConnectionStatusUseCase.observeExternalDevice().first() != ConnectionState.Connected) return@combine false
 
             // The stop cause is not a combine input, so this flow only re-evaluates when
             // connection or tutorial state emits; a change of cause alone emits nothing here.
@@ -147,7 +147,7 @@ class ForcedStopToastPresenter(
         // Tutorial and connection gate every state: if either fails, the result stays NONE
         // whatever the stop cause is.
         if (getFinishedTutorialUseCase.observeFanRestricted().first() &&
-            getConnectionStatusUseCase.observeExternalDevice().first() == ConnectionState.CONNECTED) {
+            getConnectionStatusUseCase.observeExternalDevice().first() == ConnectionState.Connected) {
             // Only STOP_KEY and ABNORMAL_STOP map to their own state; every other cause falls back
             // to NONE.
             ret = when (getFanForcedReasonUseCase.observeAccessoryStatus().first()) {

@@ -5,9 +5,9 @@ import accessory.state.FanServiceController.FanRestrictedMode
 import accessory.state.FanServiceController.ThermalStatus
 import android.content.Context
 import android.content.Intent
-import app.model.AppLaunchInfo
-import app.model.ConnectionState
-import app.model.PowerMode
+import domain.model.AppLaunchInfo
+import domain.model.ConnectionState
+import domain.model.PowerMode
 import app.notification.GamingNotifier
 import app.usecase.AccessoryConnectedSource
 import app.usecase.AccessoryStatusSource
@@ -64,7 +64,7 @@ class GearRestrictedTemperatureToastPresenter(
                 // transition into the lifted state, so no toast.
                 false
                 // CONSL が接続されているかの確認
-            } else if (connectionState != ConnectionState.CONNECTED) {
+            } else if (connectionState != ConnectionState.Connected) {
                 false
             } else if (fanRestrictedState.previousThermalStatus == ThermalStatus.ERROR ||
                 // 高負荷・異常発熱であるかの確認
@@ -79,13 +79,13 @@ class GearRestrictedTemperatureToastPresenter(
                 // True only on the edge where fanRestricted becomes ON from something other than
                 // ON, so a steady ON state does not repeat the toast.
                 false
-            } else if (getPowerUseCase.observeDevices().first() == PowerMode.ON) {
+            } else if (getPowerUseCase.observeDevices().first() == PowerMode.PowerModeFan) {
                 // Power ON always allows the toast; otherwise it is suppressed while the app
                 // launch state is LAUNCHED.
                 true
             } else {
                 getNotifyLowBatteryUseCase.observeAppLaunch().first() !=
-                        AppLaunchInfo.LAUNCHED
+                        AppLaunchInfo.Launched
             }
         }
 
@@ -96,7 +96,7 @@ class GearRestrictedTemperatureToastPresenter(
             gearRestrictedTemperatureStatusUseCase.observeFanRestrictedState(),
             getFinishedTutorialUseCase.observeFanRestricted()
         ) { connectionState, fanRestrictedState, _ ->
-            connectionState == ConnectionState.CONNECTED &&
+            connectionState == ConnectionState.Connected &&
                     // 温度がAbnormal or Criticalか
                     (fanRestrictedState.thermalStatus == ThermalStatus.ABNORMAL ||
                             fanRestrictedState.thermalStatus == ThermalStatus.CRITICAL) &&
@@ -112,7 +112,7 @@ class GearRestrictedTemperatureToastPresenter(
             getFinishedTutorialUseCase.observeFanRestricted()
         ) { connectionState, fanRestrictedState, _ ->
             // CONSL が接続されているかの確認して高負荷状態であるかの確認
-            if (connectionState == ConnectionState.CONNECTED &&
+            if (connectionState == ConnectionState.Connected &&
                 fanRestrictedState.thermalStatus == ThermalStatus.ABNORMAL &&
                 fanRestrictedState.fanRestricted == FanRestrictedMode.ACTIVE
             ) {
@@ -171,7 +171,7 @@ class GearRestrictedTemperatureToastPresenter(
 
             // CONSL が接続されているかの確認
             if (getConnectionStatusUseCase.observeExternalDevice()
-                    .first() == ConnectionState.CONNECTED &&
+                    .first() == ConnectionState.Connected &&
                 fanRestrictedState?.previousThermalStatus != ThermalStatus.ERROR &&
                 // 高負荷・異常発熱であるかの確認
                 (fanRestrictedState?.thermalStatus == ThermalStatus.ERROR ||
@@ -183,11 +183,11 @@ class GearRestrictedTemperatureToastPresenter(
                 // The lifted toast is chosen when power mode is ON, or otherwise only when the app
                 // launch state is not LAUNCHED; if neither holds, evaluation falls through to the
                 // restricted and LPM checks.
-                if (getPowerUseCase.observeDevices().first() == PowerMode.ON) {
+                if (getPowerUseCase.observeDevices().first() == PowerMode.PowerModeFan) {
                     return@map ToastType.RESTRICTIONS_LIFTED
                 }
                 if (getNotifyLowBatteryUseCase.observeAppLaunch().first() !=
-                    AppLaunchInfo.LAUNCHED
+                    AppLaunchInfo.Launched
                 ) {
                     return@map ToastType.RESTRICTIONS_LIFTED
                 }
@@ -195,7 +195,7 @@ class GearRestrictedTemperatureToastPresenter(
 
             // 異常発熱時・制限中
             if (getConnectionStatusUseCase.observeExternalDevice()
-                    .first() == ConnectionState.CONNECTED &&
+                    .first() == ConnectionState.Connected &&
                 fanRestrictedState?.thermalStatus == ThermalStatus.ABNORMAL &&
                 fanRestrictedState.fanRestricted == FanRestrictedMode.ACTIVE &&
                 // エラー時はこれ以上処理しない
@@ -231,7 +231,7 @@ class GearRestrictedTemperatureToastPresenter(
 
             // 異常発熱時・LPM
             if (getConnectionStatusUseCase.observeExternalDevice()
-                    .first() == ConnectionState.CONNECTED &&
+                    .first() == ConnectionState.Connected &&
                 (fanRestrictedState?.thermalStatus == ThermalStatus.ABNORMAL ||
                         fanRestrictedState?.thermalStatus == ThermalStatus.CRITICAL) &&
                 fanRestrictedState.fanRestricted == FanRestrictedMode.OFF

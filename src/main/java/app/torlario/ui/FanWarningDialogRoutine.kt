@@ -1,6 +1,6 @@
 package app.torlario.ui
 
-import connection.ConnectionState
+import domain.model.ConnectionState
 import jp.co.draratro.mc.gameaccui.ui.screen.TutorialViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -22,7 +22,7 @@ fun CoroutineScope.FanWarningDialogRoutine(
     launch {
         viewModel.getConnectionStatusUseCase.statusFlow().collect {
             // A Connected status hides the tutorial without calling onDismissed.
-            if (it == ConnectionState.Status.Connected) {
+            if (it == ConnectionState.Connected) {
                 viewModel.hideTutorial()
             }
         }

@@ -9,7 +9,7 @@ import app.usecase.DeviceDisconnector
 import app.usecase.ExternalDeviceSource
 import app.usecase.FanModeUpdater
 import app.usecase.FanStatusSource
-import connection.ConnectionState
+import domain.model.ConnectionState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -45,12 +45,12 @@ class MainViewModel(
             return@withContext InitScreenState.FinishedState
         }
 
-        // Only ConnectionState.Status.Connected yields ReadyState; every other status gives
+        // Only ConnectionState.Connected yields ReadyState; every other status gives
         // FinishedState.
         val connectionState =
             getConnectionStatusUseCase.observeExternalDevice().first()
         when (connectionState) {
-            ConnectionState.Status.Connected -> {
+            ConnectionState.Connected -> {
                 InitScreenState.ReadyState
             }
 

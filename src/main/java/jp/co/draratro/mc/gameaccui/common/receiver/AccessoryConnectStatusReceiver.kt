@@ -9,8 +9,8 @@ import accessory.state.ServiceBinder
 import accessory.state.ToggleController
 import app.notification.GamingNotifier
 import app.observer.LaunchActivationObserver
-import app.repository.ExternalDeviceConnectionRepository
-import app.repository.NetworkStatusRepository
+import domain.repository.ExternalDeviceConnectionRepository
+import domain.repository.NetworkStatusRepository
 import app.usecase.AccessoryStateUpdater
 import app.usecase.AccessoryStatusSource
 import app.usecase.AccessoryToggleHandler

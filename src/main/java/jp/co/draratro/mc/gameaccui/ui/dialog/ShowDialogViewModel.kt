@@ -2,7 +2,7 @@ package jp.co.draratro.mc.gameaccui.ui.dialog
 
 import accessory.state.FanServiceController
 import androidx.lifecycle.ViewModel
-import connection.ConnectionState
+import domain.model.ConnectionState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import app.usecase.AccessoryStatusSource

@@ -1,7 +1,7 @@
 package jp.co.draratro.mc.gameaccui.ui.screen
 
-import accessory.ConnectionState
-import accessory.PowerMode
+import domain.model.ConnectionState
+import domain.model.PowerMode
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import accessory.state.FanServiceController
@@ -182,7 +182,7 @@ class GamingGearViewModel(
                 R.string.settings_global_torlario_caution_emergency_stop_txt
             }
             isHighTempStatusOrDcError -> {
-                if (powerMode == PowerMode.InvalidAdapter) {
+                if (powerMode == PowerMode.PowerModeDefault) {
                     R.string.settings_global_torlario_invalid_power_adapter_connection_subtext_txt
                 } else {
                     null
