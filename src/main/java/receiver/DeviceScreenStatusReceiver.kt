@@ -7,7 +7,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import log.Logger
+import logging.Logger
 
 class DeviceScreenStatusReceiver(
     val context: Context,

@@ -9,7 +9,7 @@ import app.usecase.DeviceDisconnector
 import app.usecase.DeviceInfoSource
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import log.AppLog
+import logging.Logger as AppLog
 
 class PackageChangeReceiver(
     val context: Context?,

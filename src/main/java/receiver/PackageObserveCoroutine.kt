@@ -3,7 +3,7 @@ package receiver
 import accessory.state.ActionPackageEvent
 import android.content.Intent
 import kotlinx.coroutines.flow.FlowCollector
-import log.AppLog
+import logging.Logger as AppLog
 
 class PackageObserveCoroutine(
     private val receiver: PackageChangeReceiver

@@ -2,7 +2,7 @@ package receiver
 
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
-import log.Logger
+import logging.Logger
 
 class RegisterObserverCoroutine (private val receiver: DeviceScreenStatusReceiver) {
 

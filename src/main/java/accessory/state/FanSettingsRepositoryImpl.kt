@@ -1,5 +1,6 @@
 package accessory.state
 
+import accessory.state.ToggleController.ToggleState
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -8,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 /**
@@ -19,20 +21,22 @@ class FanSettingsRepositoryImpl(
     private val finishedTutorialDataStore: DataStore<Preferences>,
 ) : ToggleController {
     companion object {
-        private val cameraKeyShortcutKey =
+        val cameraKeyShortcutKey =
             booleanPreferencesKey("is_camera_key_shortcut_enabled")
-        private val finishedTutorialKey =
+        val finishedTutorialKey =
             booleanPreferencesKey("is_finished_tutorial_pdx6001")
         private val displayedTutorialPdx6001OnceKey =
             booleanPreferencesKey("is_displayed_tutorial_pdx6001_once")
         private val displayTutorialNecessaryKey =
             booleanPreferencesKey("is_display_tutorial_necessary")
+        private val fanEnabledKey =
+            booleanPreferencesKey("is_fan_enabled")
     }
 
     /**
      * Starts Off and resets on every new instance, since nothing here persists it.
      */
-    private val fanModeSettingState = MutableStateFlow(ToggleState.Off)
+    private val fanModeSettingState = MutableStateFlow<ToggleState>(ToggleState.Disabled.INSTANCE)
     private val hwkeyEnabledState = MutableStateFlow(false)
 
     // Held in memory only.
@@ -46,7 +50,7 @@ class FanSettingsRepositoryImpl(
     }
 
     // Stored in DataStore, defaults to false when unset.
-    override fun observeCameraKeyShortcutEnabled(): Flow<Boolean> =
+    override fun enabledFlow(): Flow<Boolean> =
         cameraKeyShortcutDataStore.data.map { settings ->
             settings[cameraKeyShortcutKey] ?: false
         }
@@ -68,7 +72,7 @@ class FanSettingsRepositoryImpl(
     }
 
     // Stored in DataStore, defaults to false when unset.
-    override fun observeFinishedTutorial(): Flow<Boolean> =
+    override fun observeFanRestricted(): Flow<Boolean> =
         finishedTutorialDataStore.data.map { settings ->
             settings[finishedTutorialKey] ?: false
         }
@@ -85,12 +89,36 @@ class FanSettingsRepositoryImpl(
     }
 
     // Stores whether the tutorial needs to be displayed in DataStore.
-    override suspend fun updateTutorialPdx6001DisplayNecessary(necessary: Boolean) {
+    override suspend fun setFanMode(necessary: Boolean) {
         withContext(Dispatchers.IO) {
             // Shares the tutorial store, so this key and the finished flag live in the same
             // preferences file.
             finishedTutorialDataStore.edit { prefs ->
                 prefs[displayTutorialNecessaryKey] = necessary
+            }
+        }
+    }
+
+    // Stores whether the activation settings were shown once, next to the other tutorial flags.
+    override suspend fun setFanRestricted(shown: Boolean) {
+        withContext(Dispatchers.IO) {
+            finishedTutorialDataStore.edit { prefs ->
+                prefs[displayedTutorialPdx6001OnceKey] = shown
+            }
+        }
+    }
+
+    // Stored in DataStore, defaults to false when unset.
+    override fun observeFanRunning(): Flow<Boolean> =
+        cameraKeyShortcutDataStore.data.map { settings ->
+            settings[fanEnabledKey] ?: false
+        }
+
+    // Non-suspending for its callers, so it blocks until the write is stored.
+    override fun setFanEnabled(enabled: Boolean) {
+        runBlocking(Dispatchers.IO) {
+            cameraKeyShortcutDataStore.edit { prefs ->
+                prefs[fanEnabledKey] = enabled
             }
         }
     }

@@ -5,26 +5,32 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 public interface ToggleController {
-    Flow<ToggleState> observeState();
+    Flow<ToggleState> observeFanModeSetting();
 
-    void setState(ToggleState state);
+    void setFanModeSetting(ToggleState state);
 
-    Flow<Boolean> observeEnabled();
+    Flow<Boolean> enabledFlow();
 
     /**
      * The suspending setters complete through the continuation rather than returning at once.
      */
-    Object setActive(boolean isActive, Continuation<? super Unit> cont);
+    Object setIsHwkeyEnabled(boolean isActive, Continuation<? super Unit> cont);
 
-    Flow<Boolean> observeLoading();
+    Flow<Boolean> observeHwkeyEnabled();
 
-    Object setPending(boolean isPending, Continuation<? super Unit> cont);
+    Object setHwkeyEnabledState(boolean isPending, Continuation<? super Unit> cont);
 
-    Flow<Boolean> observeReady();
+    Flow<Boolean> observeFanRestricted();
 
-    Object setVisible(boolean isVisible, Continuation<? super Unit> cont);
+    Object setFanMode(boolean isVisible, Continuation<? super Unit> cont);
 
-    Object refresh(Continuation<? super Unit> cont);
+    Object updateFinishedTutorialPdx6001(Continuation<? super Unit> cont);
+
+    Flow<Boolean> observeFanRunning();
+
+    Object setFanRestricted(boolean isShown, Continuation<? super Unit> cont);
+
+    void setFanEnabled(boolean isEnabled);
 
     // Sealed interface with nested singleton states
     interface ToggleState {

@@ -17,7 +17,7 @@ import builders.ServiceBuilder;
 import builders.ViewModelBuilder;
 
 import common.Contexts;
-import common.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import datastore.DataStores;
 
@@ -64,9 +64,9 @@ import app.observer.LaunchActivationObserver;
 import app.observer.ThermalZoneReader;
 import app.observer.TutorialContentObserver;
 
-import preferences.PreferenceDataStoreDelegate;
+import datastore.DataStores.PreferenceDataStoreDelegate;
 
-import properties.ReadOnlyProperty;
+import kotlin.properties.ReadOnlyProperty;
 
 import receiver.CloseSystemDialogsReceiverImpl;
 import receiver.DeviceScreenStatusReceiver;
@@ -74,7 +74,7 @@ import receiver.ExternalDevicePluggedReceiver;
 import receiver.GameEnhancerChangeSettingsReceiver;
 import receiver.HwKeyEventForShortcutReceiver;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import repository.ExternalDeviceConnectionRepositoryImpl;
 import repository.NetworkStatusRepositoryImpl;
@@ -96,7 +96,7 @@ import accessory.state.ServiceBinder;
 import accessory.state.ServiceBinderImpl;
 import accessory.state.ToggleController;
 
-import store.DataStore;
+import androidx.datastore.core.DataStore;
 
 import app.toast.BatteryToast;
 import app.toast.BatteryToastPresenter;

@@ -8,7 +8,7 @@ import android.database.MatrixCursor
 import android.net.Uri
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
-import datastore.PreferencesDataStores
+import datastore.DataStores as PreferencesDataStores
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch

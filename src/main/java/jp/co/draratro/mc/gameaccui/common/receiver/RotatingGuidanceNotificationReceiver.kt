@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import logging.DebugLogger
+import logging.Logger as DebugLogger
 import receiver.RotatingGuidanceBase
 
 @AndroidEntryPoint
