@@ -1,12 +1,12 @@
 package accessory.state
 
-import accessory.state.AccessorySettings.AccessoryError
-import accessory.state.AccessorySettings.CodecStateEnum
-import accessory.state.AccessorySettings.CodecVersionErrorEnum
-import accessory.state.AccessorySettings.ConnectionStateEnum
-import accessory.state.AccessorySettings.HdmiStateEnum
-import accessory.state.AccessorySettings.ModelStateEnum
-import accessory.state.AccessorySettings.UpdateStateEnum
+import accessory.state.FanServiceController.StopCause as AccessoryError
+import accessory.state.FanServiceController.SwitchKind as CodecStateEnum
+import accessory.state.FanServiceController.ExitReason as CodecVersionErrorEnum
+import accessory.state.FanServiceController.ExitReasonKind as ConnectionStateEnum
+import accessory.state.FanServiceController.ServiceState as HdmiStateEnum
+import accessory.state.FanServiceController.ErrorKind as ModelStateEnum
+import accessory.state.FanServiceController.StopKind as UpdateStateEnum
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
-import logging.AppLog
+import logging.Logger as AppLog
 
 /**
  * Persistent accessory details live in the DataStore, while UI states are kept in memory only and
@@ -29,7 +29,7 @@ import logging.AppLog
  */
 class AccessorySettingsRepository(
     private val store: DataStore<Preferences>
-) : AccessorySettings {
+) : FanServiceController {
     /**
      * These key names are stored on disk; renaming one makes values saved under the old name
      * unreachable.
@@ -47,18 +47,23 @@ class AccessorySettingsRepository(
         val audioCodecVersionErrorKey = intPreferencesKey("audio_codec_version_error")
         /** Audio codec version key */
         val audioCodecVersionKey = stringPreferencesKey("audio_codec_version")
+        /** Fan switch keys: fan enable, fan auto mode, operation while the screen is off, LED mode */
+        val fanEnableKey = booleanPreferencesKey("fan_enable")
+        val fanAutoModeKey = booleanPreferencesKey("fan_auto_mode")
+        val fanEnableScreenOffKey = booleanPreferencesKey("fan_enable_screen_off")
+        val fanLedModeKey = booleanPreferencesKey("fan_led_mode")
     }
 
     /**
      * UI states
      */
-    private val _connectionState = MutableStateFlow(ConnectionStateEnum.DISCONNECTED)
-    private val _updateState = MutableStateFlow(UpdateStateEnum.DEFAULT)
+    private val _connectionState = MutableStateFlow(ConnectionStateEnum.Disconnected)
+    private val _updateState = MutableStateFlow(UpdateStateEnum.AccessorySettingDefault)
     /**
      * This is a plain var with no flow behind it, so changes are not observable. Readers get the
      * value as of their last read.
      */
-    private var _previousUpdateState = UpdateStateEnum.DEFAULT
+    private var _previousUpdateState = UpdateStateEnum.AccessorySettingDefault
     /**
      * Progress stays null until setProgress is first called, and setProgress takes a non-null Int,
      * so it can never be reset to null once set.
@@ -78,65 +83,50 @@ class AccessorySettingsRepository(
     private val _deviceIds = MutableStateFlow<IntArray?>(null)
     private val _connected = MutableStateFlow(false)
 
-    private val _codecState = MutableStateFlow(CodecStateEnum.NO_CODEC)
+    private val _codecState = MutableStateFlow(CodecStateEnum.NoCodec)
     private val _retryCount = MutableStateFlow(0) // Retry count
 
-    private val _modelState = MutableStateFlow(ModelStateEnum.DEFAULT)
-    private var _previousModelState = ModelStateEnum.DEFAULT
+    private val _modelState = MutableStateFlow(ModelStateEnum.NONE)
+    private var _previousModelState = ModelStateEnum.NONE
 
 
     private val _hdmiState = MutableStateFlow(HdmiStateEnum.NORMAL)
     private var _previousHdmiState = HdmiStateEnum.NORMAL
 
     /** Connection state */
-    override val connectionState: Flow<ConnectionStateEnum>
-        get() = _connectionState
+    override fun exitReasonKindFlow(): Flow<ConnectionStateEnum> = _connectionState
     /** Update state */
-    override val updateState: Flow<UpdateStateEnum>
-        get() = _updateState
+    override fun getUpdateState(): Flow<UpdateStateEnum> = _updateState
     /** Previous update state */
-    override val previousUpdateState: UpdateStateEnum
-        get() = _previousUpdateState
+    override fun getPreviousUpdateState(): UpdateStateEnum = _previousUpdateState
 
     /** Current progress value */
-    override val progress: Flow<Int?>
-        get() = _progress
+    override fun getProgress(): Flow<Int?> = _progress
     /** Error information - null if there is no error */
-    override val error: Flow<AccessoryError?>
-        get() = _error
+    override fun observeAccessoryStatus(): Flow<AccessoryError?> = _error
     /** Loading flag */
-    override val loading: Flow<Boolean>
-        get() = _loading
+    override fun getLoading(): Flow<Boolean> = _loading
     /** Ready flag */
-    override val ready: Flow<Boolean>
-        get() = _ready
+    override fun getReady(): Flow<Boolean> = _ready
     /** Visible flag */
-    override val visible: Flow<Boolean>
-        get() = _visible
+    override fun getVisible(): Flow<Boolean> = _visible
     /** Accessory device connected */
-    override val connected: Flow<Boolean>
-        get() = _connected
+    override fun getConnected(): Flow<Boolean> = _connected
 
     /** Audio codec state */
-    override val codecState: Flow<CodecStateEnum>
-        get() = _codecState
+    override fun getCodecState(): Flow<CodecStateEnum> = _codecState
     /** Retry count */
-    override val retryCount: Flow<Int>
-        get() = _retryCount
+    override fun getRetryCount(): Flow<Int> = _retryCount
 
     /** Model state */
-    override val modelState: Flow<ModelStateEnum>
-        get() = _modelState
+    override fun observeErrorKind(): Flow<ModelStateEnum> = _modelState
     /** Previous model state */
-    override val previousModelState: ModelStateEnum
-        get() = _previousModelState
+    override fun previousErrorKind(): ModelStateEnum = _previousModelState
 
     /** HDMI state */
-    override val hdmiState: Flow<HdmiStateEnum>
-        get() = _hdmiState
+    override fun observeServiceState(): Flow<HdmiStateEnum> = _hdmiState
     /** Previous HDMI state */
-    override val previousHdmiState: HdmiStateEnum
-        get() = _previousHdmiState
+    override fun previousServiceState(): HdmiStateEnum = _previousHdmiState
 
     /** Audio codec version error code */
     override fun observeAudioCodecVersion(): Flow<CodecVersionErrorEnum?> {
@@ -189,7 +179,7 @@ class AccessorySettingsRepository(
      * update Accessory Information Error; on error the model number and firmware versions are cleared
      * @param value true: error, false: no error
      */
-    override suspend fun updateAccInfoError(value: Boolean) {
+    override suspend fun updateResult(value: Boolean) {
         withContext(k0_2.c) {
             store.edit {
                 // The flag and the removals happen in one edit, so readers never see the error
@@ -208,8 +198,7 @@ class AccessorySettingsRepository(
     }
 
     /** Flag for accessory information error */
-    override val isAccInfoError: Flow<Boolean?>
-        get() = store.data
+    override fun observeAccessoryEnabled(): Flow<Boolean?> = store.data
             .catch {
                 // Same read-failure handling as observeAudioCodecVersion: on an IOException this
                 // flow emits null rather than terminating.
@@ -223,8 +212,7 @@ class AccessorySettingsRepository(
             .map { it[PreferenceKeys.accInfoErrorKey] }
 
     /** Model number information */
-    override val modelNumber: Flow<String?>
-        get() = store.data
+    override fun observeAccessoryName(): Flow<String?> = store.data
             .catch {
                 if (it is IOException) {
                     AppLog.e(it, "Error reading preferences.")
@@ -236,8 +224,7 @@ class AccessorySettingsRepository(
             .map { it[PreferenceKeys.modelNumberKey] }
 
     /** Audio codec version name */
-    override val audioCodecVersionName: Flow<String?>
-        get() = store.data
+    override fun observeAudioCodecVersionName(): Flow<String?> = store.data
             .catch {
                 if (it is IOException) {
                     AppLog.e(it, "Error reading preferences.")
@@ -249,8 +236,7 @@ class AccessorySettingsRepository(
             .map { it[PreferenceKeys.audioCodecVersionKey] }
 
     /** Hdmi firmware version */
-    override val hdmiFwVersion: Flow<String?>
-        get() = store.data
+    override fun observeAccessoryModel(): Flow<String?> = store.data
             .catch {
                 if (it is IOException) {
                     AppLog.e(it, "Error reading preferences.")
@@ -262,8 +248,7 @@ class AccessorySettingsRepository(
             .map { it[PreferenceKeys.hdmiFwVersionKey] }
 
     /** MCU firmware version */
-    override val mcuFwVersion: Flow<String?>
-        get() = store.data
+    override fun observeAccessoryVersion(): Flow<String?> = store.data
             .catch {
                 if (it is IOException) {
                     AppLog.e(it, "Error reading preferences.")
@@ -288,7 +273,7 @@ class AccessorySettingsRepository(
      * @param error error for audio codecs
      * @param version firmware version for audio codecs
      */
-    override suspend fun updateAudioCodecVersion(
+    override suspend fun updateAudioCodec(
         error: CodecVersionErrorEnum?,
         version: String?
     ) {
@@ -437,5 +422,54 @@ class AccessorySettingsRepository(
         // new one.
         _previousHdmiState = _hdmiState.value
         _hdmiState.value = value
+    }
+
+    /** Fan enable switch; off until first set */
+    override fun observeFanLocked(): Flow<Boolean> = switchFlow(PreferenceKeys.fanEnableKey, false)
+
+    override suspend fun setAccessoryLocked(locked: Boolean) = writeSwitch(PreferenceKeys.fanEnableKey, locked)
+
+    /** Fan auto mode switch; off until first set */
+    override fun observeAccessoryConnected(): Flow<Boolean> = switchFlow(PreferenceKeys.fanAutoModeKey, false)
+
+    override suspend fun setAccessoryRestricted(restricted: Boolean) = writeSwitch(PreferenceKeys.fanAutoModeKey, restricted)
+
+    /** Operation while the screen is off; off until first set */
+    override fun observeAccessoryEnabledFlag(): Flow<Boolean> = switchFlow(PreferenceKeys.fanEnableScreenOffKey, false)
+
+    override suspend fun setAccessoryEnabled(enabled: Boolean) = writeSwitch(PreferenceKeys.fanEnableScreenOffKey, enabled)
+
+    /** LED mode; on until first set */
+    override fun observeAccessoryPowered(): Flow<Boolean> = switchFlow(PreferenceKeys.fanLedModeKey, true)
+
+    override suspend fun setAccessoryMuted(muted: Boolean) = writeSwitch(PreferenceKeys.fanLedModeKey, muted)
+
+    /** Camera-key shortcut: turns the fan enable switch over in one edit */
+    override suspend fun runShortcutAction() {
+        withContext(k0_2.c) {
+            store.edit {
+                it[PreferenceKeys.fanEnableKey] = !(it[PreferenceKeys.fanEnableKey] ?: false)
+            }
+        }
+    }
+
+    private fun switchFlow(key: Preferences.Key<Boolean>, default: Boolean): Flow<Boolean> =
+        store.data
+            .catch {
+                if (it is IOException) {
+                    AppLog.e(it, "Error reading preferences.")
+                    emit(emptyPreferences())
+                } else {
+                    throw it
+                }
+            }
+            .map { it[key] ?: default }
+
+    private suspend fun writeSwitch(key: Preferences.Key<Boolean>, value: Boolean) {
+        withContext(k0_2.c) {
+            store.edit {
+                it[key] = value
+            }
+        }
     }
 }

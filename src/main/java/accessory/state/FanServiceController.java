@@ -24,7 +24,7 @@ public interface FanServiceController {
 
     void setVisible(boolean visible);
 
-    Flow<ServiceState> getHdmiState();
+    Flow<ServiceState> observeServiceState();
 
     void setHdmiState(ServiceState state);
 
@@ -50,55 +50,84 @@ public interface FanServiceController {
 
     void toggleVisible();
 
-    Flow<ErrorKind> getModelState();
+    Flow<ErrorKind> observeErrorKind();
 
     void setModelState(ErrorKind state);
 
-    Flow<StopCause> getError();
+    Flow<StopCause> observeAccessoryStatus();
 
     void setError(StopCause error);
 
-    Flow<ExitReasonKind> getConnectionState();
+    Flow<ExitReasonKind> exitReasonKindFlow();
 
     void setConnectionState(ExitReasonKind state);
 
-    Flow<Boolean> isAccInfoError();
+    // The accessory information error flag (set by updateResult)
+    Flow<Boolean> observeAccessoryEnabled();
 
     /**
      * Suspending update; it returns a suspension marker or Unit through the continuation.
      */
-    Object updateAccInfoError(boolean acc_error, Continuation<? super Unit> cont);
+    Object updateResult(boolean acc_error, Continuation<? super Unit> cont);
 
-    Flow<String> observeModelNumber();
+    // Model number
+    Flow<String> observeAccessoryName();
 
     Object updateModelNumber(String model, Continuation<? super Unit> cont);
 
-    Flow<String> observeAudioCodecVersion();
+    Flow<ExitReason> observeAudioCodecVersion();
 
-    Flow<String> observeHdmiFwVersion();
+    // HDMI firmware version
+    Flow<String> observeAccessoryModel();
 
-    Flow<String> observeMcuFwVersion();
+    // MCU firmware version
+    Flow<String> observeAccessoryVersion();
 
     Object updateHdmiFwVersion(String version, Continuation<? super Unit> cont);
 
     Object updateMcuFwVersion(String version, Continuation<? super Unit> cont);
 
-    Flow<ExitReason> observeAudioCodecVersionName();
+    Flow<String> observeAudioCodecVersionName();
 
     /**
-     * The reason and the version string are passed together, and the name flow emits the reason.
+     * The reason and the version string are passed together, and the name flow emits the version.
      */
-    Object updateAudioCodecVersion(ExitReason reason, String version, Continuation<? super Unit> cont);
+    Object updateAudioCodec(ExitReason reason, String version, Continuation<? super Unit> cont);
 
     /**
      * Returns a state held before the latest one, not a flow, so callers read it once at the
      * moment of the call.
      */
-    ErrorKind getPreviousModelState();
+    ErrorKind previousErrorKind();
 
     StopKind getPreviousUpdateState();
 
-    ServiceState getPreviousHdmiState();
+    ServiceState previousServiceState();
+
+    /**
+     * The four fan switches: fan enable (locked), fan auto mode (restricted), operation while the
+     * screen is off (enabled flag) and LED mode (powered).
+     */
+    Flow<Boolean> observeFanLocked();
+
+    Object setAccessoryLocked(boolean locked, Continuation<? super Unit> cont);
+
+    Flow<Boolean> observeAccessoryConnected();
+
+    Object setAccessoryRestricted(boolean restricted, Continuation<? super Unit> cont);
+
+    Flow<Boolean> observeAccessoryEnabledFlag();
+
+    Object setAccessoryEnabled(boolean enabled, Continuation<? super Unit> cont);
+
+    Flow<Boolean> observeAccessoryPowered();
+
+    Object setAccessoryMuted(boolean muted, Continuation<? super Unit> cont);
+
+    /**
+     * The camera-key shortcut: turns the fan enable switch over.
+     */
+    Object runShortcutAction(Continuation<? super Unit> cont);
 
     // Define an enum for stop cause
     enum StopCause {
@@ -123,142 +152,37 @@ public interface FanServiceController {
         AUDIO_DISCONNECTED(2),
         SYSTEM_ERROR(3);
 
-        public final int value;
+        public final int code;
 
         ExitReason(int value) {
-            this.value = value;
+            this.code = value;
         }
     }
 
     // Sealed class for connection exit reason states
-    interface ExitReasonKind {
-
-        final class Connected implements ExitReasonKind {
-
-            public static final Connected INSTANCE = new Connected();
-        }
-
-        final class Disconnected implements ExitReasonKind {
-
-            public static final Disconnected INSTANCE = new Disconnected();
-        }
-
-        final class Reconnecting implements ExitReasonKind {
-
-            public static final Reconnecting INSTANCE = new Reconnecting();
-        }
-
-        final class Unknown implements ExitReasonKind {
-
-            public static final Unknown INSTANCE = new Unknown();
-        }
+    enum ExitReasonKind {
+        Connected, Disconnected, Reconnecting, Unknown
     }
 
 
-    // Sealed class for service states
-    interface ServiceState {
-
-        final class ServiceRunning implements ServiceState {
-
-            public static final ServiceRunning INSTANCE = new ServiceRunning();
-        }
-
-        final class ServiceStopped implements ServiceState {
-
-            public static final ServiceStopped INSTANCE = new ServiceStopped();
-        }
-
-        final class ServiceStarting implements ServiceState {
-
-            public static final ServiceStarting INSTANCE = new ServiceStarting();
-        }
-
-        final class ThermalStatusNormal implements ServiceState {
-
-            public static final ThermalStatusNormal INSTANCE = new ThermalStatusNormal();
-        }
-
-        final class ThermalStatusWarning implements ServiceState {
-
-            public static final ThermalStatusWarning INSTANCE = new ThermalStatusWarning();
-        }
+    // Thermal status of the accessory, from normal up to critical
+    enum ServiceState {
+        NORMAL, WARNING, ERROR, ABNORMAL, CRITICAL
     }
 
 
     // Sealed class for update state
-    interface StopKind {
-
-        final class AccessorySettingOff implements StopKind {
-
-            public static final AccessorySettingOff INSTANCE = new AccessorySettingOff();
-        }
-
-        final class AccessorySettingFan implements StopKind {
-
-            public static final AccessorySettingFan INSTANCE = new AccessorySettingFan();
-        }
-
-        final class AccessorySettingDefault implements StopKind {
-
-            public static final AccessorySettingDefault INSTANCE = new AccessorySettingDefault();
-        }
-
-        final class AccessorySettingAccessory implements StopKind {
-
-            public static final AccessorySettingAccessory INSTANCE = new AccessorySettingAccessory();
-        }
+    enum StopKind {
+        AccessorySettingOff, AccessorySettingFan, AccessorySettingDefault, AccessorySettingAccessory
     }
 
     // Sealed class for codec states
-    interface SwitchKind {
-
-        final class CodecH264 implements SwitchKind {
-
-            public static final CodecH264 INSTANCE = new CodecH264();
-        }
-
-        final class CodecH265 implements SwitchKind {
-
-            public static final CodecH265 INSTANCE = new CodecH265();
-        }
-
-        final class CodecUnknown implements SwitchKind {
-
-            public static final CodecUnknown INSTANCE = new CodecUnknown();
-        }
-
-        final class NoCodec implements SwitchKind {
-
-            public static final NoCodec INSTANCE = new NoCodec();
-        }
+    enum SwitchKind {
+        CodecH264, CodecH265, CodecUnknown, NoCodec
     }
 
-    // Sealed class for model states
-    interface ErrorKind {
-
-        final class FanRestrictedNone implements ErrorKind {
-
-            public static final FanRestrictedNone INSTANCE = new FanRestrictedNone();
-        }
-
-        final class FanRestrictedLow implements ErrorKind {
-
-            public static final FanRestrictedLow INSTANCE = new FanRestrictedLow();
-        }
-
-        final class FanRestrictedMid implements ErrorKind {
-
-            public static final FanRestrictedMid INSTANCE = new FanRestrictedMid();
-        }
-
-        final class FanRestrictedHigh implements ErrorKind {
-
-            public static final FanRestrictedHigh INSTANCE = new FanRestrictedHigh();
-        }
-
-        final class FanRestrictedFull implements ErrorKind {
-
-            public static final FanRestrictedFull INSTANCE = new FanRestrictedFull();
-        }
+    // Fan restriction by temperature
+    enum ErrorKind {
+        NONE, ON, OFF, ACTIVE
     }
 }
