@@ -1,7 +1,7 @@
 package app.rentatix;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /** Hilt base class of the main activity. */
 public abstract class MainActivityBase extends ComponentActivity implements n5.b_2 {
@@ -14,7 +14,7 @@ public abstract class MainActivityBase extends ComponentActivity implements n5.b
   public MainActivityBase() {
     // Registers the injector in the constructor, so injection happens later through its a(Context)
     // callback.
-    n(new MainActivityInjector(this));
+    addOnContextAvailableListener(new MainActivityInjector(this));
   }
 
   @Override
@@ -31,7 +31,7 @@ public abstract class MainActivityBase extends ComponentActivity implements n5.b
   }
 
   @Override
-  public n0_2.b_2 g() {
-    return l5.a_2.a(this, super.g());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return l5.a_2.a(this, super.getDefaultViewModelProviderFactory());
   }
 }

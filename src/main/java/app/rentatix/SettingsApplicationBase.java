@@ -2,6 +2,9 @@ package app.rentatix;
 
 import android.app.Application;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import modules.HiltModule;
+
 import jp.co.draratro.mc.gameaccui.RentaTixSettingsApplication;
 
 /** Hilt base class of the application; injects its members on create. */
@@ -11,7 +14,12 @@ public abstract class SettingsApplicationBase extends Application implements n5.
    */
   public final dagger.hilt.android.internal.managers.d_2 componentManager =
       new dagger.hilt.android.internal.managers.d_2(
-          new dagger.hilt.android.internal.managers.e_2() {});
+          new dagger.hilt.android.internal.managers.e_2() {
+            @Override
+            public Object get() {
+              return new AppComponent(new ApplicationContextModule(SettingsApplicationBase.this), new HiltModule());
+            }
+          });
 
   @Override
   public final Object d() {
