@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import logging.Logger as AppLog
 
@@ -99,6 +100,8 @@ class AccessorySettingsRepository(
     override fun getUpdateState(): Flow<UpdateStateEnum> = _updateState
     /** Previous update state */
     override fun getPreviousUpdateState(): UpdateStateEnum = _previousUpdateState
+    /** Current update state, read once */
+    override fun getCurrentUpdateState(): UpdateStateEnum = _updateState.value
 
     /** Current progress value */
     override fun getProgress(): Flow<Int?> = _progress
@@ -427,22 +430,22 @@ class AccessorySettingsRepository(
     /** Fan enable switch; off until first set */
     override fun observeFanLocked(): Flow<Boolean> = switchFlow(PreferenceKeys.fanEnableKey, false)
 
-    override suspend fun setAccessoryLocked(locked: Boolean) = writeSwitch(PreferenceKeys.fanEnableKey, locked)
+    override fun setAccessoryLocked(locked: Boolean) = writeSwitch(PreferenceKeys.fanEnableKey, locked)
 
     /** Fan auto mode switch; off until first set */
     override fun observeAccessoryConnected(): Flow<Boolean> = switchFlow(PreferenceKeys.fanAutoModeKey, false)
 
-    override suspend fun setAccessoryRestricted(restricted: Boolean) = writeSwitch(PreferenceKeys.fanAutoModeKey, restricted)
+    override fun setAccessoryRestricted(restricted: Boolean) = writeSwitch(PreferenceKeys.fanAutoModeKey, restricted)
 
     /** Operation while the screen is off; off until first set */
     override fun observeAccessoryEnabledFlag(): Flow<Boolean> = switchFlow(PreferenceKeys.fanEnableScreenOffKey, false)
 
-    override suspend fun setAccessoryEnabled(enabled: Boolean) = writeSwitch(PreferenceKeys.fanEnableScreenOffKey, enabled)
+    override fun setAccessoryEnabled(enabled: Boolean) = writeSwitch(PreferenceKeys.fanEnableScreenOffKey, enabled)
 
     /** LED mode; on until first set */
     override fun observeAccessoryPowered(): Flow<Boolean> = switchFlow(PreferenceKeys.fanLedModeKey, true)
 
-    override suspend fun setAccessoryMuted(muted: Boolean) = writeSwitch(PreferenceKeys.fanLedModeKey, muted)
+    override fun setAccessoryMuted(muted: Boolean) = writeSwitch(PreferenceKeys.fanLedModeKey, muted)
 
     /** Camera-key shortcut: turns the fan enable switch over in one edit */
     override suspend fun runShortcutAction() {
@@ -465,8 +468,9 @@ class AccessorySettingsRepository(
             }
             .map { it[key] ?: default }
 
-    private suspend fun writeSwitch(key: Preferences.Key<Boolean>, value: Boolean) {
-        withContext(k0_2.c) {
+    // Non-suspending for its callers, so it blocks until the write is stored.
+    private fun writeSwitch(key: Preferences.Key<Boolean>, value: Boolean) {
+        runBlocking(k0_2.c) {
             store.edit {
                 it[key] = value
             }

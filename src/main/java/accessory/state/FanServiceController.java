@@ -102,6 +102,8 @@ public interface FanServiceController {
 
     StopKind getPreviousUpdateState();
 
+    StopKind getCurrentUpdateState();
+
     ServiceState previousServiceState();
 
     /**
@@ -110,19 +112,19 @@ public interface FanServiceController {
      */
     Flow<Boolean> observeFanLocked();
 
-    Object setAccessoryLocked(boolean locked, Continuation<? super Unit> cont);
+    void setAccessoryLocked(boolean locked);
 
     Flow<Boolean> observeAccessoryConnected();
 
-    Object setAccessoryRestricted(boolean restricted, Continuation<? super Unit> cont);
+    void setAccessoryRestricted(boolean restricted);
 
     Flow<Boolean> observeAccessoryEnabledFlag();
 
-    Object setAccessoryEnabled(boolean enabled, Continuation<? super Unit> cont);
+    void setAccessoryEnabled(boolean enabled);
 
     Flow<Boolean> observeAccessoryPowered();
 
-    Object setAccessoryMuted(boolean muted, Continuation<? super Unit> cont);
+    void setAccessoryMuted(boolean muted);
 
     /**
      * The camera-key shortcut: turns the fan enable switch over.

@@ -180,9 +180,9 @@ import app.usecase.NetworkStatusFlowSource;
 import usecase.NetworkStatusUseCase;
 import app.usecase.NotificationActionSource;
 import app.usecase.NotificationActionSourceImpl;
-import app.usecase.PowerStateProvider;
+import usecase.PowerStateProvider;
 import app.usecase.ThermalStatusSource;
-import app.usecase.TutorialStateHolder;
+import usecase.TutorialStateHolder;
 
 public final class AppComponent extends AppComponentBase {
   public final AppComponent appComponent = this;

@@ -8,15 +8,15 @@ import kotlinx.coroutines.flow.Flow;
  * Accessory streams, setters, and a suspending refresh.
  */
 public interface AccessoryControlFacade {
-  Flow<Boolean> observeAccessoryAvailable();
+  Flow<Boolean> observeThirdFlag();
 
-  Flow<Boolean> observeAccessoryActive();
+  Flow<Boolean> observeFifthFlag();
 
-  Flow<Boolean> observeAccessoryReady();
+  Flow<Boolean> observeSecondFlag();
 
-  Flow<Boolean> observeAccessoryLinked();
+  Flow<Boolean> observeFourthFlag();
 
-  void setAccessoryPowered(boolean powered);
+  void setCompleted(boolean powered);
 
   void resetAccessory();
 
@@ -29,7 +29,7 @@ public interface AccessoryControlFacade {
   /**
    * Suspends until the refresh finishes.
    */
-  Object refreshAccessory(Continuation<? super Unit> continuation);
+  Object finish(Continuation<? super Unit> continuation);
 
-  Flow<Boolean> observeAccessoryBusy();
+  Flow<Boolean> observeFirstFlag();
 }

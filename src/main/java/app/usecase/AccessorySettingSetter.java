@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards an enabled flag to the accessory settings repository.
  */
-public final class AccessorySettingSetter implements AccessoryEnabledToggleHandler {
+public final class AccessorySettingSetter implements AccessoryToggleHandlerB {
   public final FanServiceController accessorySettingsRepository;
 
   public AccessorySettingSetter(FanServiceController accessorySettingsRepository) {

@@ -7,5 +7,6 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspending handler taking a Boolean.
  */
-public interface AccessoryStateUpdater extends Function2<Boolean, Continuation<? super Unit>, Object> {
+public interface AccessoryStateUpdater {
+  Object invoke(boolean enabled, Continuation<? super Unit> continuation);
 }

@@ -6,5 +6,5 @@ import kotlin.jvm.functions.Function1;
 /**
  * Callback taking a muted flag.
  */
-public interface AccessoryMutedToggleHandler extends Function1<Boolean, Unit> {
+public interface AccessoryToggleHandlerD extends Function1<Boolean, Unit> {
 }

@@ -4,9 +4,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import accessory.state.FanServiceController
 import accessory.state.ToggleController
+import app.usecase.AccessoryControlFacade
 
 /** Hold tutorial visibility state and sync with stored accessory settings. */
-class TutorialUseCaseImpl(
+class TutorialStateHolder(
     private val accessorySettingsRepository: FanServiceController,
     private val fanSettingsRepository: ToggleController
 ) : AccessoryControlFacade {
@@ -28,17 +29,17 @@ class TutorialUseCaseImpl(
      * Each observer exposes the StateFlow directly, so a new collector gets the current value at
      * once and repeated equal values are not re-emitted.
      */
-    override fun observeAccessoryBusy(): Flow<Boolean> = showPowerHint
+    override fun observeFirstFlag(): Flow<Boolean> = showPowerHint
 
-    override fun observeAccessoryAvailable(): Flow<Boolean> = showAccessoryHint
+    override fun observeThirdFlag(): Flow<Boolean> = showAccessoryHint
 
-    override fun observeAccessoryActive(): Flow<Boolean> = showFanHint
+    override fun observeFifthFlag(): Flow<Boolean> = showFanHint
 
-    override fun observeAccessoryReady(): Flow<Boolean> = showFanGuide
+    override fun observeSecondFlag(): Flow<Boolean> = showFanGuide
 
-    override fun observeAccessoryLinked(): Flow<Boolean> = showAccessoryGuide
+    override fun observeFourthFlag(): Flow<Boolean> = showAccessoryGuide
 
-    override fun setAccessoryPowered(enabled: Boolean) {
+    override fun setCompleted(enabled: Boolean) {
         showPowerHint.value = enabled
     }
 
@@ -64,15 +65,15 @@ class TutorialUseCaseImpl(
         showAccessoryGuide.value = false
     }
 
-    override suspend fun onFinishedTutorial() {
+    override suspend fun finish() {
         // Persists whatever the flags hold at finish time; unchanged flags are written back with
         // their defaults.
-        accessorySettingsRepository.H(showPowerHint.value)
-        accessorySettingsRepository.L(showFanGuide.value)
-        accessorySettingsRepository.u(showAccessoryHint.value)
-        accessorySettingsRepository.G(showFanHint.value)
-        fanSettingsRepository.l(showAccessoryGuide.value)
+        accessorySettingsRepository.setAccessoryLocked(showPowerHint.value)
+        accessorySettingsRepository.setAccessoryRestricted(showFanGuide.value)
+        accessorySettingsRepository.setAccessoryEnabled(showAccessoryHint.value)
+        accessorySettingsRepository.setAccessoryMuted(showFanHint.value)
+        fanSettingsRepository.setIsHwkeyEnabled(showAccessoryGuide.value)
         // Runs after all five flag writes, so it sees the stored values.
-        fanSettingsRepository.j()
+        fanSettingsRepository.updateFinishedTutorialPdx6001()
     }
 }

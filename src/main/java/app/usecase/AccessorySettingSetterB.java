@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards the locked flag to the accessory settings repository.
  */
-public final class AccessoryLockedSetter implements AccessoryLockedToggleHandler {
+public final class AccessorySettingSetterB implements AccessoryToggleHandlerC {
   public final FanServiceController accessorySettingsRepository;
 
-  public AccessoryLockedSetter(FanServiceController accessorySettingsRepository) {
+  public AccessorySettingSetterB(FanServiceController accessorySettingsRepository) {
     Intrinsics.checkNotNullParameter(accessorySettingsRepository, "accessorySettingsRepository");
     this.accessorySettingsRepository = accessorySettingsRepository;
   }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards the muted flag to the accessory settings repository.
  */
-public final class AccessoryMutedSetter implements AccessoryMutedToggleHandler {
+public final class AccessorySettingSetterC implements AccessoryToggleHandlerD {
   public final FanServiceController accessorySettingsRepository;
 
-  public AccessoryMutedSetter(FanServiceController accessorySettingsRepository) {
+  public AccessorySettingSetterC(FanServiceController accessorySettingsRepository) {
     Intrinsics.checkNotNullParameter(accessorySettingsRepository, "accessorySettingsRepository");
     this.accessorySettingsRepository = accessorySettingsRepository;
   }

@@ -4,16 +4,17 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import domain.model.PowerMode
 import accessory.state.FanServiceController
+import app.usecase.ConnectedDeviceSource
 
 /** Derive power mode from accessory settings. */
-class GetPowerUseCaseImpl(private val accessorySettingsRepository: FanServiceController) :
+class PowerStateProvider(private val accessorySettingsRepository: FanServiceController) :
     ConnectedDeviceSource {
 
     /** Map the currently stored setting to a power mode. */
     override fun currentDevice(): PowerMode {
-        // Reads the stored setting synchronously, so the result can go stale; observePowerMode
+        // Reads the stored setting synchronously, so the result can go stale; observeDevices
         // follows later changes.
-        val setting = accessorySettingsRepository.r()
+        val setting = accessorySettingsRepository.currentUpdateState
         // The when has no else branch, so a new StopKind value fails to compile here until it is
         // mapped.
         return when (setting) {
@@ -25,10 +26,10 @@ class GetPowerUseCaseImpl(private val accessorySettingsRepository: FanServiceCon
     }
 
     /** Map each emitted setting to a power mode. */
-    override fun observePowerMode(): Flow<PowerMode> {
+    override fun observeDevices(): Flow<PowerMode> {
         // Uses the same mapping as currentDevice; a change to one mapping must be made in both
         // places, or the snapshot and the stream disagree.
-        return accessorySettingsRepository.C().map { source ->
+        return accessorySettingsRepository.updateState.map { source ->
             when (source) {
                 FanServiceController.StopKind.AccessorySettingOff -> PowerMode.ConnectionType
                 FanServiceController.StopKind.AccessorySettingFan -> PowerMode.PowerModeFan

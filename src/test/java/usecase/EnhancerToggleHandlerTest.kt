@@ -1,0 +1,40 @@
+package usecase
+
+import accessory.state.FanSettingsRepositoryImpl
+import accessory.state.ToggleController.ToggleState
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import app.usecase.FanSettingsUpdater
+import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+
+class EnhancerToggleHandlerTest {
+    @get:Rule
+    val tmp = TemporaryFolder()
+
+    @Test
+    fun fanModeSettingBecomesTheFanEnableThroughTheSettingsUpdater() = runBlocking {
+        val toggles = FanSettingsRepositoryImpl(
+            PreferenceDataStoreFactory.create { File(tmp.root, "c.preferences_pb") },
+            PreferenceDataStoreFactory.create { File(tmp.root, "t.preferences_pb") },
+        )
+        val networkStatus = EnhancerToggleHandler(toggles)
+        val updater = FanSettingsUpdater(toggles)
+        suspend fun pass() {
+            val status = networkStatus.observeNetworkStatus().first()
+            suspendCoroutineUninterceptedOrReturn<Any?> { updater.invoke(status, it) }
+        }
+
+        toggles.setFanModeSetting(ToggleState.Enabled.INSTANCE)
+        pass()
+        assertEquals(true, toggles.observeFanRunning().first())
+        toggles.setFanModeSetting(ToggleState.Pending.INSTANCE)
+        pass()
+        assertEquals(false, toggles.observeFanRunning().first())
+    }
+}

@@ -1,0 +1,31 @@
+package usecase
+
+import accessory.state.AccessorySettingsRepository
+import accessory.state.FanServiceController.StopKind
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import domain.model.PowerMode
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+
+class PowerStateProviderTest {
+    @get:Rule
+    val tmp = TemporaryFolder()
+
+    @Test
+    fun updateStateIsMappedToThePowerMode() = runBlocking {
+        val repository = AccessorySettingsRepository(PreferenceDataStoreFactory.create { File(tmp.root, "a.preferences_pb") })
+        val power = PowerStateProvider(repository)
+        assertEquals(PowerMode.PowerModeDefault, power.currentDevice())
+
+        repository.setUpdateState(StopKind.AccessorySettingOff)
+        assertEquals(PowerMode.ConnectionType, power.currentDevice())
+        repository.setUpdateState(StopKind.AccessorySettingAccessory)
+        assertEquals(PowerMode.PowerModeAccessory, power.currentDevice())
+        assertEquals(PowerMode.PowerModeAccessory, power.observeDevices().first())
+    }
+}
