@@ -4,7 +4,7 @@ import domain.model.PowerMode
 import app.usecase.AccessoryStatusSource
 import app.usecase.ConnectedDeviceSource
 import app.usecase.ExternalDeviceConnectionChecker
-import app.usecase.NetworkStatusChecker
+import app.usecase.NetworkStatusUseCase as NetworkStatusChecker
 import app.usecase.ThermalStatusSource
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map

@@ -11,21 +11,21 @@ import app.toast.FanRotateToastPresenter.FanRotateState.NONE
 import app.toast.FanRotateToastPresenter.FanRotateState.NOT_STARTING_BY_RPM
 import app.toast.FanRotateToastPresenter.FanRotateState.NOT_STARTING_BY_SETTING
 import app.toast.FanRotateToastPresenter.FanRotateState.ROTATE_STOPPED
-import app.usecase.GameEnhancerFanRotateStatusUseCase
-import app.usecase.GameEnhancerStatusUseCase
-import app.usecase.GearRestrictedTemperatureStatusUseCase
-import app.usecase.GetAccessoryConnectStatusUseCase
-import app.usecase.GetConnectionStatusUseCase
-import app.usecase.GetDeviceStatusUseCase
-import app.usecase.GetFanAutoModeUseCase
-import app.usecase.GetFanEnableScreenOffUseCase
-import app.usecase.GetFanEnableUseCase
-import app.usecase.GetFanForcedReasonUseCase
-import app.usecase.GetFanLockSettingUseCase
-import app.usecase.GetFanRotatingUseCase
-import app.usecase.GetHwKeyEventUseCase
-import app.usecase.GetNotifyLowBatterySettingUseCase
-import app.usecase.GetPowerUseCase
+import app.usecase.GameEnhancerStatusSource as GameEnhancerFanRotateStatusUseCase
+import app.usecase.EnhancerActiveSource as GameEnhancerStatusUseCase
+import app.usecase.GearRestrictedTemperatureStatus as GearRestrictedTemperatureStatusUseCase
+import app.usecase.ThermalStatusSource as GetAccessoryConnectStatusUseCase
+import app.usecase.ExternalDeviceSource as GetConnectionStatusUseCase
+import app.usecase.DeviceStatusController as GetDeviceStatusUseCase
+import app.usecase.AccessoryConnectedSource as GetFanAutoModeUseCase
+import app.usecase.AccessoryEnabledSource as GetFanEnableScreenOffUseCase
+import app.usecase.FanRestrictedSource as GetFanEnableUseCase
+import app.usecase.AccessoryStatusSource as GetFanForcedReasonUseCase
+import app.usecase.FanStatusSource as GetFanLockSettingUseCase
+import app.usecase.TorlaRioStateSource as GetFanRotatingUseCase
+import app.usecase.DeviceNameSource as GetHwKeyEventUseCase
+import app.usecase.AppLaunchSource as GetNotifyLowBatterySettingUseCase
+import app.usecase.ConnectedDeviceSource as GetPowerUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map

@@ -16,4 +16,10 @@ public interface DeviceStatusController {
   Flow<RpmLimit> observeDeviceStatus();
 
   boolean isDeviceReady();
+
+  /**
+   * The connection flag as a stream; the flag marks a dialog showing, during which the toasts stay
+   * quiet.
+   */
+  Flow<Boolean> observeIsDialogShow();
 }

@@ -4,6 +4,8 @@ import accessory.state.ActionController;
 import accessory.state.ActionController.RpmLimit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the connection flag itself; all other calls go to the repository.
@@ -14,6 +16,10 @@ public final class DeviceStatusControllerImpl implements DeviceStatusController 
    * Held only in memory, starts false, and is not synchronized.
    */
   public boolean connectionFlag;
+  /**
+   * Follows connectionFlag, for collectors.
+   */
+  public final MutableStateFlow<Boolean> connectionFlagState = StateFlowKt.MutableStateFlow(false);
 
   public DeviceStatusControllerImpl(ActionController deviceStatusRepository) {
     Intrinsics.checkNotNullParameter(deviceStatusRepository, "deviceStatusRepository");
@@ -29,6 +35,7 @@ public final class DeviceStatusControllerImpl implements DeviceStatusController 
   @Override
   public void setConnectionFlag(boolean flag) {
     this.connectionFlag = flag;
+    this.connectionFlagState.setValue(flag);
   }
 
   @Override
@@ -45,5 +52,10 @@ public final class DeviceStatusControllerImpl implements DeviceStatusController 
   public boolean isDeviceReady() {
     // Synchronous readiness check passed through.
     return this.deviceStatusRepository.isDeviceReady();
+  }
+
+  @Override
+  public Flow<Boolean> observeIsDialogShow() {
+    return this.connectionFlagState;
   }
 }

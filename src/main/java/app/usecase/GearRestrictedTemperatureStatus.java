@@ -24,7 +24,7 @@ public interface GearRestrictedTemperatureStatus {
      * Defaults every field to the normal or none state.
      */
     public FanRestrictedState() {
-      this(ServiceState.ThermalStatusNormal.INSTANCE, ServiceState.ThermalStatusNormal.INSTANCE, ErrorKind.FanRestrictedNone.INSTANCE, ErrorKind.FanRestrictedNone.INSTANCE);
+      this(ServiceState.NORMAL, ServiceState.NORMAL, ErrorKind.NONE, ErrorKind.NONE);
     }
 
     /**

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Delegates the connectivity check to the network status repository.
  */
-public final class NetworkStatusCheckerImpl implements NetworkStatusChecker {
+public final class NetworkStatusCheckerImpl implements NetworkStatusUseCase {
   public final NetworkStatusRepository networkStatusRepository;
 
   public NetworkStatusCheckerImpl(NetworkStatusRepository networkStatusRepository) {

@@ -36,7 +36,7 @@ import app.usecase.FanRunningSource
 import usecase.FanScreenOffToggleHandler
 import app.usecase.FanStatusSource
 import app.usecase.GearRestrictedTemperatureStatus
-import usecase.ModelInfoSource
+import app.usecase.AccessorySettingsSource as ModelInfoSource
 
 class GamingGearViewModel(
     private val gamingGearRepository: GamingGearRepository,

@@ -5,6 +5,6 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspending check; may return the suspended marker.
  */
-public interface NetworkStatusChecker {
+public interface NetworkStatusUseCase {
   Object isNetworkConnected(Continuation<? super Boolean> continuation);
 }

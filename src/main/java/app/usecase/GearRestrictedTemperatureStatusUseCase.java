@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Combines the thermal and fan-restriction streams into restriction-state snapshots.
  */
-public final class GearRestrictedTemperatureStatusUseCaseImpl implements GearRestrictedTemperatureStatus {
+public final class GearRestrictedTemperatureStatusUseCase implements GearRestrictedTemperatureStatus {
   public final FanServiceController accessorySettingsRepository;
 
-  public GearRestrictedTemperatureStatusUseCaseImpl(FanServiceController accessorySettingsRepository) {
+  public GearRestrictedTemperatureStatusUseCase(FanServiceController accessorySettingsRepository) {
     Intrinsics.checkNotNullParameter(accessorySettingsRepository, "accessorySettingsRepository");
     this.accessorySettingsRepository = accessorySettingsRepository;
   }
@@ -37,7 +37,7 @@ public final class GearRestrictedTemperatureStatusUseCaseImpl implements GearRes
       f = "GearRestrictedTemperatureStatusUseCaseImpl.kt",
       l = {},
       m = "invokeSuspend")
-  final class GearStatusTransform extends SuspendLambda implements Function3 {
+  final class GearStatusTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object thermalStatus;
     public Object fanRestricted;
 
@@ -64,7 +64,7 @@ public final class GearRestrictedTemperatureStatusUseCaseImpl implements GearRes
       ErrorKind fanRestricted = (ErrorKind) this.fanRestricted;
       // Previous values are read from the repository when each emission arrives, not taken from
       // the flows.
-      FanRestrictedState state = new FanRestrictedState(thermalStatus, GearRestrictedTemperatureStatusUseCaseImpl.this.accessorySettingsRepository.previousServiceState(), fanRestricted, GearRestrictedTemperatureStatusUseCaseImpl.this.accessorySettingsRepository.previousErrorKind());
+      FanRestrictedState state = new FanRestrictedState(thermalStatus, GearRestrictedTemperatureStatusUseCase.this.accessorySettingsRepository.previousServiceState(), fanRestricted, GearRestrictedTemperatureStatusUseCase.this.accessorySettingsRepository.previousErrorKind());
       return state;
     }
   }
