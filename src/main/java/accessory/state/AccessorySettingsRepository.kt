@@ -119,7 +119,7 @@ class AccessorySettingsRepository(
     /** Audio codec state */
     override fun getCodecState(): Flow<CodecStateEnum> = _codecState
     /** Retry count */
-    override fun getRetryCount(): Flow<Int> = _retryCount
+    override fun observeAccessoryCount(): Flow<Int> = _retryCount
 
     /** Model state */
     override fun observeErrorKind(): Flow<ModelStateEnum> = _modelState

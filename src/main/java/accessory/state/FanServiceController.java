@@ -44,7 +44,7 @@ public interface FanServiceController {
 
     void setConnected(boolean connected);
 
-    Flow<Integer> getRetryCount();
+    Flow<Integer> observeAccessoryCount();
 
     void setRetryCount(int count);
 
