@@ -8,7 +8,7 @@ import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import appcontext.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import appcontext.ContextModule;
 
 import builders.ActivityBuilder;
@@ -16,14 +16,15 @@ import builders.ActivityRetainedBuilder;
 import builders.ServiceBuilder;
 import builders.ViewModelBuilder;
 
-import common.Contexts;
+import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.android.internal.lifecycle.ViewModelFactory;
 import androidx.datastore.preferences.core.Preferences;
 
 import datastore.DataStores;
 
 import torlario.bind.TorlaRioServiceConnector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import internal.DoubleCheck;
 
@@ -79,19 +80,19 @@ import kotlin.reflect.KProperty;
 import connectivity.ExternalDeviceConnectionRepositoryImpl;
 import connectivity.NetworkStatusRepositoryImpl;
 
-import retained.RetainedLifecycle;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 
 import accessory.state.AccessoryConnection;
 import accessory.state.AccessoryConnectionImpl;
-import state.AccessorySettingsRepositoryImpl;
+import accessory.state.AccessorySettingsRepository;
 import accessory.state.ActionController;
 import accessory.state.ApplyEventSource;
 import accessory.state.ApplyEventSourceImpl;
 import accessory.state.ContextHolder;
 import accessory.state.FanSettingsRepositoryImpl;
 import accessory.state.GameEnhancerStatusRepositoryImpl;
-import state.GamingGearRepository;
-import state.ScreenStateRepository;
+import accessory.state.ContextSource;
+import accessory.state.GameModeMonitor;
 import accessory.state.ServiceBinder;
 import accessory.state.ServiceBinderImpl;
 import accessory.state.ToggleController;
@@ -174,7 +175,7 @@ import app.usecase.TorlaRioStateSource;
 import usecase.TorlaRioStateSourceImpl;
 import app.usecase.GearRestrictedTemperatureStatus;
 import app.usecase.GearRestrictedTemperatureStatusUseCase;
-import usecase.GetPowerUseCase;
+import app.usecase.ConnectedDeviceSource;
 import app.usecase.NetworkStatusCheckerImpl;
 import app.usecase.NetworkStatusFlowSource;
 import app.usecase.NetworkStatusUseCase;
@@ -193,7 +194,7 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<DataStore<Preferences>> accessoryDataStore;
 
-  public Provider<AccessorySettingsRepositoryImpl> accessorySettingsRepository;
+  public Provider<AccessorySettingsRepository> accessorySettingsRepository;
 
   public Provider<DataStore<Preferences>> cameraKeyShortcutDataStore;
 
@@ -217,7 +218,7 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<NotificationChannelCreator> notificationChannelCreator;
 
-  public Provider<ScreenStateRepository> screenStateRepository;
+  public Provider<GameModeMonitor> screenStateRepository;
 
   public Provider<ActionController> actionController;
 
@@ -291,7 +292,7 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<PowerStateProvider> powerStateProvider;
 
-  public Provider<GetPowerUseCase> getPowerUseCase;
+  public Provider<ConnectedDeviceSource> getPowerUseCase;
 
   public Provider<FanStatusSourceImpl> fanStatusSourceImpl;
 
@@ -379,7 +380,7 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<ContextHolder> contextHolder;
 
-  public Provider<GamingGearRepository> gamingGearRepository;
+  public Provider<ContextSource> gamingGearRepository;
 
   public Provider<AccessoryPoweredSourceImpl> accessoryPoweredSourceImpl;
 
@@ -665,22 +666,22 @@ public final class AppComponent extends AppComponentBase {
     // Each assignment calls get() on a cached provider. The first such call here builds the object
     // and its dependencies, so calling this method constructs most of the singleton graph. The
     // order matters only for which objects are created first; all of them are shared either way.
-    application.tutorialContentObserver = tutorialContentObserver.get();
+    application.rentaTixTutorialObserver = tutorialContentObserver.get();
     application.notificationChannelCreator = notificationChannelCreator.get();
     application.deviceScreenStatusReceiver = deviceScreenStatusReceiver.get();
     application.hwKeyEventForShortcutReceiver = hwKeyEventForShortcutReceiver.get();
-    application.serviceBinder = serviceBinder.get();
+    application.torlaRioServiceControllerRepository = serviceBinder.get();
     application.accessoryConnection = accessoryConnection.get();
     application.externalDeviceSource = externalDeviceSource.get();
     application.accessoryToggleHandlerC = accessoryToggleHandlerC.get();
-    application.toggleController = toggleController.get();
+    application.fanSettingsRepository = toggleController.get();
     application.accessoryToggleHandler = accessoryToggleHandler.get();
     application.accessoryToggleHandlerB = accessoryToggleHandlerB.get();
     application.accessoryStateUpdater = accessoryStateUpdater.get();
     application.accessoryToggleHandlerD = accessoryToggleHandlerD.get();
     application.torlaRioServiceConnector = torlaRioServiceConnector.get();
     application.gameEnhancerSettingsObserver = gameEnhancerSettingsObserver.get();
-    application.toastSupport = toastSupport.get();
+    application.fanConnectionToast = toastSupport.get();
     application.fanRotateToast = fanRotateToast.get();
     application.forcedStopToast = forcedStopToast.get();
     application.batteryToast = batteryToast.get();
@@ -688,8 +689,8 @@ public final class AppComponent extends AppComponentBase {
     application.rotatingGuidanceNotification = rotatingGuidanceNotification.get();
     application.reconnectNotification = reconnectNotification.get();
     application.gameEnhancerChangeSettingsReceiver = gameEnhancerChangeSettingsReceiver.get();
-    application.externalDevicePluggedReceiver = externalDevicePluggedReceiver.get();
-    application.thermalZoneReader = thermalZoneReader.get();
+    application.packageReceiver = externalDevicePluggedReceiver.get();
+    application.deviceThermalObserver = thermalZoneReader.get();
   }
 
   @Override
@@ -755,7 +756,7 @@ public final class AppComponent extends AppComponentBase {
         return (T) new TorlaRioServiceConnector(ContextModule.provideContext(appComponent.appContextModule), appComponent.accessorySettingsRepository.get(), appComponent.toggleController.get(), appComponent.accessoryConnection.get());
 
         case 2:
-        return (T) new AccessorySettingsRepositoryImpl(appComponent.accessoryDataStore.get());
+        return (T) new AccessorySettingsRepository(appComponent.accessoryDataStore.get());
 
         // The module is fetched and null-checked but not otherwise used. This makes a component
         // built without a HiltModule fail here rather than continue. The accessory store comes
@@ -814,7 +815,7 @@ public final class AppComponent extends AppComponentBase {
         return (T) new DeviceScreenStatusReceiver(ContextModule.provideContext(appComponent.appContextModule), appComponent.actionController.get());
 
         case 11:
-        return (T) new ScreenStateRepository(ContextModule.provideContext(appComponent.appContextModule));
+        return (T) new GameModeMonitor(ContextModule.provideContext(appComponent.appContextModule));
 
         case 12:
         return (T) new HwKeyEventForShortcutReceiver(ContextModule.provideContext(appComponent.appContextModule), appComponent.accessorySettingsRepository.get(), appComponent.actionController.get(), appComponent.serviceBinder.get(), appComponent.externalDeviceSource.get(), appComponent.accessoryStatusSource.get(), appComponent.fanRunningSource.get(), appComponent.enhancerActiveSource.get(), appComponent.gearRestrictedTemperatureStatus.get());
@@ -1051,8 +1052,8 @@ public final class AppComponent extends AppComponentBase {
     }
 
     @Override
-    public RetainedLifecycle activityRetainedLifecycle() {
-      return (RetainedLifecycle) lifecycleProvider.get();
+    public ActivityRetainedLifecycle activityRetainedLifecycle() {
+      return (ActivityRetainedLifecycle) lifecycleProvider.get();
     }
 
     /**
@@ -1063,7 +1064,7 @@ public final class AppComponent extends AppComponentBase {
       @SuppressWarnings("unchecked")
       @Override
       public T get() {
-        return (T) new dagger.hilt.android.internal.managers.c_2.d_2();
+        return (T) dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
       }
 
       public LifecycleFactoryProvider(AppComponent appComponent,
@@ -1204,7 +1205,7 @@ public final class AppComponent extends AppComponentBase {
      */
     @Override
     public ViewModelFactory.InternalFactory viewModelFactory() {
-      Application application = Contexts.getApplication(appComponent.appContextModule.applicationContext);
+      Application application = Contexts.getApplication(ContextModule.provideContext(appComponent.appContextModule));
       Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
       Set<String> keys = viewModelKeys();
       ViewModelComponentBuilder builder = new ViewModelComponentBuilder(appComponent, activityRetainedComponentImpl);
@@ -1254,7 +1255,7 @@ public final class AppComponent extends AppComponentBase {
   }
 
   /**
-   * This builder only keeps the component reference; the service field is not read in this class.
+   * Keeps the component reference and the service it is given, and builds the service component.
    */
   public static final class ServiceComponentBuilder implements ServiceBuilder {
     public Service service;
@@ -1263,6 +1264,17 @@ public final class AppComponent extends AppComponentBase {
 
     public ServiceComponentBuilder(AppComponent appComponent) {
       this.appComponent = appComponent;
+    }
+
+    @Override
+    public ServiceComponentBuilder service(Service service) {
+      this.service = service;
+      return this;
+    }
+
+    @Override
+    public dagger.hilt.android.components.ServiceComponent build() {
+      return new ServiceComponentImpl(appComponent, service);
     }
   }
 
@@ -1282,6 +1294,17 @@ public final class AppComponent extends AppComponentBase {
       this.appComponent = appComponent;
       this.activityRetainedComponentImpl = activityRetainedComponentImpl;
     }
+
+    @Override
+    public ViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
+      this.savedStateHandle = savedStateHandle;
+      return this;
+    }
+
+    @Override
+    public dagger.hilt.android.components.ViewModelComponent build() {
+      return new ViewModelComponentImpl(appComponent, activityRetainedComponentImpl, savedStateHandle);
+    }
   }
 
   public static final class ActivityComponentBuilder implements ActivityBuilder {
@@ -1296,6 +1319,17 @@ public final class AppComponent extends AppComponentBase {
       this.appComponent = appComponent;
       this.activityRetainedComponentImpl = activityRetainedComponentImpl;
     }
+
+    @Override
+    public ActivityComponentBuilder activity(Activity activity) {
+      this.activity = activity;
+      return this;
+    }
+
+    @Override
+    public dagger.hilt.android.components.ActivityComponent build() {
+      return new ActivityComponentImpl(appComponent, activityRetainedComponentImpl, activity);
+    }
   }
 
   public static final class ActivityRetainedComponentBuilder implements ActivityRetainedBuilder {
@@ -1303,6 +1337,11 @@ public final class AppComponent extends AppComponentBase {
 
     public ActivityRetainedComponentBuilder(AppComponent appComponent) {
       this.appComponent = appComponent;
+    }
+
+    @Override
+    public dagger.hilt.android.components.ActivityRetainedComponent build() {
+      return new ActivityRetainedComponentImpl(appComponent);
     }
   }
 }
