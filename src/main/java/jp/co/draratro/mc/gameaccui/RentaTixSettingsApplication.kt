@@ -163,7 +163,7 @@ class RentaTixSettingsApplication : SettingsApplicationBase() {
                 .filter { it }
                 .take(1)
                 .collect {
-                    accessoryStateUpdater.update()
+                    accessoryStateUpdater(false)
                 }
         }
     }
