@@ -2,15 +2,165 @@ package h0;
 
 /**
  * Adapter for the minified library name h0.g_2: androidx.compose.runtime.Composer. A Java class, since
- * Composer is a sealed Kotlin interface; it forwards every member to the real composer it wraps.
+ * Composer is a sealed Kotlin interface; it forwards every member to the real composer it wraps, and its
+ * minified members (u, K, g, D, y, f, I, d, k, i, l, c, H, x, o, M, r, F, j, E, h, w, t, G, q) hand on to
+ * the Composer members named at each. u6.p_2 wraps the real composer the runtime hands lambdas.
  */
 public final class g_2 implements androidx.compose.runtime.Composer {
+    /** R8's class-initialisation read of Composer ($r8$clinit); the value is never used. */
+    public static int a_5;
+
     /** The real composer. */
     public final androidx.compose.runtime.Composer c;
 
     public g_2(androidx.compose.runtime.Composer composer) {
         this.c = composer;
     }
+
+    /** Composer.Companion. */
+    public static final class a_2 {
+        /** Composer.Companion.Empty, the value rememberedValue() returns for an empty slot. */
+        public static final Object b = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+        private a_2() {
+        }
+    }
+
+    // ---- The minified members, each handing on to its Composer member. ----
+
+    /** startRestartGroup; returns this wrapper, which the project code keeps using. */
+    public g_2 u(int key) {
+        c.startRestartGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup; null when nothing needs to restart the group. */
+    public w1_2 K() {
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        return scope == null ? null : w1_2.of(scope);
+    }
+
+    /** startReplaceableGroup. */
+    public void g(int key) {
+        c.startReplaceableGroup(key);
+    }
+
+    /** endReplaceableGroup. */
+    public void D() {
+        c.endReplaceableGroup();
+    }
+
+    /** getSkipping. */
+    public boolean y() {
+        return c.getSkipping();
+    }
+
+    /** skipToGroupEnd. */
+    public void f() {
+        c.skipToGroupEnd();
+    }
+
+    /** changed(Object). */
+    public boolean I(Object value) {
+        return c.changed(value);
+    }
+
+    /** changed(boolean). */
+    public boolean d(boolean value) {
+        return c.changed(value);
+    }
+
+    /** changed(int). */
+    public boolean k(int value) {
+        return c.changed(value);
+    }
+
+    /** changed(float). */
+    public boolean i(float value) {
+        return c.changed(value);
+    }
+
+    /** changed(long). */
+    public boolean l(long value) {
+        return c.changed(value);
+    }
+
+    /** consume, for a real composition local. */
+    public <T> T c(androidx.compose.runtime.CompositionLocal<T> local) {
+        return c.consume(local);
+    }
+
+    /** consume, for a local held by the g1_2 adapter; the value comes back as the adapter's type. */
+    public <T> T c(g1_2<T> local) {
+        return local.adapt(c.consume(local.local));
+    }
+
+    /** getApplier, as the h0.d_2 adapter the project code tests for. */
+    public d_2<?> H() {
+        return d_2.of(c.getApplier());
+    }
+
+    /** startReusableNode. */
+    public void x() {
+        c.startReusableNode();
+    }
+
+    /** getInserting. */
+    public boolean o() {
+        return c.getInserting();
+    }
+
+    /** createNode. */
+    public void M(kotlin.jvm.functions.Function0<?> factory) {
+        c.createNode(factory);
+    }
+
+    /** useNode. */
+    public void r() {
+        c.useNode();
+    }
+
+    /** disableReusing. */
+    public void F() {
+        c.disableReusing();
+    }
+
+    /** enableReusing. */
+    public void j() {
+        c.enableReusing();
+    }
+
+    /** endNode. */
+    public void E() {
+        c.endNode();
+    }
+
+    /** rememberedValue. */
+    public Object h() {
+        return c.rememberedValue();
+    }
+
+    /** updateRememberedValue. */
+    public void w(Object value) {
+        c.updateRememberedValue(value);
+    }
+
+    /** startDefaults. */
+    public void t() {
+        c.startDefaults();
+    }
+
+    /** endDefaults. */
+    public void G() {
+        c.endDefaults();
+    }
+
+    /** getDefaultsInvalid. */
+    public boolean q() {
+        return c.getDefaultsInvalid();
+    }
+
+    // ---- The Composer interface, forwarded. ----
 
     @Override
     public androidx.compose.runtime.Applier<?> getApplier() {

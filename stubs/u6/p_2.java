@@ -2,8 +2,8 @@ package u6;
 
 /**
  * Adapter for the minified library name u6.p_2: kotlin.jvm.functions.Function2, J(a, b) = invoke(a, b).
- * The real runtime hands lambdas its own coroutine scopes and continuations; adapt() wraps them in the
- * minified adapter types the project's lambdas cast their arguments to.
+ * The real runtime hands lambdas its own composer, coroutine scopes and continuations; adapt() wraps them
+ * in the minified adapter types the project's lambdas cast their arguments to (h0.g_2, f7.d0_2, n6.d_2).
  */
 public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
     Object J(Object p1, Object p2);
@@ -15,6 +15,9 @@ public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R
     }
 
     static Object adapt(Object arg) {
+        if (arg instanceof androidx.compose.runtime.Composer && !(arg instanceof h0.g_2)) {
+            return new h0.g_2((androidx.compose.runtime.Composer) arg);
+        }
         if (arg instanceof kotlin.coroutines.Continuation && !(arg instanceof n6.d_2)) {
             return n6.d_2.of((kotlin.coroutines.Continuation<?>) arg);
         }
