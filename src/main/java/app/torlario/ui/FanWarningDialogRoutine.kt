@@ -13,14 +13,14 @@ fun CoroutineScope.FanWarningDialogRoutine(
     // Each collector runs in its own coroutine, because collect suspends until its flow ends and
     // would otherwise block the other.
     launch {
-        viewModel.closeSystemDialogsReceiver.intents().collect {
+        viewModel.closeSystemDialogsReceiver.flowFromBroadcast().collect {
             viewModel.hideTutorial()
             // Runs on every intent, so onDismissed may be called more than once.
             onDismissed()
         }
     }
     launch {
-        viewModel.getConnectionStatusUseCase.statusFlow().collect {
+        viewModel.getConnectionStatusUseCase.observeExternalDevice().collect {
             // A Connected status hides the tutorial without calling onDismissed.
             if (it == ConnectionState.Connected) {
                 viewModel.hideTutorial()

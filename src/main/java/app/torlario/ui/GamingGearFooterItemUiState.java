@@ -8,8 +8,8 @@ import jp.co.draratro.mc.gameaccui.R;
  */
 public final class GamingGearFooterItemUiState {
     public final boolean isGameEnhancerEnabled;
-    public final int launchGameButtonTextId;
-    public final int launchGameSubTextId;
+    public final int buttonTextRes;
+    public final int descriptionRes;
 
     public GamingGearFooterItemUiState() {
         // Defaults flag 7 replaces all three arguments, so the no-argument state is enabled with
@@ -19,8 +19,8 @@ public final class GamingGearFooterItemUiState {
 
     public GamingGearFooterItemUiState(boolean isGameEnhancerEnabled, int launchGameButtonTextId, int launchGameSubTextId) {
         this.isGameEnhancerEnabled = isGameEnhancerEnabled;
-        this.launchGameButtonTextId = launchGameButtonTextId;
-        this.launchGameSubTextId = launchGameSubTextId;
+        this.buttonTextRes = launchGameButtonTextId;
+        this.descriptionRes = launchGameSubTextId;
     }
 
     @Override
@@ -35,28 +35,28 @@ public final class GamingGearFooterItemUiState {
         if (this.isGameEnhancerEnabled != other.isGameEnhancerEnabled) {
             return false;
         }
-        if (this.launchGameButtonTextId != other.launchGameButtonTextId) {
+        if (this.buttonTextRes != other.buttonTextRes) {
             return false;
         }
-        return this.launchGameSubTextId == other.launchGameSubTextId;
+        return this.descriptionRes == other.descriptionRes;
     }
 
     @Override
     public int hashCode() {
         boolean enabled = this.isGameEnhancerEnabled;
-        int buttonTextHash = Integer.hashCode(this.launchGameButtonTextId);
+        int buttonTextHash = Integer.hashCode(this.buttonTextRes);
         // Standard 31-multiplier combination of the three fields, kept consistent with equals.
-        return Integer.hashCode(this.launchGameSubTextId) + ((buttonTextHash + ((enabled ? 1 : 0) * 31)) * 31);
+        return Integer.hashCode(this.descriptionRes) + ((buttonTextHash + ((enabled ? 1 : 0) * 31)) * 31);
     }
 
     @Override
     public String toString() {
         StringBuilder builder = androidx.activity.g_2.c("GamingGearFooterItemUiState(isGameEnhancerEnabled=");
         builder.append(this.isGameEnhancerEnabled);
-        builder.append(", launchGameButtonTextId=");
-        builder.append(this.launchGameButtonTextId);
-        builder.append(", launchGameSubTextId=");
-        return a0.c_2.e(builder, this.launchGameSubTextId, ')');
+        builder.append(", buttonTextRes=");
+        builder.append(this.buttonTextRes);
+        builder.append(", descriptionRes=");
+        return a0.c_2.e(builder, this.descriptionRes, ')');
     }
 
     // bits of defaults select the default for each argument

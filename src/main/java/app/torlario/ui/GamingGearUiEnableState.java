@@ -5,11 +5,11 @@ package app.torlario.ui;
  * snapshots.
  */
 public final class GamingGearUiEnableState {
-    public final boolean isFanEnable;
-    public final boolean isFanAuto;
-    public final boolean isFanEnableScreenOff;
-    public final boolean isHwbApplied;
-    public final boolean isLedMode;
+    public final boolean fanEnable;
+    public final boolean fanAuto;
+    public final boolean fanEnableScreenOff;
+    public final boolean applyHwb;
+    public final boolean ledMode;
     public final boolean farmWearInfo;
 
     public GamingGearUiEnableState() {
@@ -18,11 +18,11 @@ public final class GamingGearUiEnableState {
     }
 
     public GamingGearUiEnableState(boolean isFanEnable, boolean isFanAuto, boolean isFanEnableScreenOff, boolean isHwbApplied, boolean isLedMode, boolean farmWearInfo) {
-        this.isFanEnable = isFanEnable;
-        this.isFanAuto = isFanAuto;
-        this.isFanEnableScreenOff = isFanEnableScreenOff;
-        this.isHwbApplied = isHwbApplied;
-        this.isLedMode = isLedMode;
+        this.fanEnable = isFanEnable;
+        this.fanAuto = isFanAuto;
+        this.fanEnableScreenOff = isFanEnableScreenOff;
+        this.applyHwb = isHwbApplied;
+        this.ledMode = isLedMode;
         this.farmWearInfo = farmWearInfo;
     }
 
@@ -42,19 +42,19 @@ public final class GamingGearUiEnableState {
             return false;
         }
         GamingGearUiEnableState gamingGearUiEnableState = (GamingGearUiEnableState) object;
-        if (this.isFanEnable != gamingGearUiEnableState.isFanEnable) {
+        if (this.fanEnable != gamingGearUiEnableState.fanEnable) {
             return false;
         }
-        if (this.isFanAuto != gamingGearUiEnableState.isFanAuto) {
+        if (this.fanAuto != gamingGearUiEnableState.fanAuto) {
             return false;
         }
-        if (this.isFanEnableScreenOff != gamingGearUiEnableState.isFanEnableScreenOff) {
+        if (this.fanEnableScreenOff != gamingGearUiEnableState.fanEnableScreenOff) {
             return false;
         }
-        if (this.isHwbApplied != gamingGearUiEnableState.isHwbApplied) {
+        if (this.applyHwb != gamingGearUiEnableState.applyHwb) {
             return false;
         }
-        if (this.isLedMode != gamingGearUiEnableState.isLedMode) {
+        if (this.ledMode != gamingGearUiEnableState.ledMode) {
             return false;
         }
         return this.farmWearInfo == gamingGearUiEnableState.farmWearInfo;
@@ -64,11 +64,11 @@ public final class GamingGearUiEnableState {
     public int hashCode() {
         // This uses the standard 31-multiplier hash over the same six fields equals compares, so
         // equal states hash alike.
-        return ((((((((((this.isFanEnable ? 1 : 0) * 31) + (this.isFanAuto ? 1 : 0)) * 31) + (this.isFanEnableScreenOff ? 1 : 0)) * 31) + (this.isHwbApplied ? 1 : 0)) * 31) + (this.isLedMode ? 1 : 0)) * 31) + (this.farmWearInfo ? 1 : 0);
+        return ((((((((((this.fanEnable ? 1 : 0) * 31) + (this.fanAuto ? 1 : 0)) * 31) + (this.fanEnableScreenOff ? 1 : 0)) * 31) + (this.applyHwb ? 1 : 0)) * 31) + (this.ledMode ? 1 : 0)) * 31) + (this.farmWearInfo ? 1 : 0);
     }
 
     @Override
     public String toString() {
-        return "GamingGearUiEnableState(isFanEnable=" + this.isFanEnable + ", isFanAuto=" + this.isFanAuto + ", isFanEnableScreenOff=" + this.isFanEnableScreenOff + ", isHwbApplied=" + this.isHwbApplied + ", isLedMode=" + this.isLedMode + ", farmWearInfo=" + this.farmWearInfo + ')';
+        return "GamingGearUiEnableState(fanEnable=" + this.fanEnable + ", fanAuto=" + this.fanAuto + ", fanEnableScreenOff=" + this.fanEnableScreenOff + ", applyHwb=" + this.applyHwb + ", ledMode=" + this.ledMode + ", farmWearInfo=" + this.farmWearInfo + ')';
     }
 }

@@ -8,19 +8,19 @@ import jp.co.draratro.mc.gameaccui.R;
  */
 public final class GamingGearUiState {
     public final String modelNumber;
-    public final boolean isAccInfoError;
+    public final boolean isMcuFwError;
     public final boolean isConnected;
     public final boolean isFanAuto;
-    public final boolean isFanEnable;
+    public final boolean isFanEnabled;
     public final boolean isFanEnableScreenOff;
-    public final boolean isFinishedActivation;
+    public final boolean isActivated;
     public final boolean isHwbApplied;
-    public final boolean isLedOffSwitchChecked;
-    public final int mainImageId;
+    public final boolean isLedOn;
+    public final int headerImageRes;
     public final String mcuFwVersion;
     public final String hdmiFwVersion;
-    public final Integer warningLabelSubTextId;
-    public final Integer warningLabelTextId;
+    public final Integer noticeSubTextRes;
+    public final Integer noticeTextRes;
 
     public GamingGearUiState() {
         // Mask 131071 is 2^17 - 1, which sets all 17 bits. Every field takes its default: false,
@@ -36,23 +36,23 @@ public final class GamingGearUiState {
         c5.g_2.d(hdmiFwVersion, "hdmiFwVersion");
         c5.g_2.d(audioFwVersion, "audioFwVersion");
         c5.g_2.d(uiEnableState, "uiEnableState");
-        this.isFanEnable = isFanEnable;
+        this.isFanEnabled = isFanEnable;
         this.isFanAuto = isFanAuto;
         this.isFanEnableScreenOff = isFanEnableScreenOff;
         this.isHwbApplied = isHwbApplied;
-        this.isLedOffSwitchChecked = isLedOffSwitchChecked;
-        this.isAccInfoError = isAccInfoError;
+        this.isLedOn = isLedOffSwitchChecked;
+        this.isMcuFwError = isAccInfoError;
         this.modelNumber = modelNumber;
         this.mcuFwVersion = mcuFwVersion;
         this.hdmiFwVersion = hdmiFwVersion;
-        this.hasAudioCodecVersionError = hasAudioCodecVersionError;
+        this.isAudioFwError = hasAudioCodecVersionError;
         this.audioFwVersion = audioFwVersion;
-        this.warningLabelTextId = warningLabelTextId;
-        this.warningLabelSubTextId = warningLabelSubTextId;
+        this.noticeTextRes = warningLabelTextId;
+        this.noticeSubTextRes = warningLabelSubTextId;
         this.isConnected = isConnected;
-        this.isFinishedActivation = isFinishedActivation;
-        this.uiEnableState = uiEnableState;
-        this.mainImageId = mainImageId;
+        this.isActivated = isFinishedActivation;
+        this.enableState = uiEnableState;
+        this.headerImageRes = mainImageId;
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
@@ -67,9 +67,9 @@ public final class GamingGearUiState {
      * These fields are final and assigned in the primary constructor, even though they are
      * declared after it.
      */
-    public final boolean hasAudioCodecVersionError;
+    public final boolean isAudioFwError;
 
-    public final GamingGearUiEnableState uiEnableState;
+    public final GamingGearUiEnableState enableState;
 
     public final String audioFwVersion;
 
@@ -82,7 +82,7 @@ public final class GamingGearUiState {
             return false;
         }
         GamingGearUiState gamingGearUiState = (GamingGearUiState) object;
-        if (this.isFanEnable != gamingGearUiState.isFanEnable) {
+        if (this.isFanEnabled != gamingGearUiState.isFanEnabled) {
             return false;
         }
         if (this.isFanAuto != gamingGearUiState.isFanAuto) {
@@ -94,10 +94,10 @@ public final class GamingGearUiState {
         if (this.isHwbApplied != gamingGearUiState.isHwbApplied) {
             return false;
         }
-        if (this.isLedOffSwitchChecked != gamingGearUiState.isLedOffSwitchChecked) {
+        if (this.isLedOn != gamingGearUiState.isLedOn) {
             return false;
         }
-        if (this.isAccInfoError != gamingGearUiState.isAccInfoError) {
+        if (this.isMcuFwError != gamingGearUiState.isMcuFwError) {
             return false;
         }
         // The object fields go through a null-aware equality helper; the warning ids may be null.
@@ -110,27 +110,27 @@ public final class GamingGearUiState {
         if (!c5.g_2.a(this.hdmiFwVersion, gamingGearUiState.hdmiFwVersion)) {
             return false;
         }
-        if (this.hasAudioCodecVersionError != gamingGearUiState.hasAudioCodecVersionError) {
+        if (this.isAudioFwError != gamingGearUiState.isAudioFwError) {
             return false;
         }
         if (!c5.g_2.a(this.audioFwVersion, gamingGearUiState.audioFwVersion)) {
             return false;
         }
-        if (!c5.g_2.a(this.warningLabelTextId, gamingGearUiState.warningLabelTextId)) {
+        if (!c5.g_2.a(this.noticeTextRes, gamingGearUiState.noticeTextRes)) {
             return false;
         }
-        if (!c5.g_2.a(this.warningLabelSubTextId, gamingGearUiState.warningLabelSubTextId)) {
+        if (!c5.g_2.a(this.noticeSubTextRes, gamingGearUiState.noticeSubTextRes)) {
             return false;
         }
         if (this.isConnected != gamingGearUiState.isConnected) {
             return false;
         }
-        if (this.isFinishedActivation != gamingGearUiState.isFinishedActivation) {
+        if (this.isActivated != gamingGearUiState.isActivated) {
             return false;
         }
         // uiEnableState is compared by value, so two separately built all-true states are equal.
-        if (c5.g_2.a(this.uiEnableState, gamingGearUiState.uiEnableState)) {
-            return this.mainImageId == gamingGearUiState.mainImageId;
+        if (c5.g_2.a(this.enableState, gamingGearUiState.enableState)) {
+            return this.headerImageRes == gamingGearUiState.headerImageRes;
         }
         return false;
     }
@@ -139,16 +139,16 @@ public final class GamingGearUiState {
     public int hashCode() {
         // Same order and fields as equals; keep the two in step when adding a field, or equal
         // states may hash differently.
-        int iA = (((((((((((((((((((((this.isFanEnable ? 1 : 0) * 31) + (this.isFanAuto ? 1 : 0)) * 31) + (this.isFanEnableScreenOff ? 1 : 0)) * 31) + (this.isHwbApplied ? 1 : 0)) * 31) + (this.isLedOffSwitchChecked ? 1 : 0)) * 31) + (this.isAccInfoError ? 1 : 0)) * 31) + this.modelNumber.hashCode()) * 31) + this.mcuFwVersion.hashCode()) * 31) + this.hdmiFwVersion.hashCode()) * 31) + (this.hasAudioCodecVersionError ? 1 : 0)) * 31) + this.audioFwVersion.hashCode()) * 31;
-        Integer num = this.warningLabelTextId;
+        int iA = (((((((((((((((((((((this.isFanEnabled ? 1 : 0) * 31) + (this.isFanAuto ? 1 : 0)) * 31) + (this.isFanEnableScreenOff ? 1 : 0)) * 31) + (this.isHwbApplied ? 1 : 0)) * 31) + (this.isLedOn ? 1 : 0)) * 31) + (this.isMcuFwError ? 1 : 0)) * 31) + this.modelNumber.hashCode()) * 31) + this.mcuFwVersion.hashCode()) * 31) + this.hdmiFwVersion.hashCode()) * 31) + (this.isAudioFwError ? 1 : 0)) * 31) + this.audioFwVersion.hashCode()) * 31;
+        Integer num = this.noticeTextRes;
         // A null label id contributes 0 to the hash.
         int iHashCode = (iA + (num == null ? 0 : num.hashCode())) * 31;
-        Integer num2 = this.warningLabelSubTextId;
-        return ((((((((iHashCode + (num2 != null ? num2.hashCode() : 0)) * 31) + (this.isConnected ? 1 : 0)) * 31) + (this.isFinishedActivation ? 1 : 0)) * 31) + this.uiEnableState.hashCode()) * 31) + Integer.hashCode(this.mainImageId);
+        Integer num2 = this.noticeSubTextRes;
+        return ((((((((iHashCode + (num2 != null ? num2.hashCode() : 0)) * 31) + (this.isConnected ? 1 : 0)) * 31) + (this.isActivated ? 1 : 0)) * 31) + this.enableState.hashCode()) * 31) + Integer.hashCode(this.headerImageRes);
     }
 
     @Override
     public String toString() {
-        return "GamingGearUiState(isFanEnable=" + this.isFanEnable + ", isFanAuto=" + this.isFanAuto + ", isFanEnableScreenOff=" + this.isFanEnableScreenOff + ", isHwbApplied=" + this.isHwbApplied + ", isLedOffSwitchChecked=" + this.isLedOffSwitchChecked + ", isAccInfoError=" + this.isAccInfoError + ", modelNumber=" + this.modelNumber + ", mcuFwVersion=" + this.mcuFwVersion + ", hdmiFwVersion=" + this.hdmiFwVersion + ", hasAudioCodecVersionError=" + this.hasAudioCodecVersionError + ", audioFwVersion=" + this.audioFwVersion + ", warningLabelTextId=" + this.warningLabelTextId + ", warningLabelSubTextId=" + this.warningLabelSubTextId + ", isConnected=" + this.isConnected + ", isFinishedActivation=" + this.isFinishedActivation + ", uiEnableState=" + this.uiEnableState + ", mainImageId=" + this.mainImageId + ')';
+        return "GamingGearUiState(isFanEnabled=" + this.isFanEnabled + ", isFanAuto=" + this.isFanAuto + ", isFanEnableScreenOff=" + this.isFanEnableScreenOff + ", isHwbApplied=" + this.isHwbApplied + ", isLedOn=" + this.isLedOn + ", isMcuFwError=" + this.isMcuFwError + ", modelNumber=" + this.modelNumber + ", mcuFwVersion=" + this.mcuFwVersion + ", hdmiFwVersion=" + this.hdmiFwVersion + ", isAudioFwError=" + this.isAudioFwError + ", audioFwVersion=" + this.audioFwVersion + ", noticeTextRes=" + this.noticeTextRes + ", noticeSubTextRes=" + this.noticeSubTextRes + ", isConnected=" + this.isConnected + ", isActivated=" + this.isActivated + ", enableState=" + this.enableState + ", headerImageRes=" + this.headerImageRes + ')';
     }
 }

@@ -20,13 +20,13 @@ import kotlinx.coroutines.withContext
  * type and method rather than by the parameter name.
  */
 class MainViewModel(
-    private val getFinishedTutorialUseCase: FanStatusSource,
+    val finishedTutorialUseCase: FanStatusSource,
     private val getConnectionStatusUseCase: ExternalDeviceSource,
-    private val setTutorialDisplayUseCase: FanModeUpdater,
+    val setTutorialDisplayUseCase: FanModeUpdater,
     private val tutorialUseCase: AccessoryControlFacade,
-    private val notificationController: GamingNotifier,
+    val notificationController: GamingNotifier,
     private val getIsMLCUseCase: DeviceConnectionChecker,
-    private val setIsGEAppDisabledUserUseCase: DeviceDisconnector,
+    val setGeAppDisabledUserUseCase: DeviceDisconnector,
     private val getIsGEAppDisabledUserUseCase: DeviceConnectedSource
 ) : ViewModel() {
 
@@ -40,7 +40,7 @@ class MainViewModel(
      * one-time snapshot and later emissions are not observed.
      */
     suspend fun fetchInitScreenState(): InitScreenState = withContext(Dispatchers.IO) {
-        val isFinishedSettingTutorial = getFinishedTutorialUseCase.observeFanRestricted().first()
+        val isFinishedSettingTutorial = finishedTutorialUseCase.observeFanRestricted().first()
         if (isFinishedSettingTutorial) {
             return@withContext InitScreenState.FinishedState
         }
@@ -55,6 +55,19 @@ class MainViewModel(
             }
 
             else -> InitScreenState.FinishedState
+        }
+    }
+
+    /**
+     * Follows the external device connection until the activity is gone. When a change moves the
+     * initial screen state away from the one the activity was built for (the accessory removed
+     * during the tutorial, or connected while the tutorial is unfinished), the activity is
+     * recreated, so that onCreate picks the start route, orientation and bars again.
+     */
+    suspend fun observeNavigation(activity: MainActivity) {
+        val shown = fetchInitScreenState()
+        getConnectionStatusUseCase.observeExternalDevice().collect {
+            if (fetchInitScreenState() != shown) activity.recreate()
         }
     }
 

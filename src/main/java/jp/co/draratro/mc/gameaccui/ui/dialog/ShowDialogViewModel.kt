@@ -39,7 +39,7 @@ internal class ShowDialogViewModel(
     val restrictedFlow: Flow<Boolean?> =
         gearRestrictedTemperatureStatusUseCase.observeFanRestrictedState().map { status ->
             // true -> show dialog
-            status.fanRestricted == FanServiceController.ErrorKind.Occurred &&
-                (status.thermalStatus == FanServiceController.ServiceState.Restricted || status.thermalStatus == FanServiceController.ServiceState.Limited)
+            status.fanRestricted == FanServiceController.ErrorKind.OFF &&
+                (status.thermalStatus == FanServiceController.ServiceState.ABNORMAL || status.thermalStatus == FanServiceController.ServiceState.CRITICAL)
         }
 }

@@ -5,7 +5,7 @@ import domain.model.PowerMode
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import accessory.state.FanServiceController
-import gear.GamingGearRepository
+import accessory.state.ContextSource as GamingGearRepository
 import jp.co.draratro.mc.gameaccui.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -28,12 +28,12 @@ import app.usecase.DeviceConnectedSource
 import app.usecase.DeviceConnectionChecker
 import app.usecase.DeviceStatusSource
 import app.usecase.ExternalDeviceSource
-import usecase.FanEnableToggleHandler
-import usecase.FanLedModeToggleHandler
+import app.usecase.AccessoryToggleHandlerC as FanEnableToggleHandler
+import app.usecase.AccessoryToggleHandlerD as FanLedModeToggleHandler
 import app.usecase.FanModeUpdater
 import app.usecase.FanRestrictedSource
 import app.usecase.FanRunningSource
-import usecase.FanScreenOffToggleHandler
+import app.usecase.AccessoryToggleHandlerB as FanScreenOffToggleHandler
 import app.usecase.FanStatusSource
 import app.usecase.GearRestrictedTemperatureStatus
 import app.usecase.AccessorySettingsSource as ModelInfoSource
@@ -41,12 +41,12 @@ import app.usecase.AccessorySettingsSource as ModelInfoSource
 class GamingGearViewModel(
     private val gamingGearRepository: GamingGearRepository,
     private val getFanEnableUseCase: FanRestrictedSource,
-    private val setFanEnableUseCase: FanEnableToggleHandler,
+    @JvmField val fanEnableSetter: FanEnableToggleHandler,
     private val getFanAutoModeUseCase: AccessoryConnectedSource,
-    private val setFanAutoModeUseCase: AccessoryToggleHandler,
+    @JvmField val fanAutoModeSetter: AccessoryToggleHandler,
     private val getFanEnableScreenOffUseCase: AccessoryEnabledSource,
-    private val setFamEnableScreenOffUseCase: FanScreenOffToggleHandler,
-    private val setFanLedModeUseCase: FanLedModeToggleHandler,
+    @JvmField val fanEnableScreenOffSetter: FanScreenOffToggleHandler,
+    @JvmField val ledModeSetter: FanLedModeToggleHandler,
     private val getFanLedModeUseCase: AccessoryPoweredSource,
     private val getModelInfoUseCase: ModelInfoSource,
     private val getHWKEnableUseCase: FanRunningSource,
@@ -55,7 +55,7 @@ class GamingGearViewModel(
     private val getFanConnectionStatusUseCase: ExternalDeviceSource,
     private val getFanForcedReasonUseCase: AccessoryStatusSource,
     private val getFinishedTutorialUseCase: FanStatusSource,
-    private val setTutorialDisplayUseCase: FanModeUpdater,
+    val setTutorialDisplayUseCase: FanModeUpdater,
     private val getPowerUseCase: ConnectedDeviceSource,
     private val observeGearHighTemperatureUseCase: GearRestrictedTemperatureStatus,
     private val getIsMLCUseCase: DeviceConnectionChecker,
@@ -63,15 +63,15 @@ class GamingGearViewModel(
 ) : ViewModel() {
 
     /**
-     * The backing state for hwbState. It is exposed read-only through stateIn so the UI cannot
-     * write to it.
+     * The backing state for showHwbAlert. The screen sets it to show or hide the shortcut
+     * confirmation dialog.
      */
-    private val hwbMutableState = MutableStateFlow(false)
+    @JvmField val showHwbAlertState = MutableStateFlow(false)
     /**
      * WhileSubscribed(5000) keeps the upstream active for 5 seconds after the last subscriber
      * leaves, so a short resubscribe does not restart collection.
      */
-    val hwbState: StateFlow<Boolean> = hwbMutableState.stateIn(
+    @JvmField val showHwbAlert: StateFlow<Boolean> = showHwbAlertState.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
         initialValue = false
@@ -82,7 +82,7 @@ class GamingGearViewModel(
      * cancelled if the ViewModel is cleared before it completes.
      */
     fun applyHwb(enabled: Boolean) {
-        hwbMutableState.value = false
+        showHwbAlertState.value = false
 
         viewModelScope.launch {
             setHWKEnableUseCase(enabled)
@@ -93,19 +93,19 @@ class GamingGearViewModel(
      * The footer button switches between two label sets based on the observed flag. Before the
      * first emission, the default GamingGearFooterItemUiState is shown.
      */
-    val gameButtonState: StateFlow<GamingGearFooterItemUiState> = getIsGEAppDisabledUserUseCase.observeDeviceConnected()
+    @JvmField val footerItemUiState: StateFlow<GamingGearFooterItemUiState> = getIsGEAppDisabledUserUseCase.observeDeviceConnected()
         .map {
             if (it) {
                 GamingGearFooterItemUiState(
-                    isDefaultEnabled = false,
-                    labelRes = R.string.settings_global_torlario_btn_activate_ge_txt,
-                    subTextRes = R.string.settings_global_torlario_btn_activate_ge_subtext_txt
+                    false,
+                    R.string.settings_global_torlario_btn_activate_ge_txt,
+                    R.string.settings_global_torlario_btn_activate_ge_subtext_txt
                 )
             } else {
                 GamingGearFooterItemUiState(
-                    isDefaultEnabled = true,
-                    labelRes = R.string.settings_global_torlario_btn_lauch_games_txt,
-                    subTextRes = R.string.settings_global_torlario_btn_lauch_games_subtext_txt
+                    true,
+                    R.string.settings_global_torlario_btn_lauch_games_txt,
+                    R.string.settings_global_torlario_btn_lauch_games_subtext_txt
                 )
             }
         }
@@ -122,11 +122,12 @@ class GamingGearViewModel(
      * is emitted until every one of the sixteen flows has produced a value, and until then
      * subscribers see the default GamingGearUiState.
      */
+    @JvmField
     val uiState: StateFlow<GamingGearUiState> = combine(
         getFanEnableUseCase.observeFanLocked(),
         getFanAutoModeUseCase.observeAccessoryConnected(),
         getFanEnableScreenOffUseCase.observeAccessoryEnabledFlag(),
-        getHWKEnableUseCase.observeHwkEnabled(),
+        getHWKEnableUseCase.observeFanEnabled(),
         getFanLedModeUseCase.observeAccessoryPowered(),
         getModelInfoUseCase.observeAccessoryEnabled(),
         getModelInfoUseCase.observeAccessoryName(),
@@ -136,7 +137,7 @@ class GamingGearViewModel(
         getAudioCodecVersionUseCase.observeDeviceConnected(),
         getAudioCodecVersionUseCase.observeDeviceName(),
         getFanForcedReasonUseCase.observeAccessoryStatus(),
-        getFinishedTutorialUseCase.observeFinishedTutorial(),
+        getFinishedTutorialUseCase.observeFanRestricted(),
         getPowerUseCase.observeDevices(),
         observeGearHighTemperatureUseCase.observeFanRestrictedState()
     ) { values ->
@@ -169,9 +170,9 @@ class GamingGearViewModel(
 
         // 高温・DC電力不足状態を判定
         val isHighTempStatusOrDcError =
-            (highTemp.thermalStatus != FanServiceController.ServiceState.Normal
-                    && highTemp.thermalStatus != FanServiceController.ServiceState.Warning)
-                    || highTemp.fanRestricted != FanServiceController.ErrorKind.None
+            (highTemp.thermalStatus != FanServiceController.ServiceState.NORMAL
+                    && highTemp.thermalStatus != FanServiceController.ServiceState.WARNING)
+                    || highTemp.fanRestricted != FanServiceController.ErrorKind.NONE
 
         // エラー種別に応じたメッセージIDを決定
         val errorType: Int? = when {
@@ -205,91 +206,92 @@ class GamingGearViewModel(
         // UIイネーブル状態の生成
         val uiEnableState = run {
             val isStopReasonPresent = isFanForcedReason != null
-            val isHighTemp = (highTemp.thermalStatus == FanServiceController.ServiceState.Normal
-                    && highTemp.fanRestricted == FanServiceController.ErrorKind.None)
+            val isHighTemp = (highTemp.thermalStatus == FanServiceController.ServiceState.NORMAL
+                    && highTemp.fanRestricted == FanServiceController.ErrorKind.NONE)
 
+            // The flags, in order: fanEnable, fanAuto, fanEnableScreenOff, applyHwb, ledMode, farmWearInfo.
             // accessory not connected
             when {
                 connectionStatus != ConnectionState.Connected -> {
                     GamingGearUiEnableState(
-                        isFooterEnabled = false,
-                        isHeaderWarningTextVisible = false,
-                        isFanLedOffSwitchEnabled = false,
-                        isFanSettingEnabled = false,
-                        isHwbSettingEnabled = false,
-                        isStreamSettingEnabled = false
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false
                     )
                 }
 
                 // tutorial not finished
                 !isFinishedTutorial -> {
                     GamingGearUiEnableState(
-                        isFooterEnabled = true,
-                        isHeaderWarningTextVisible = false,
-                        isFanLedOffSwitchEnabled = false,
-                        isFanSettingEnabled = false,
-                        isHwbSettingEnabled = false,
-                        isStreamSettingEnabled = false
+                        true,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false
                     )
                 }
 
                 // fan disabled
                 !isFanEnable -> {
                     GamingGearUiEnableState(
-                        isFooterEnabled = true,
-                        isHeaderWarningTextVisible = false,
-                        isFanLedOffSwitchEnabled = false,
-                        isFanSettingEnabled = true,
-                        isHwbSettingEnabled = true,
-                        isStreamSettingEnabled = true
+                        true,
+                        false,
+                        false,
+                        true,
+                        true,
+                        true
                     )
                 }
 
                 // forced stop reason present or temperature condition met
                 isStopReasonPresent || isHighTemp -> {
                     GamingGearUiEnableState(
-                        isFooterEnabled = false,
-                        isHeaderWarningTextVisible = false,
-                        isFanLedOffSwitchEnabled = false,
-                        isFanSettingEnabled = false,
-                        isHwbSettingEnabled = false,
-                        isStreamSettingEnabled = true
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        true
                     )
                 }
 
                 // other cases
                 else -> {
                     GamingGearUiEnableState(
-                        isFooterEnabled = true,
-                        isHeaderWarningTextVisible = true,
-                        isFanLedOffSwitchEnabled = true,
-                        isFanSettingEnabled = true,
-                        isHwbSettingEnabled = true,
-                        isStreamSettingEnabled = true
+                        true,
+                        true,
+                        true,
+                        true,
+                        true,
+                        true
                     )
                 }
             }
         }
 
-        // descriptionResId is always null here. The other fields copy the values derived above.
+        // noticeSubTextRes is always null here. The other fields copy the values derived above.
         GamingGearUiState(
-            isFanEnableChecked = isFanEnable,
-            isFanAutoChecked = isFanAuto,
-            isFanEnableScreenOffChecked = isFanEnableScreenOff,
-            isHwbApplied = isHwbApplied,
-            isLEDOffSwitchChecked = isLEDOffSwitchChecked,
-            isAccessoryInfoError = isAccessoryInfoError,
-            wmoModelNumber = wmoModelNumber,
-            mcuFwVersion = mcuFwVersion,
-            hdmiFwVersion = hdmiFwVersion,
-            isAudioCodecVersionError = isAudioCodecVersionError,
-            audioDspFwVersion = audioDspFwVersion,
-            errorType = errorType,
-            descriptionResId = null,
-            isFanChangeEnable = isFanChangeEnable,
-            isFinishedTutorial = isFinishedTutorial,
-            enableState = uiEnableState,
-            mainImageRes = mainImageRes
+            isFanEnable,
+            isFanAuto,
+            isFanEnableScreenOff,
+            isHwbApplied,
+            isLEDOffSwitchChecked,
+            isAccessoryInfoError,
+            wmoModelNumber,
+            mcuFwVersion,
+            hdmiFwVersion,
+            isAudioCodecVersionError,
+            audioDspFwVersion,
+            errorType,
+            null,
+            isFanChangeEnable,
+            isFinishedTutorial,
+            uiEnableState,
+            mainImageRes
         )
     }.stateIn(
         scope = viewModelScope,

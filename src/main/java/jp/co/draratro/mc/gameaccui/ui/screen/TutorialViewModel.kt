@@ -13,25 +13,26 @@ import receiver.CloseSystemDialogsReceiver
 import state.TutorialUiState
 import app.usecase.ExternalDeviceSource
 import app.usecase.FanModeUpdater
-import usecase.TutorialUseCase
+import app.usecase.AccessoryControlFacade as TutorialUseCase
 
 class TutorialViewModel(
-    private val tutorialUseCase: TutorialUseCase,
-    private val setTutorialDisplayUseCase: FanModeUpdater,
-    private val closeSystemDialogsReceiver: CloseSystemDialogsReceiver,
-    private val getConnectionStatusUseCase: ExternalDeviceSource
+    @JvmField val tutorialUseCase: TutorialUseCase,
+    val setTutorialDisplayUseCase: FanModeUpdater,
+    val closeSystemDialogsReceiver: CloseSystemDialogsReceiver,
+    val getConnectionStatusUseCase: ExternalDeviceSource
 ) :
     ViewModel() {
+    @JvmField
     val tutorialVisible = MutableStateFlow(false)
-    var tutorialJob: Job? = null
+    @JvmField var finishJob: Job? = null
 
     /**
-     * Cancels any running tutorialJob but keeps the reference, so a later caller must assign a new
+     * Cancels any running finishJob but keeps the reference, so a later caller must assign a new
      * job rather than reuse this one.
      */
     fun hideTutorial() {
         tutorialVisible.value = false
-        tutorialJob?.cancel()
+        finishJob?.cancel()
     }
 
     /**
@@ -40,6 +41,7 @@ class TutorialViewModel(
      * keeps it running. Until the first combined value arrives, readers see a default
      * TutorialUiState().
      */
+    @JvmField
     val tutorialUiState: StateFlow<TutorialUiState> = combine(
         tutorialUseCase.observeFirstFlag(),
         tutorialUseCase.observeSecondFlag(),
@@ -49,10 +51,10 @@ class TutorialViewModel(
     ) { firstFlag, secondFlag, thirdFlag, fourthFlag, fifthFlag ->
         // The start tutorial is shown while the fifth flag is not set
         TutorialUiState(
-            firstFlag = firstFlag,
-            secondFlag = secondFlag,
-            thirdFlag = thirdFlag,
-            fourthFlag = fourthFlag,
+            fanEnabled = firstFlag,
+            fanSettingEnabled = secondFlag,
+            screenOffEnabled = thirdFlag,
+            hardwareShortcutEnabled = fourthFlag,
             isShowStartTutorial = !fifthFlag
         )
     }.stateIn(
