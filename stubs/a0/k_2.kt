@@ -1,0 +1,54 @@
+// Adapter for the minified library name a0.k_2: androidx.compose.material.AppBarKt.
+// b = TopAppBar(title, modifier, navigationIcon, actions, backgroundColor, contentColor, elevation)
+// with raw Color / Dp values; the actions get the RowScope as s.b0_2.
+@file:JvmName("k_2")
+@file:Suppress("UNCHECKED_CAST")
+
+package a0
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.AppBarDefaults
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.contentColorFor
+import androidx.compose.material.primarySurface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
+/** TopAppBar(...); each default is the one of the real TopAppBar. */
+@Composable
+fun b(
+    title: Function2<*, *, *>,
+    modifier: Modifier? = null,
+    navigationIcon: Function2<*, *, *>? = null,
+    actions: Function3<*, *, *, *>? = null,
+    backgroundColor: Long = MaterialTheme.colors.primarySurface.value.toLong(),
+    contentColor: Long = contentColorFor(Color(backgroundColor.toULong())).value.toLong(),
+    elevation: Float = AppBarDefaults.TopAppBarElevation.value,
+) {
+    TopAppBar(
+        title = title as @Composable () -> Unit,
+        modifier = modifier ?: Modifier,
+        navigationIcon = navigationIcon as (@Composable () -> Unit)?,
+        actions = if (actions != null) RowContent(actions) as @Composable RowScope.() -> Unit else ({}),
+        backgroundColor = Color(backgroundColor.toULong()),
+        contentColor = Color(contentColor.toULong()),
+        elevation = Dp(elevation),
+    )
+}
+
+/** A RowScope content lambda that hands the scope on as s.b0_2; equal to another around the same content. */
+private class RowContent(content: Function3<*, *, *, *>) : Function3<RowScope, Composer, Int, Unit> {
+    private val content = content as Function3<Any?, Any?, Any?, Any?>
+
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
+        content(s.b0_2.of(scope), composer, changed)
+    }
+
+    override fun equals(other: Any?) = other is RowContent && other.content === content
+
+    override fun hashCode() = System.identityHashCode(content)
+}
