@@ -1,6 +1,6 @@
 package jp.co.draratro.mc.gameaccui.ui.screen.tutorial
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.l0_2 as ViewModel
 import app.usecase.FanModeUpdater
 
 /** Model of the activation start screen; the screen sets the tutorial display flags through it. */
