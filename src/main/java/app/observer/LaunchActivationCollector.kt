@@ -24,11 +24,11 @@ class LaunchActivationCollector(
             if (connectionStatus != ConnectionState.Connected) return@check
 
             // 2. Kiểm tra trạng thái thiết bị
-            val isTriliumStatusFound = owner.deviceStatus.observeLaunchSuppressed().first()
+            val isTriliumStatusFound = owner.deviceStatus.observeFanRestricted().first()
             // A null result is not true, so a null suppression state does not block the launch.
             if (isTriliumStatusFound == true) return@check
 
-            val shouldStartApp = owner.deviceStatus.observeForegroundCheck().first()
+            val shouldStartApp = owner.deviceStatus.observeFanRunning().first()
             if (shouldStartApp == true) {
                 val activityManager = owner.context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
                 val runningProcesses = activityManager.runningAppProcesses

@@ -6,7 +6,8 @@ suspend fun StartObservingCoroutine(
     owner: LaunchActivationObserver,
     scope: CoroutineScope
 ) {
-    val flow = owner.unlockScreenEvents.observe()
-    // This flow is cold, so nothing here collects it and no checks run yet.
+    val flow = owner.unlockScreenEvents.observeDeviceName()
     val innerFlow = LaunchActivationFlow(flow, owner)
+    // Collected until the caller is cancelled: each unlock runs the launch checks.
+    innerFlow.collect {}
 }

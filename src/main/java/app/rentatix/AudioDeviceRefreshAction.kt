@@ -1,11 +1,11 @@
 package app.rentatix
 
 import torlario.bind.TorlaRioServiceConnector
-import torlario.message.TorlaRioRequest
+import accessoryapi.GetAudioCodecVersion
 
 /**
  * 音声デバイス追加時に実行するアクション
  */
 internal val AudioDeviceRefreshAction: (TorlaRioServiceConnector) -> Unit = { connector ->
-    connector.sendGetStateRequest(TorlaRioRequest.GET_STATE)
+    connector.sendGetStateRequest(GetAudioCodecVersion)
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import domain.model.ConnectionState
 import jp.co.draratro.mc.gameaccui.GameAccessoryControllerService
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.collect
@@ -21,8 +22,9 @@ internal class TorlaRioBindingJob(private val service: GameAccessoryControllerSe
             callbackFlow<Unit> {
                 service.torlaRioServiceConnector.bind()
                 awaitClose {
-                    launch {
-                        val isExternalDeviceConnected = service.getConnectionStatusUseCase.observeExternalDevice().first()
+                    // The flow's scope is cancelled by now: the check runs outside it.
+                    launch(NonCancellable) {
+                        val isExternalDeviceConnected = service.externalDeviceSource.observeExternalDevice().first()
 
                         // Unbinds only when the first observed external-device state is not
                         // Disconnected.

@@ -32,8 +32,11 @@ import androidx.core.os.bundleOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import n7.a_2
@@ -50,13 +53,13 @@ class TorlaRioServiceConnector constructor(
 ) {
     lateinit var serviceMessenger: Messenger
     private val replyMessenger = Messenger(Handler(Looper.getMainLooper(), ReplyCallback(this)))
-    private var isBound: Boolean = false
+    @JvmField var isBound: Boolean = false
 
     private val connectedState = MutableStateFlow(false)
     val connected: Flow<Boolean> = connectedState
 
     private var connectionJob: Job? = null
-    val pendingCallbacks = ArrayList<(TorlaRioServiceConnector) -> Unit>()
+    @JvmField val pendingCallbacks = ArrayList<(@JvmWildcard TorlaRioServiceConnector) -> Unit>()
 
     private val serviceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
@@ -112,19 +115,19 @@ class TorlaRioServiceConnector constructor(
             return
         }
 
-        val accPowerSetting = accessorySettingsRepository.accessoryPowerFlow().first()
-        sendSetStateRequest(SetAccPower, if (accPowerSetting == true) 1 else 0)
-        // Power is the only setting whose change is also announced to the floating service.
-        notifyFanEnableChanged()
+        coroutineScope { AccessorySettingsObserver(this@TorlaRioServiceConnector)(this) }
+    }
 
-        val accSpeedSetting = accessorySettingsRepository.accessorySpeedFlow().first()
-        sendSetStateRequest(SetAccSpeed, if (accSpeedSetting == true) 1 else 0)
-
-        val accModeSetting = accessorySettingsRepository.accessoryModeFlow().first()
-        sendSetStateRequest(SetAccMode, if (accModeSetting == true) 1 else 0)
-
-        val accLevelSetting = accessorySettingsRepository.accessoryLevelFlow().first()
-        sendSetStateRequest(SetAccLevel, if (accLevelSetting == true) 1 else 0)
+    // The job run while bound: the connected state the repository holds, then the stored settings,
+    // sent again whenever one of them changes.
+    private suspend fun observeServiceConnection() {
+        setAccConnectedToRepositoryIfConnected()
+        combine(
+            accessorySettingsRepository.observeFanLocked(),
+            accessorySettingsRepository.observeAccessoryConnected(),
+            accessorySettingsRepository.observeAccessoryEnabledFlag(),
+            accessorySettingsRepository.observeAccessoryPowered()
+        ) { switches -> switches.toList() }.distinctUntilChanged().collect { forceResendSetting() }
     }
 
     fun notifyFanEnableChanged() {
@@ -153,7 +156,7 @@ class TorlaRioServiceConnector constructor(
        }
     }
 
-    private fun sendSetStateRequest(setApi: AccessorySetApi, value: Int) {
+    fun sendSetStateRequest(setApi: AccessorySetApi, value: Int) {
         if (!isBound) {
             return
         }

@@ -16,11 +16,11 @@ import app.usecase.AccessoryStatusSource
 import app.usecase.AccessoryToggleHandler
 import app.usecase.ConnectedDeviceSource
 import app.usecase.DeviceStatusSource
-import app.usecase.SetFanEnableScreenOffUseCase
-import app.usecase.SetFanEnableUseCase
-import app.usecase.SetFanLedModeUseCase
+import app.usecase.AccessoryToggleHandlerB
+import app.usecase.AccessoryToggleHandlerC
+import app.usecase.AccessoryToggleHandlerD
 import dagger.hilt.android.AndroidEntryPoint
-import torlario.request.StateRequest
+import accessoryapi.GetAccStatus
 import javax.inject.Inject
 import jp.co.draratro.mc.gameaccui.MainActivity
 import kotlinx.coroutines.GlobalScope
@@ -35,37 +35,37 @@ import receiver.RotatingGuidanceUpdateLoop
 class AccessoryConnectStatusReceiver: RotatingGuidanceUpdateLoop() {
 
     @Inject
-    lateinit var accessoryConnectStatusRepository: AccessoryConnection
+    lateinit var accessoryConnection: AccessoryConnection
     @Inject
-    lateinit var fanSettingsRepository: ToggleController
+    lateinit var toggleController: ToggleController
     @Inject
     lateinit var launchActivationObserver: LaunchActivationObserver
 
     @Inject
-    lateinit var setFanEnableUseCase: SetFanEnableUseCase
+    lateinit var accessoryToggleHandlerC: AccessoryToggleHandlerC
     @Inject
-    lateinit var setFanLedModeUseCase: SetFanLedModeUseCase
+    lateinit var accessoryToggleHandlerD: AccessoryToggleHandlerD
     @Inject
-    lateinit var setHWKEnableUseCase: AccessoryStateUpdater
+    lateinit var accessoryStateUpdater: AccessoryStateUpdater
     @Inject
-    lateinit var setFanEnableScreenOffUseCase: SetFanEnableScreenOffUseCase
+    lateinit var accessoryToggleHandlerB: AccessoryToggleHandlerB
     @Inject
-    lateinit var setFanAutoModeUseCase: AccessoryToggleHandler
+    lateinit var accessoryToggleHandler: AccessoryToggleHandler
 
     @Inject
-    lateinit var torlaRioServiceControllerRepository: ServiceBinder
+    lateinit var serviceBinder: ServiceBinder
 
     @Inject
-    lateinit var notificationController: GamingNotifier
+    lateinit var gamingNotifier: GamingNotifier
 
     @Inject
     lateinit var accessoryStatusSource: AccessoryStatusSource
     @Inject
-    lateinit var connectedDeviceSource: ConnectedDeviceSource
+    lateinit var getPowerUseCase: ConnectedDeviceSource
     @Inject
     lateinit var deviceStatusSource: DeviceStatusSource
     @Inject
-    lateinit var externalDevicePluggedReceiverRepository: ExternalDeviceConnectionRepository
+    lateinit var externalDeviceConnectionRepository: ExternalDeviceConnectionRepository
     @Inject
     lateinit var networkStatusRepository: NetworkStatusRepository
 
@@ -81,29 +81,29 @@ class AccessoryConnectStatusReceiver: RotatingGuidanceUpdateLoop() {
             "jp.co.draratro.mc.gamingfanservice.ACC_CONNECTED" -> {
 
                 //TorlaRioService
-                torlaRioServiceControllerRepository.bind()
+                serviceBinder.bind()
                 // State is set to connected before the coroutine starts, so observers see the
                 // connection even if the first-time defaults below are skipped or still running.
-                accessoryConnectStatusRepository.setState(ConnectState.ACC_CONNECTED)
+                accessoryConnection.setState(ConnectState.ACC_CONNECTED)
 
                 //フラグがtrueの場合は何もしない
                 GlobalScope.launch {
                     // Defaults are applied only while the initialized flag reads false; first()
                     // takes the current value and stops collecting.
-                    val enable = fanSettingsRepository.isInitialized().first()
+                    val enable = toggleController.observeFanRestricted().first()
                     if (enable){
                         return@launch
                     }
                     //有効
-                    setFanEnableUseCase.invoke(false)
+                    accessoryToggleHandlerC.invoke(false)
                     //自動制御
-                    setFanAutoModeUseCase.invoke(false)
+                    accessoryToggleHandler.invoke(false)
                     //画面オフ時動作
-                    setFanEnableScreenOffUseCase.invoke(false)
+                    accessoryToggleHandlerB.invoke(false)
                     //HWK
-                    setHWKEnableUseCase.invoke(false)
+                    accessoryStateUpdater.invoke(false)
                     //LEDモード
-                    setFanLedModeUseCase.invoke(true)
+                    accessoryToggleHandlerD.invoke(true)
 
                     // Googleのセットアップウィザードが存在する場合はファン設定チュートリアルを起動しない
                     val isCalledFromSetupWizard = Intent().let {
@@ -132,27 +132,27 @@ class AccessoryConnectStatusReceiver: RotatingGuidanceUpdateLoop() {
                     // replaces the reference without cancelling the earlier job.
                     launchActivationObserver.job = GlobalScope.launch { launchActivationObserver.observe() }
                 }
-                externalDevicePluggedReceiverRepository.register()
+                externalDeviceConnectionRepository.register()
 
                 // The initial state request is queued until the service binding completes, since
                 // it cannot be sent before bind() finishes.
-                torlaRioServiceControllerRepository.addPostBindExecutionTask {
-                    sendGetStateRequest(StateRequest.INITIAL)
+                serviceBinder.whenBound {
+                    it.sendGetStateRequest(GetAccStatus)
                 }
 
             }
             "jp.co.draratro.mc.gamingfanservice.ACC_DISCONNECTED" -> {
 
                 //TorlaRioService
-                torlaRioServiceControllerRepository.unbind()
-                (notificationController.context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancelAll()
-                externalDevicePluggedReceiverRepository.unregister()
+                serviceBinder.unbind()
+                (gamingNotifier.context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancelAll()
+                externalDeviceConnectionRepository.unregister()
                 // Cancel and clear the observer job so a later connect starts from a null job.
                 launchActivationObserver.job?.cancel()
                 launchActivationObserver.job = null
                 // Disconnected state is published last, after service, notifications and device
                 // receiver are torn down.
-                accessoryConnectStatusRepository.setState(ConnectState.ACC_DISCONNECTED)
+                accessoryConnection.setState(ConnectState.ACC_DISCONNECTED)
 
             }
             else -> Unit

@@ -14,7 +14,7 @@ import receiver.RotatingGuidanceBase
 class RotatingGuidanceNotificationReceiver : RotatingGuidanceBase() {
 
     @Inject
-    lateinit var notificationActionEventRepository: ApplyEventSource
+    lateinit var applyEventSource: ApplyEventSource
 
     override fun onReceive(
         context: Context?,
@@ -32,10 +32,10 @@ class RotatingGuidanceNotificationReceiver : RotatingGuidanceBase() {
             "jp.co.draratro.mc.gameaccui.ACTION_RECOMMEND_RAN_ROTATION" -> {
                 // Handlers run in GlobalScope because onReceive must return quickly; the work is
                 // not tied to the receiver and may outlive it.
-                GlobalScope.launch { notificationActionEventRepository.onRecommendRotationAction() }
+                GlobalScope.launch { applyEventSource.onRecommendRotationAction() }
             }
             "jp.co.draratro.mc.gameaccui.ACTION_RECOMMEND_HIGHER_RPM" -> {
-                GlobalScope.launch { notificationActionEventRepository.onRecommendHigherRpmAction() }
+                GlobalScope.launch { applyEventSource.onRecommendHigherRpmAction() }
             }
 
             else -> Unit

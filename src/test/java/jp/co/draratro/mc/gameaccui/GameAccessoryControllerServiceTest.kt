@@ -1,0 +1,75 @@
+package jp.co.draratro.mc.gameaccui
+
+import accessory.state.FanServiceController.ExitReason
+import android.content.Context
+import android.media.AudioDeviceInfo
+import android.media.AudioManager
+import kotlinx.coroutines.flow.first
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.AudioDeviceInfoBuilder
+import standin.FanServiceGraph
+
+@RunWith(RobolectricTestRunner::class)
+class GameAccessoryControllerServiceTest {
+    private val g = FanServiceGraph()
+    private val connector = g.torlaRioServiceConnector
+
+    // The service with the fields injectService sets.
+    private val controller = Robolectric.buildService(GameAccessoryControllerService::class.java).apply {
+        get().torlaRioServiceConnector = connector
+        get().externalDeviceSource = g.externalDeviceSource
+        get().injected = true
+    }
+
+    @After
+    fun tearDown() {
+        connector.unbind()
+        g.clear()
+    }
+
+    @Test
+    fun theServiceKeepsTheFanServiceBoundWhileItRuns() {
+        g.standIn.connected = true
+        controller.create()
+        g.waitUntil { connector.isBound && g.standIn.fanListener != null }
+
+        controller.destroy()
+
+        g.waitUntil { !connector.isBound }
+    }
+
+    @Test
+    fun theBindStaysWhenTheAccessoryReportsDisconnected() {
+        controller.create()
+        g.waitUntil { connector.isBound && g.standIn.fanListener != null }
+
+        controller.destroy()
+        Thread.sleep(200)
+        g.waitUntil { true }
+
+        assertTrue(connector.isBound)
+    }
+
+    @Test
+    fun aUsbHeadsetRefreshesTheAudioCodec() {
+        g.standIn.apply { audioCodecError = ExitReason.AUDIO_DISCONNECTED.code; audioCodecVersion = "5.1" }
+        controller.create()
+        g.waitUntil { connector.isBound }
+        val audioManager = g.app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+
+        shadowOf(audioManager).addOutputDevice(
+            AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_USB_HEADSET).build(), true
+        )
+
+        g.waitUntil {
+            g.now { g.accessorySettingsRepository.observeAudioCodecVersionName().first() } == "5.1" &&
+                g.now { g.accessorySettingsRepository.observeAudioCodecVersion().first() } == ExitReason.AUDIO_DISCONNECTED
+        }
+    }
+}

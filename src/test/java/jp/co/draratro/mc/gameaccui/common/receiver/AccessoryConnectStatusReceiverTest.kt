@@ -1,0 +1,141 @@
+package jp.co.draratro.mc.gameaccui.common.receiver
+
+import accessory.state.AccessoryConnection.ConnectState
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import app.notification.GamingNotifier
+import app.observer.LaunchActivationObserver
+import app.usecase.AccessoryRestrictionSetter
+import app.usecase.AccessorySettingSetter
+import app.usecase.AccessorySettingSetterB
+import app.usecase.AccessorySettingSetterC
+import app.usecase.AccessoryStatusSourceImpl
+import connectivity.ExternalDeviceConnectionRepositoryImpl
+import connectivity.NetworkStatusRepositoryImpl
+import jp.co.draratro.mc.gameaccui.MainActivity
+import kotlinx.coroutines.flow.first
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.FanServiceGraph
+import usecase.AccessoryHintSource
+import usecase.FanToggleHandler
+import usecase.PowerStateProvider
+
+@RunWith(RobolectricTestRunner::class)
+class AccessoryConnectStatusReceiverTest {
+    private val g = FanServiceGraph()
+    private val repository = g.accessorySettingsRepository
+    private val launchActivationObserver =
+        LaunchActivationObserver(g.app, g.externalDeviceSource, g.fanStatusSource, g.deviceStatusController)
+    private val notificationManager = g.app.getSystemService(NotificationManager::class.java)!!
+
+    // The manifest's receiver, with the fields injectAccessoryConnectStatusReceiver sets.
+    private val receiver = shadowOf(g.app).registeredReceivers
+        .map { it.broadcastReceiver }.filterIsInstance<AccessoryConnectStatusReceiver>().single().apply {
+            serviceBinder = g.serviceBinder
+            toggleController = g.toggleController
+            accessoryStatusSource = AccessoryStatusSourceImpl(repository)
+            getPowerUseCase = PowerStateProvider(repository)
+            gamingNotifier = GamingNotifier(g.app)
+            deviceStatusSource = AccessoryHintSource(repository)
+            externalDeviceConnectionRepository = ExternalDeviceConnectionRepositoryImpl(g.app)
+            networkStatusRepository = NetworkStatusRepositoryImpl(g.app)
+            accessoryToggleHandlerC = AccessorySettingSetterB(repository)
+            accessoryToggleHandler = AccessoryRestrictionSetter(repository)
+            accessoryToggleHandlerB = AccessorySettingSetter(repository)
+            accessoryStateUpdater = FanToggleHandler(g.toggleController)
+            accessoryToggleHandlerD = AccessorySettingSetterC(repository)
+            accessoryConnection = g.accessoryConnection
+            launchActivationObserver = this@AccessoryConnectStatusReceiverTest.launchActivationObserver
+            injected = true
+        }
+
+    @After
+    fun tearDown() {
+        launchActivationObserver.job?.cancel()
+        g.torlaRioServiceConnector.unbind()
+        g.clear()
+    }
+
+    private fun headsetPlugReceivers() = shadowOf(g.app).registeredReceivers
+        .count { it.intentFilter.hasAction(Intent.ACTION_HEADSET_PLUG) }
+
+    @Test
+    fun firstConnectionBindsStoresTheAccessoryAndStartsTheTutorial() {
+        g.standIn.apply { modelNumber = "TR-1"; mcuFwVersion = "1.2"; hdmiFwVersion = "3.4" }
+        repository.setAccessoryLocked(true)
+        repository.setAccessoryMuted(false)
+
+        g.standIn.attach(g.app)
+
+        g.waitUntil {
+            g.torlaRioServiceConnector.isBound && launchActivationObserver.job != null &&
+                g.now { repository.observeAccessoryName().first() } == "TR-1" &&
+                g.now { repository.observeAccessoryVersion().first() } == "1.2" &&
+                g.now { repository.observeAccessoryModel().first() } == "3.4"
+        }
+        assertEquals(ConnectState.ACC_CONNECTED, g.now { g.accessoryConnection.state.first() })
+        // The first-connection defaults.
+        assertEquals(false, g.now { repository.observeFanLocked().first() })
+        assertEquals(true, g.now { repository.observeAccessoryPowered().first() })
+        val tutorial = shadowOf(g.app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, tutorial.component?.className)
+        assertEquals("action_display_fan_tutorial", tutorial.action)
+        assertEquals(1, headsetPlugReceivers())
+    }
+
+    @Test
+    fun laterConnectionsSendTheStoredSettingsAndStartNothing() {
+        g.now { g.toggleController.updateFinishedTutorialPdx6001() }
+        repository.setAccessoryLocked(true)
+
+        g.standIn.attach(g.app)
+
+        g.waitUntil { g.standIn.fanEnable }
+        assertTrue(g.standIn.ledMode)
+        assertNull(launchActivationObserver.job)
+        assertNull(shadowOf(g.app).nextStartedActivity)
+    }
+
+    @Test
+    fun noTutorialWhileTheSetupWizardIsInstalled() {
+        val wizard = Intent().setClassName("com.google.android.setupwizard", "com.google.android.setupwizard.SetupWizardActivity")
+        shadowOf(g.app.packageManager).addResolveInfoForIntent(wizard, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "com.google.android.setupwizard"; name = "SetupWizardActivity" }
+        })
+
+        g.standIn.attach(g.app)
+
+        g.waitUntil { launchActivationObserver.job != null }
+        assertNull(shadowOf(g.app).nextStartedActivity)
+    }
+
+    @Test
+    fun disconnectionUnbindsAndCancelsTheNotifications() {
+        g.standIn.attach(g.app)
+        g.waitUntil { g.torlaRioServiceConnector.isBound && launchActivationObserver.job != null }
+        val job = launchActivationObserver.job!!
+        notificationManager.createNotificationChannel(NotificationChannel("c", "c", NotificationManager.IMPORTANCE_DEFAULT))
+        notificationManager.notify(2, Notification.Builder(g.app, "c").setSmallIcon(android.R.drawable.ic_dialog_info).build())
+
+        g.standIn.detach(g.app)
+
+        g.waitUntil { !g.torlaRioServiceConnector.isBound }
+        assertNull(g.standIn.fanListener)
+        assertTrue(shadowOf(notificationManager).allNotifications.isEmpty())
+        assertTrue(job.isCancelled)
+        assertNull(launchActivationObserver.job)
+        assertEquals(0, headsetPlugReceivers())
+        assertEquals(ConnectState.ACC_DISCONNECTED, g.now { g.accessoryConnection.state.first() })
+    }
+}

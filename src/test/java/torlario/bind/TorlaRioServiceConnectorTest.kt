@@ -1,0 +1,114 @@
+package torlario.bind
+
+import accessory.state.FanServiceController.ExitReasonKind
+import accessory.state.FanServiceController.StopCause
+import accessory.state.FanServiceController.StopKind
+import accessoryapi.GetFanSpeed
+import android.content.ComponentName
+import androidx.core.os.bundleOf
+import kotlinx.coroutines.flow.first
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.FanServiceGraph
+import usecase.TorlaRioStateSourceImpl
+
+@RunWith(RobolectricTestRunner::class)
+class TorlaRioServiceConnectorTest {
+    private val g = FanServiceGraph()
+    private val connector = g.torlaRioServiceConnector
+    private val repository = g.accessorySettingsRepository
+
+    @After
+    fun tearDown() {
+        connector.unbind()
+        g.clear()
+    }
+
+    @Test
+    fun bindStoresWhatTheServiceHoldsAndUnbindLeavesIt() {
+        g.standIn.apply {
+            connected = true
+            modelNumber = "TR-1"
+            mcuFwVersion = "1.2"
+            hdmiFwVersion = "3.4"
+            powerSupply = StopKind.AccessorySettingFan
+            stopCause = StopCause.ABNORMAL_STOP
+        }
+
+        connector.bind()
+
+        g.waitUntil {
+            g.now { repository.observeAccessoryName().first() } == "TR-1" &&
+                g.now { repository.observeAccessoryVersion().first() } == "1.2" &&
+                g.now { repository.observeAccessoryModel().first() } == "3.4"
+        }
+        assertEquals(ExitReasonKind.Connected, g.now { repository.exitReasonKindFlow().first() })
+        assertEquals(StopKind.AccessorySettingFan, repository.currentUpdateState)
+        assertEquals(StopCause.ABNORMAL_STOP, g.now { repository.observeAccessoryStatus().first() })
+        assertEquals(true, g.now { connector.connected.first() })
+        assertNotNull(g.standIn.fanListener)
+
+        connector.unbind()
+        g.waitUntil { g.standIn.fanListener == null }
+        assertFalse(connector.isBound)
+        assertEquals(false, g.now { connector.connected.first() })
+    }
+
+    @Test
+    fun storedSettingsAreSentOnConnectionAndOnEachChange() {
+        repository.setAccessoryLocked(true)
+        repository.setAccessoryRestricted(true)
+
+        connector.bind()
+
+        g.waitUntil { g.standIn.fanEnable && g.standIn.autoMode && g.standIn.ledMode }
+        assertFalse(g.standIn.screenOffOperation)
+
+        repository.setAccessoryMuted(false)
+        repository.setAccessoryEnabled(true)
+
+        g.waitUntil { !g.standIn.ledMode && g.standIn.screenOffOperation }
+        // The fan enable is announced to the Game Enhancer's floating service.
+        val floating = ComponentName("com.sonymobile.gameenhancer", "com.sonymobile.gameenhancer.floating.FloatingService")
+        val started = shadowOf(g.app).allStartedServices.last { it.component == floating }
+        assertEquals("action_change_global_fan_enable", started.action)
+    }
+
+    @Test
+    fun aFailedReplyClearsTheAccessoryInformation() {
+        g.standIn.modelNumber = "TR-1"
+        connector.bind()
+        g.waitUntil { g.now { repository.observeAccessoryName().first() } == "TR-1" }
+
+        // A reply without a result counts as failed.
+        g.now { connector.handleBundleReply(bundleOf()) }
+
+        assertNull(g.now { repository.observeAccessoryName().first() })
+        assertEquals(true, g.now { repository.observeAccessoryEnabled().first() })
+    }
+
+    @Test
+    fun requestsWaitForTheBindOnlyWhenQueued() {
+        g.standIn.fanSpeed = 2400
+        val fanSpeed = TorlaRioStateSourceImpl(repository, connector)
+
+        fanSpeed.requestFanSpeed()
+        g.waitUntil { true }
+        assertNull(g.now { fanSpeed.observeConnectionState().first() })
+
+        g.serviceBinder.whenBound { it.sendGetStateRequest(GetFanSpeed) }
+        assertTrue(connector.pendingCallbacks.isNotEmpty())
+        connector.bind()
+
+        g.waitUntil { g.now { fanSpeed.observeConnectionState().first() } == 2400 }
+        assertTrue(connector.pendingCallbacks.isEmpty())
+    }
+}
