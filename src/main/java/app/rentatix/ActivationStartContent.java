@@ -1,6 +1,6 @@
 package app.rentatix;
 
-import tutorial.StreamTutorialScreenKt;
+import torlario.ui.XperiaStreamTutorialScreenKt;
 
 /**
  * Content of the activation start screen (route "gamingGearActivationStart"). Unless this route is
@@ -27,7 +27,7 @@ public final class ActivationStartContent extends v6.i_2 implements u6.q_2 {
     }
     // onComplete runs on every pass that gets this far, before the tutorial.
     this.onComplete.q();
-    StreamTutorialScreenKt.StreamTutorialScreen(
+    XperiaStreamTutorialScreenKt.XperiaStreamTutorialScreen(
         new NavigateToActivationRef(navActions),
         null,
         $composer,

@@ -15,10 +15,10 @@ public final class EmptyLambda extends v6.i_2 implements u6.a_2 {
 
     @Override
     public Object q() {
-        invoke();
+        doNothing();
         return k_2.a;
     }
 
-    public final void invoke() {
+    public final void doNothing() {
     }
 }

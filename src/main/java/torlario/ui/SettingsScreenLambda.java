@@ -23,7 +23,7 @@ public final class SettingsScreenLambda extends v6.i_2 implements p_2 {
     public final void invoke(h0.g_2 composer, int changed) {
         // Redraws unless the flags mark the composer input as unchanged and skipping is allowed.
         if ((changed & 0xb) != 2 || !composer.y()) {
-            ActivationScreenKt.ActivationScreen(EmptyLambda.INSTANCE, composer, 6);
+            XperiaStreamTutorialScreenKt.ActivationContent(EmptyLambda.INSTANCE, composer, 6);
         } else {
             composer.f();
         }

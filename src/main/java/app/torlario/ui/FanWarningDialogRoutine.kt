@@ -28,3 +28,15 @@ fun CoroutineScope.FanWarningDialogRoutine(
         }
     }
 }
+
+/** [FanWarningDialogRoutine] as the coroutine body (the tutorial's deferred finish) the tutorial screen launches. */
+class DeferredFinishTask(
+    private val viewModel: TutorialViewModel,
+    private val onDismissed: u6.a_2<*>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        scope.FanWarningDialogRoutine(viewModel) { onDismissed.q() }
+        return Unit
+    }
+}

@@ -25,6 +25,8 @@ import pager.NextPagesTask;
 import pager.TutorialPagerHolder;
 import pager.TutorialPages;
 
+import state.TutorialUiState;
+
 import theme.AppColors;
 import theme.Dimens;
 
@@ -357,7 +359,7 @@ public final class TutorialScreenKt {
                         // model's scope, so it outlives this screen.
                         f7.e0_2.y(k3.e_2.v(model), null, 0, new TutorialFlagTask(model, false, null), 3, null);
                         TutorialViewModel finishingModel = viewModel;
-                        FinishActivationAction finishAction = new FinishActivationAction(finishActivation);
+                        NavigateBackAction finishAction = new NavigateBackAction(finishActivation);
                         finishingModel.finishTutorial();
                         // When the fan is already on, activation finishes at once. Otherwise the
                         // dialog is shown and the finish is deferred to DeferredFinishTask. Its
@@ -701,7 +703,7 @@ public final class TutorialScreenKt {
                         c5.g_2.d(LazyRow, "$this$LazyRow");
                         int count = pageCount;
                         o0.a_2 item = androidx.activity.i_2.R(1507635388, true,
-                                new PageIndicatorDot(selectedPage, primaryColor, secondaryColor, count));
+                                new SelectableItemsLambda(selectedPage, primaryColor, secondaryColor, count));
                         // One item per page. A pageCount of 0 produces an empty row rather than an
                         // error.
                         LazyRow.c(count, null, t.g0_2.i, (u6.r_2) item);

@@ -11,19 +11,19 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
-import rentatix.AppTheme
+import theme.AppTheme
 import app.rentatix.MainActivityBase
 import app.rentatix.NavActions
 import app.rentatix.NavigateSetFlagLambda
 import rentatix.TutorialStateCollector
-import jp.co.draratro.mc.gameaccui.MainViewModel.ScreenState
+import jp.co.draratro.mc.gameaccui.MainViewModel.InitScreenState as ScreenState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class MainActivity : MainActivityBase() {
 
     private lateinit var navController: NavHostController
-    private lateinit var navActions: NavActions
+    lateinit var navActions: NavActions
 
     private val viewModel: MainViewModel by viewModels()
     private var uiState: ScreenState? = null
@@ -33,7 +33,7 @@ class MainActivity : MainActivityBase() {
         lifecycleScope.launch {
             // Bars are reapplied only while the tutorial is unfinished, using a freshly fetched
             // state rather than the cached one.
-            if (viewModel.finishedTutorialUseCase.isFinished().first()) return@launch
+            if (viewModel.finishedTutorialUseCase.observeFanRestricted().first()) return@launch
             applyBarsForState(this@MainActivity, viewModel.fetchInitScreenState())
         }
     }
@@ -41,7 +41,7 @@ class MainActivity : MainActivityBase() {
     override fun onResume() {
         super.onResume()
         if (viewModel.isMlc) {
-            viewModel.setGeAppDisabledUserUseCase.execute()
+            viewModel.setGeAppDisabledUserUseCase.disconnectDevice()
         }
         viewModel.notificationController.update(3)
         startService(Intent(applicationContext, GameAccessoryControllerService::class.java))
@@ -56,7 +56,7 @@ class MainActivity : MainActivityBase() {
             uiState = state
             applyBarsForState(this@MainActivity, state)
             setupComposeUi(state)
-            viewModel.setTutorialDisplayUseCase.execute(false)
+            viewModel.setTutorialDisplayUseCase.setFanMode(false)
             // Observing navigation runs in its own coroutine so it doesn't block the rest of this
             // startup block.
             lifecycleScope.launch {
@@ -70,7 +70,7 @@ class MainActivity : MainActivityBase() {
             // navController and navActions are assigned during composition, so onRestart may hit
             // an uninitialized property if it runs before setContent has composed.
             navController = rememberNavController()
-            navActions = remember(navController) { NavActions(navController) }
+            navActions = remember(navController) { NavActions(t3.s_2(navController)) }
             AppTheme {
                 MainContent(this@MainActivity, state)
             }
@@ -83,7 +83,7 @@ class MainActivity : MainActivityBase() {
             // Only the ready state watches tutorial state while paused; any other state skips the
             // collection.
             if (uiState != ScreenState.ReadyState) return@launch
-            viewModel.finishedTutorialUseCase.observeState().collect(
+            viewModel.finishedTutorialUseCase.observeFanRestricted().collect(
                 TutorialStateCollector(viewModel)
             )
         }
@@ -99,7 +99,7 @@ class MainActivity : MainActivityBase() {
             // Outside the ready state, the tutorial display flag is cleared and navigation is left
             // alone.
             if (state != ScreenState.ReadyState) {
-                viewModel.setTutorialDisplayUseCase.execute(false)
+                viewModel.setTutorialDisplayUseCase.setFanMode(false)
                 return@launch
             }
             // Already on an activation route means nothing to navigate; only other destinations

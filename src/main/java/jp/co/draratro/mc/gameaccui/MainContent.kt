@@ -1,0 +1,38 @@
+package jp.co.draratro.mc.gameaccui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.rentatix.NavigatePopNoOp
+import app.rentatix.RentaTixNavHostKt
+import jp.co.draratro.mc.gameaccui.MainViewModel.InitScreenState as ScreenState
+
+/**
+ * The activity's screens: the nav host on the activity's navController/navActions. The tutorial
+ * (ready state) starts at the activation start, otherwise the gaming gear screen. Entering the
+ * activation start applies the tutorial's window bars; finishing the activation goes back to the
+ * gaming gear screen with the finished state's bars; back on a screen is the activity's back.
+ */
+@Composable
+fun MainContent(activity: MainActivity, state: ScreenState) {
+    val navActions = activity.navActions
+    val route = if (state == ScreenState.ReadyState) "gamingGearActivationStart" else "gamingGear"
+    RentaTixNavHostKt.RentaTixNavHost(
+        null,
+        navActions.navController,
+        null,
+        route,
+        navActions,
+        null,
+        null,
+        u6.a_2 { activity.onBackPressed() },
+        u6.a_2 { MainActivity.applyBarsForState(activity, ScreenState.ReadyState) },
+        u6.a_2 {
+            MainActivity.applyBarsForState(activity, ScreenState.FinishedState)
+            navActions.navController.j("gamingGear", NavigatePopNoOp.INSTANCE)
+        },
+        h0.g_2(currentComposer),
+        0,
+        // defaults: the modifier, the scope and the two game-enhancer callbacks
+        0x1 or 0x4 or 0x20 or 0x40
+    )
+}

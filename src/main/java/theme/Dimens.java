@@ -1,0 +1,7 @@
+package theme;
+
+/** Another name of {@link AppDimens}. */
+public final class Dimens extends AppDimens {
+    private Dimens() {
+    }
+}

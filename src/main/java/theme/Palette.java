@@ -1,0 +1,7 @@
+package theme;
+
+/** Another name of {@link AppColors}. */
+public final class Palette extends AppColors {
+    private Palette() {
+    }
+}
