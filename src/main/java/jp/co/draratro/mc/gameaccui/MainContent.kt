@@ -2,7 +2,6 @@ package jp.co.draratro.mc.gameaccui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import app.rentatix.NavigatePopNoOp
 import app.rentatix.RentaTixNavHostKt
 import jp.co.draratro.mc.gameaccui.MainViewModel.InitScreenState as ScreenState
 
@@ -28,7 +27,11 @@ fun MainContent(activity: MainActivity, state: ScreenState) {
         u6.a_2 { MainActivity.applyBarsForState(activity, ScreenState.ReadyState) },
         u6.a_2 {
             MainActivity.applyBarsForState(activity, ScreenState.FinishedState)
-            navActions.navController.j("gamingGear", NavigatePopNoOp.INSTANCE)
+            // the activation screens leave the back stack, so back on the gaming gear screen leaves the app
+            navActions.navController.c.navigate("gamingGear") {
+                popUpTo("gamingGearActivationStart") { inclusive = true }
+                launchSingleTop = true
+            }
         },
         h0.g_2(currentComposer),
         0,
