@@ -6,4 +6,4 @@ import app.usecase.FanModeUpdater
 /** Model of the activation start screen; the screen sets the tutorial display flags through it. */
 class XperiaStreamTutorialViewModel(
     val setTutorialDisplayUseCase: FanModeUpdater
-) : ViewModel()
+) : androidx.lifecycle.l0_2()
