@@ -5,14 +5,14 @@ package app.torlario.ui;
  */
 public final class ButtonRowItem extends v6.i_2 implements u6.q_2 {
    public final s0.j_2 $modifier;
-   public final ButtonRowConfig $config;
+   public final GamingGearFooterItemUiState $config;
    public final u6.a_2<k6.k_2> $onClick;
    public final u6.a_2<k6.k_2> $onLongClick;
    public final u6.a_2<k6.k_2> $onDismiss;
    public final int $$changed;
    public final int $$default;
 
-   public ButtonRowItem(s0.j_2 modifier, ButtonRowConfig config, u6.a_2<k6.k_2> onClick, u6.a_2<k6.k_2> onLongClick, u6.a_2<k6.k_2> onDismiss, int changed, int defaults) {
+   public ButtonRowItem(s0.j_2 modifier, GamingGearFooterItemUiState config, u6.a_2<k6.k_2> onClick, u6.a_2<k6.k_2> onLongClick, u6.a_2<k6.k_2> onDismiss, int changed, int defaults) {
       super(3);
       this.$modifier = modifier;
       this.$config = config;
@@ -32,7 +32,7 @@ public final class ButtonRowItem extends v6.i_2 implements u6.q_2 {
       } else {
          // The modifier's change bits stay in slot 0 (mask 14), and the default bits move up 3 to
          // line up with the callee's parameter order.
-         TorlaRioScreenKt.ButtonRow(this.$modifier, this.$config, this.$onClick, this.$onLongClick, this.$onDismiss, composer, this.$$changed & 14 | this.$$default >> 21 & 112 | this.$$default << 3 & 896 | this.$$default << 3 & 7168 | this.$$default << 3 & 57344);
+         TorlaRioScreenKt.GamingGearFooter(this.$modifier, this.$config, this.$onClick, this.$onLongClick, this.$onDismiss, composer, this.$$changed & 14 | this.$$default >> 21 & 112 | this.$$default << 3 & 896 | this.$$default << 3 & 7168 | this.$$default << 3 & 57344);
          androidx.activity.i_2.o(s.g0_2.h(s0.j_2.a_2.h, TorlaRioScreenKt.defaultPadding), composer, 6);
       }
       return k6.k_2.a;

@@ -5,13 +5,13 @@ package app.torlario.ui;
  */
 public final class ButtonRowWrapper extends v6.i_2 implements u6.p_2 {
    public final s0.j_2 $modifier;
-   public final ButtonRowConfig $config;
+   public final GamingGearFooterItemUiState $config;
    public final u6.a_2<k6.k_2> $onClick;
    public final u6.a_2<k6.k_2> $onLongClick;
    public final u6.a_2<k6.k_2> $onDismiss;
    public final int $$changed;
 
-   public ButtonRowWrapper(s0.j_2 modifier, ButtonRowConfig config, u6.a_2<k6.k_2> onClick, u6.a_2<k6.k_2> onLongClick, u6.a_2<k6.k_2> onDismiss, int changed) {
+   public ButtonRowWrapper(s0.j_2 modifier, GamingGearFooterItemUiState config, u6.a_2<k6.k_2> onClick, u6.a_2<k6.k_2> onLongClick, u6.a_2<k6.k_2> onDismiss, int changed) {
       super(2);
       this.$modifier = modifier;
       this.$config = config;
@@ -25,7 +25,7 @@ public final class ButtonRowWrapper extends v6.i_2 implements u6.p_2 {
    public Object J(Object composerArg, Object changedArg) {
       h0.g_2 composer = (h0.g_2) composerArg;
       // Bit 1 forces recomposition on restart.
-      TorlaRioScreenKt.ButtonRow(this.$modifier, this.$config, this.$onClick, this.$onLongClick, this.$onDismiss, composer, this.$$changed | 1);
+      TorlaRioScreenKt.GamingGearFooter(this.$modifier, this.$config, this.$onClick, this.$onLongClick, this.$onDismiss, composer, this.$$changed | 1);
       return k6.k_2.a;
    }
 }

@@ -19,9 +19,10 @@ public final class ConfirmAllAction extends v6.i_2 implements u6.a_2 {
         return k6.k_2.a;
     }
 
-    public final void invoke() {
+    public final Object invoke() {
         // The order matters: the confirm action runs after the dialog has already been closed.
         this.$closeDialog.q();
         this.$confirmButton.q();
+        return k6.k_2.a;
     }
 }

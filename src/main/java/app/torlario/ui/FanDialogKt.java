@@ -92,7 +92,7 @@ public final class FanDialogKt {
                         Object onClick = composer.h();
                         // The same caching rule applies to the dismiss handler.
                         if (changedInputs || onClick == h0.g_2.a_2.b) {
-                            onClick = new NetworkStatusUseCase(closeAction, dismissAction);
+                            onClick = new ConfirmAllAction(closeAction, dismissAction);
                             composer.w(onClick);
                         }
                         composer.D();

@@ -59,7 +59,7 @@ public final class FanSettingsContent extends v6.i_2 implements u6.p_2 {
         ((Number) object2).intValue();
         // Argument order must match SettingsList exactly, since most parameters share types and a
         // swap would still compile.
-        TorlaRioScreenKt.SettingsList(this.$modifier, this.$isFanEnable, this.$isFanAuto, this.$isFanEnableScreenOff,
+        TorlaRioScreenKt.FanSettingsSection(this.$modifier, this.$isFanEnable, this.$isFanAuto, this.$isFanEnableScreenOff,
                 this.$isHwbApplied, this.$isLedMode, this.$warningLabelTextId, this.$warningLabelSubTextId,
                 this.$onFanEnableChange, this.$onConfirm, this.$onFanAutoChange, this.$onScreenOffChange,
                 this.$onHwbChange, this.$onLedModeChange, this.$isConnected, this.$isFinishedActivation,

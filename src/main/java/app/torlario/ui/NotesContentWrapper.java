@@ -29,7 +29,7 @@ public final class NotesContentWrapper extends v6.i_2 implements u6.p_2 {
    public Object J(Object composerArg, Object changedArg) {
       h0.g_2 composer = (h0.g_2) composerArg;
       // OR-ing in 1 sets the force-recompose bit, so the restarted call does not skip.
-      TorlaRioScreenKt.NotesSection(this.$modifier, this.$enabled, this.$title, this.$summary, this.$highlighted, this.$link, this.$expanded, composer, this.$$changed | 1);
+      TorlaRioScreenKt.FirmwareVersionSection(this.$modifier, this.$enabled, this.$title, this.$summary, this.$highlighted, this.$link, this.$expanded, composer, this.$$changed | 1);
       return k6.k_2.a;
    }
 }

@@ -252,7 +252,7 @@ public final class PrecautionsScreenContent {
                         topBarComposer.f();
                     } else {
                         a0.k_2.b(NotesComposableSingletons.titleContent, null,
-                                (u6.p_2) androidx.activity.i_2.Q(topBarComposer, 489213510, true, new NavigationIconLambda(onNavigateBack, contentDirty)),
+                                (u6.p_2) androidx.activity.i_2.Q(topBarComposer, 489213510, true, new ButtonContentWrapper(onNavigateBack, contentDirty)),
                                 null, topBarComposer.c(a0.v_2.a_5).a(), 0L, 0.0f, topBarComposer, 390, 106);
                     }
                     return k6.k_2.a;

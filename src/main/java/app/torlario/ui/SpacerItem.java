@@ -23,7 +23,7 @@ public final class SpacerItem extends v6.i_2 implements u6.q_2 {
       } else {
          // Shifting by 21 and masking with 14 pulls out the row index's change bits from the outer
          // mask and moves them into the first parameter slot.
-         TorlaRioScreenKt.SectionHeader(this.$rowIndex, composer, this.$$changed >> 21 & 14);
+         TorlaRioScreenKt.HeaderImage(this.$rowIndex, composer, this.$$changed >> 21 & 14);
          // Spacer below the item
          androidx.activity.i_2.o(s.g0_2.h(s0.j_2.a_2.h, TorlaRioScreenKt.defaultPadding), composer, 6);
       }

@@ -17,7 +17,7 @@ public final class SpacerWrapper extends v6.i_2 implements u6.p_2 {
    public Object J(Object composerArg, Object changedArg) {
       h0.g_2 composer = (h0.g_2) composerArg;
       // Bit 1 forces the restarted header to recompose.
-      TorlaRioScreenKt.SectionHeader(this.$rowIndex, composer, this.$$changed | 1);
+      TorlaRioScreenKt.HeaderImage(this.$rowIndex, composer, this.$$changed | 1);
       return k6.k_2.a;
    }
 }

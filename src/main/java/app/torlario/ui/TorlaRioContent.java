@@ -169,13 +169,13 @@ public final class TorlaRioContent {
          } else {
             // Preview only: fixed sample values and no-op callbacks, so nothing is persisted or
             // launched.
-            TorlaRioScreenKt.TorlaRioScreen(false, false, false, false, false, false, "1.0.0", "1.0.0", "1.0.0", false, "", null, null,
+            TorlaRioScreenKt.TorlaRioScaffold(false, false, false, false, false, false, "1.0.0", "1.0.0", "1.0.0", false, "", null, null,
                   NoOpBooleanAction.INSTANCE, NoOpAction2.INSTANCE, NoOpBooleanAction2.INSTANCE, NoOpBooleanAction3.INSTANCE,
                   NoOpBooleanAction4.INSTANCE, NoOpBooleanAction5.INSTANCE, NoOpAction3.INSTANCE, NoOpAction4.INSTANCE,
                   NoOpAction5.INSTANCE, NoOpAction.INSTANCE, false, true,
-                  new SettingsState(false, false, false, false, false, false, 63),
+                  new GamingGearUiEnableState(false, false, false, false, false, false, 63),
                   jp.co.draratro.mc.gameaccui.R.drawable.settings_global_torlario_xperia_stream_settings_main_icon,
-                  new ButtonRowConfig(false, 0, 0, 7), composer, 920350134, 920350134, 28086);
+                  new GamingGearFooterItemUiState(false, 0, 0, 7), composer, 920350134, 920350134, 28086);
          }
          return k6.k_2.a;
       }

@@ -21,7 +21,7 @@ public final class TorlaRioItem extends v6.i_2 implements u6.q_2 {
    public final u6.l_2<Boolean, k6.k_2> $onFourthChange;
    public final boolean $flagA;
    public final boolean $flagB;
-   public final SettingsState $settings;
+   public final GamingGearUiEnableState $settings;
    public final int $$changed;
    public final int $$changed1;
    public final int $$default;
@@ -30,7 +30,7 @@ public final class TorlaRioItem extends v6.i_2 implements u6.q_2 {
          Integer labelRes, Integer descriptionRes, u6.l_2<? super Boolean, k6.k_2> onCheckedChange, u6.a_2<k6.k_2> onClick,
          u6.l_2<? super Boolean, k6.k_2> onFirstChange, u6.l_2<? super Boolean, k6.k_2> onSecondChange,
          u6.l_2<? super Boolean, k6.k_2> onThirdChange, u6.l_2<? super Boolean, k6.k_2> onFourthChange, boolean flagA,
-         boolean flagB, SettingsState settings, int changed, int changed1, int defaults) {
+         boolean flagB, GamingGearUiEnableState settings, int changed, int changed1, int defaults) {
       super(3);
       this.$modifier = modifier;
       this.$enabled = enabled;
@@ -69,7 +69,7 @@ public final class TorlaRioItem extends v6.i_2 implements u6.q_2 {
          int changed1High = this.$$changed1 >> 21;
          // The callee keeps the stability bits only if the masks line up with its own parameter
          // order; change either signature and these shifts must be recomputed.
-         TorlaRioScreenKt.TorlaRioSettings(this.$modifier, this.$enabled, this.$checked, this.$visible, this.$expanded, this.$highlighted, this.$labelRes, this.$descriptionRes, this.$onCheckedChange, this.$onClick, this.$onFirstChange, this.$onSecondChange, this.$onThirdChange, this.$onFourthChange, this.$flagA, this.$flagB, this.$settings, composer,
+         TorlaRioScreenKt.FanSettingsSection(this.$modifier, this.$enabled, this.$checked, this.$visible, this.$expanded, this.$highlighted, this.$labelRes, this.$descriptionRes, this.$onCheckedChange, this.$onClick, this.$onFirstChange, this.$onSecondChange, this.$onThirdChange, this.$onFourthChange, this.$flagA, this.$flagB, this.$settings, composer,
                changedShifted & 0x70000 | (this.$$changed & 0xe | changedShifted & 0x70 | changedShifted & 0x380 | changedShifted & 0x1c00 | changedShifted & 0xe000) | changed1Shifted & 0x380000
                | changed1Shifted & 0x1c00000 | changed1Shifted & 0xe000000 | changed1Shifted & 0x70000000,
                changed1High & 0x380 | (changed1High & 0xe | changed1High & 0x70) | this.$$default << 9 & 0x1c00 | this.$$default & 0xe000 | this.$$default & 0x70000 | this.$$default & 0x380000);

@@ -363,7 +363,7 @@ public final class TorlaRioScreenKt {
                 @Override
                 public Object O(Object p1) {
                     boolean p0 = (Boolean) p1;
-                    ((GamingGearViewModel) this.i).fanEnableSetter.O(p0);
+                    ((GamingGearViewModel) this.i).fanEnableSetter.invoke(p0);
                     return k6.k_2.a;
                 }
 
@@ -382,7 +382,7 @@ public final class TorlaRioScreenKt {
                 @Override
                 public Object O(Object p1) {
                     boolean p0 = (Boolean) p1;
-                    ((GamingGearViewModel) this.i).fanAutoModeSetter.O(p0);
+                    ((GamingGearViewModel) this.i).fanAutoModeSetter.invoke(p0);
                     return k6.k_2.a;
                 }
 
@@ -396,7 +396,7 @@ public final class TorlaRioScreenKt {
                 @Override
                 public Object O(Object p1) {
                     boolean p0 = (Boolean) p1;
-                    ((GamingGearViewModel) this.i).fanEnableScreenOffSetter.O(p0);
+                    ((GamingGearViewModel) this.i).fanEnableScreenOffSetter.invoke(p0);
                     return k6.k_2.a;
                 }
 
@@ -412,7 +412,7 @@ public final class TorlaRioScreenKt {
                 @Override
                 public Object O(Object p1) {
                     boolean p0 = (Boolean) p1;
-                    ((GamingGearViewModel) this.i).ledModeSetter.O(!p0);
+                    ((GamingGearViewModel) this.i).ledModeSetter.invoke(!p0);
                     return k6.k_2.a;
                 }
 
@@ -715,11 +715,11 @@ public final class TorlaRioScreenKt {
                             comp.g(2058660585);
                             comp.g(-2137368960);
                             s0.j_2 buttonModifier = s.g0_2.e(modifier, 0.0F, 1);
-                            TorlaRioComposables composablesInstance = TorlaRioComposables.INSTANCE;
+                            TorlaRioContent composablesInstance = TorlaRioContent.INSTANCE;
                             // onUnfinishedTutorialClick's slot 0xe000, moved right by 12, becomes
                             // the button's first slot 0xe.
                             a0.s_2.a(onUnfinishedTutorialClick, buttonModifier, false, null, null, null, null, null, null,
-                                    TorlaRioComposables.unfinishedTutorialButtonContent, comp,
+                                    TorlaRioContent.emptyButtonLambda, comp,
                                     changedFlags1 >> 12 & 0xe | 0x30000000, 508);
                             androidx.activity.h_2.c(comp);
                         }
@@ -1259,9 +1259,9 @@ public final class TorlaRioScreenKt {
         } else {
             s0.j_2 buttonModifier = s.g0_2.h(s.g0_2.g(modifier, 0.0F, 1), 52);
             a0.n_2 buttonColors = a0.o_2.a.a(comp.c(a0.v_2.a_5).e(), 0L, 0L, 0L, comp, 32768, 14);
-            TorlaRioComposables composablesInstance = TorlaRioComposables.INSTANCE;
+            TorlaRioContent composablesInstance = TorlaRioContent.INSTANCE;
             a0.s_2.a(onClick, buttonModifier, false, null, null, null, null, buttonColors, null,
-                    TorlaRioComposables.precautionsButtonContent, comp, dirty >> 3 & 0xe | 0x30000000, 380);
+                    TorlaRioContent.notesOnUseLambda, comp, dirty >> 3 & 0xe | 0x30000000, 380);
         }
         w1_2 scope = comp.K();
         if (scope != null) {
@@ -1561,7 +1561,7 @@ public final class TorlaRioScreenKt {
         }
         w1_2 scope = comp.K();
         if (scope != null) {
-            scope.a(new FirmwareVersionSectionRestart(modifier, isMcuFwError, mcuFwVersion, hdmiFwVersion, isAudioFwError,
+            scope.a(new NotesContentWrapper(modifier, isMcuFwError, mcuFwVersion, hdmiFwVersion, isAudioFwError,
                     audioFwVersion, enabled, changed));
         }
     }
@@ -1685,7 +1685,7 @@ public final class TorlaRioScreenKt {
         }
         w1_2 scope = comp.K();
         if (scope != null) {
-            scope.a(new GamingGearFooterRestart(modifier, footerState, onPrecautionsClick, onStartGEButtonClick,
+            scope.a(new ButtonRowWrapper(modifier, footerState, onPrecautionsClick, onStartGEButtonClick,
                     onEnableGEButtonClick, changed));
         }
     }
@@ -1716,7 +1716,7 @@ public final class TorlaRioScreenKt {
         }
         w1_2 scope = comp.K();
         if (scope != null) {
-            scope.a(new HeaderImageRestart(imageRes, changed));
+            scope.a(new SpacerWrapper(imageRes, changed));
         }
     }
 
@@ -1885,7 +1885,7 @@ public final class TorlaRioScreenKt {
         }
         w1_2 scope = comp.K();
         if (scope != null) {
-            scope.a(new FanSettingsSectionRestart(modifier, isFanEnabled, isFanAuto, isFanEnableScreenOff, isHwbApplied,
+            scope.a(new FanSettingsContent(modifier, isFanEnabled, isFanAuto, isFanEnableScreenOff, isHwbApplied,
                     isLedOn, noticeTextRes, noticeSubTextRes, onFanEnableChanged, onFanEnableClickWhenUnfinishedTutorial,
                     onFanAutoChanged, onFanEnableScreenOffChanged, onApplyHwbChanged, onLedModeChanged, isConnected,
                     isActivated, enableState, changed, changed1));
@@ -2216,12 +2216,12 @@ public final class TorlaRioScreenKt {
                         c5.g_2.d(listScope, "$this$LazyColumn");
                         ((t.f0_2.a_2) null)
                                 .a(listScope, null, null,
-                                androidx.activity.i_2.R(1252079490, true, new HeaderImageItem(headerImageRes, capturedDirty2)),
+                                androidx.activity.i_2.R(1252079490, true, new SpacerItem(headerImageRes, capturedDirty2)),
                                 3, null);
                         ((t.f0_2.a_2) null)
                                 .a(listScope, null, null,
                                 androidx.activity.i_2.R(1936635435, true,
-                                new FanSettingsItem(modifier, isFanEnabled, isFanAuto, isFanEnableScreenOff, isHwbApplied,
+                                new TorlaRioItem(modifier, isFanEnabled, isFanAuto, isFanEnableScreenOff, isHwbApplied,
                                 isLedOn, noticeTextRes, noticeSubTextRes, onFanEnableChanged,
                                 onFanEnableClickWhenUnfinishedTutorial, onFanAutoChanged, onFanEnableScreenOffChanged,
                                 onApplyHwbChanged, onLedModeChanged, isConnected, isActivated, enableState, capturedDirty0,
@@ -2229,12 +2229,12 @@ public final class TorlaRioScreenKt {
                         ((t.f0_2.a_2) null)
                                 .a(listScope, null, null,
                                 androidx.activity.i_2.R(-616490166, true,
-                                new FirmwareVersionItem(modifier, isMcuFwError, mcuFwVersion, hdmiFwVersion, isAudioFwError,
+                                new NotesItem(modifier, isMcuFwError, mcuFwVersion, hdmiFwVersion, isAudioFwError,
                                 audioFwVersion, enableState, capturedDirty0, capturedDirty1)), 3, null);
                         ((t.f0_2.a_2) null)
                                 .a(listScope, null, null,
                                 androidx.activity.i_2.R(1125351529, true,
-                                new FooterItem(modifier, gamingGearFooterItemState, onPrecautionsClick, onStartGEButtonClick,
+                                new ButtonRowItem(modifier, gamingGearFooterItemState, onPrecautionsClick, onStartGEButtonClick,
                                 onEnableGEButtonClick, capturedDirty0, capturedDirty2)), 3, null);
                         return k6.k_2.a;
                     }
@@ -2395,12 +2395,12 @@ public final class TorlaRioScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && barComposer.y()) {
                         barComposer.f();
                     } else {
-                        TorlaRioComposables composablesInstance = TorlaRioComposables.INSTANCE;
+                        TorlaRioContent composablesInstance = TorlaRioContent.INSTANCE;
                         // Top bar with a fixed title. The navigation icon content calls
                         // onNavigateBack.
-                        a0.k_2.b(TorlaRioComposables.topBarTitle, null,
+                        a0.k_2.b(TorlaRioContent.xperiaStreamTitleLambda, null,
                                 (u6.p_2) androidx.activity.i_2.Q(barComposer, -413663622, true,
-                                new NavigationIconContent(onNavigateBack, dirty1)),
+                                new ButtonContentWrapper(onNavigateBack, dirty1)),
                                 null, barComposer.c(a0.v_2.a_5).a(), 0L, 0.0F, barComposer, 390, 106);
                     }
                     return k6.k_2.a;
