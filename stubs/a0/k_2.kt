@@ -42,7 +42,7 @@ fun b(
 
 /** A RowScope content lambda that hands the scope on as s.b0_2; equal to another around the same content. */
 private class RowContent(content: Function3<*, *, *, *>) : Function3<RowScope, Composer, Int, Unit> {
-    private val content = content as Function3<Any?, Any?, Any?, Any?>
+    private val content: Function3<Any?, Any?, Any?, Any?> = anyArgs(content)
 
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         content(s.b0_2.of(scope), composer, changed)

@@ -77,7 +77,7 @@ fun a(
 
 /** The content lambda: hands the inner padding on as s.v_2; equal to another around the same content. */
 private class PaddingContent(content: Function3<*, *, *, *>) : Function3<PaddingValues, Composer, Int, Unit> {
-    private val content = content as Function3<Any?, Any?, Any?, Any?>
+    private val content: Function3<Any?, Any?, Any?, Any?> = anyArgs(content)
 
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
         content(s.v_2.of(padding), composer, changed)
@@ -87,3 +87,11 @@ private class PaddingContent(content: Function3<*, *, *, *>) : Function3<Padding
 
     override fun hashCode() = System.identityHashCode(content)
 }
+
+/**
+ * [content] with its argument types widened, without the arity check of an `as` cast to a function type:
+ * the project's composable lambdas (o0.b_2) are Function2, 3 and 4 at once, and that check counts them as
+ * Function2 only.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <F> anyArgs(content: Any): F = content as F

@@ -69,7 +69,7 @@ fun a(
 
 /** The page content lambda: hands the PagerScope on as e4.g_2; equal to another around the same content. */
 private class PageContent(content: Function4<*, *, *, *, *>) : Function4<PagerScope, Int, Composer, Int, Unit> {
-    private val content = content as Function4<Any?, Any?, Any?, Any?, Any?>
+    private val content: Function4<Any?, Any?, Any?, Any?, Any?> = a0.anyArgs(content)
 
     override fun invoke(scope: PagerScope, page: Int, composer: Composer, changed: Int) {
         content(g_2.of(scope), page, composer, changed)
