@@ -1,6 +1,6 @@
 package app.notification
 
-import app.notification.GuidanceViewModel.GuidanceState
+import app.notification.RotatingGuidanceNotificationPresenter.GuidanceState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -17,10 +17,10 @@ fun CoroutineScope.observeRotatingGuidance(owner: RotatingGuidanceNotification) 
                     owner.viewModel.clear()
                 }
                 GuidanceState.HIDDEN_CONTENT_NOTIFICATION -> {
-                    owner.viewModel.notificationManager.show(5)
+                    owner.viewModel.notificationManager.showNotification(5)
                 }
                 GuidanceState.WAIT_FOR_START_SCAN -> {
-                    owner.viewModel.notificationManager.show(6)
+                    owner.viewModel.notificationManager.showNotification(6)
                 }
             }
         }
@@ -36,10 +36,10 @@ fun CoroutineScope.observeRotatingGuidance(owner: RotatingGuidanceNotification) 
                 when (nextState) {
                     GuidanceState.INITIAL -> {}
                     GuidanceState.HIDDEN_CONTENT_NOTIFICATION -> {
-                        owner.viewModel.notificationManager.show(5)
+                        owner.viewModel.notificationManager.showNotification(5)
                     }
                     GuidanceState.WAIT_FOR_START_SCAN -> {
-                        owner.viewModel.notificationManager.show(6)
+                        owner.viewModel.notificationManager.showNotification(6)
                     }
                 }
             }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.map
  */
 class ReconnectNotificationPresenter(
     private val getAccessoryConnectStatusUseCase: ThermalStatusSource,
-    private val notificationController: NotificationController,
+    val notificationController: GamingNotifier,
     private val getPowerUseCase: ConnectedDeviceSource,
     private val forcedReasonUseCase: AccessoryStatusSource,
     private val externalDevicePluggedUseCase: ExternalDeviceConnectionChecker,
@@ -34,7 +34,7 @@ class ReconnectNotificationPresenter(
         // Runs only after the delayed check reported not connected.
         if (externalDevicePluggedUseCase.checkConnected()) return@map true
         // Otherwise the network status decides
-        networkStatusUseCase.check()
+        networkStatusUseCase.isNetworkConnected()
     }
     /**
      * True exactly when the emitted mode is PowerModeFan; each collection starts its own

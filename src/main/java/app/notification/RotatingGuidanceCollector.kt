@@ -9,18 +9,18 @@ internal class RotatingGuidanceCollector(private val notification: RotatingGuida
         if (value) {
             // Repeated true emissions while a job exists start nothing new, so at most one
             // observer runs.
-            if (notification.job == null) {
+            if (notification.observeJob == null) {
                 // GlobalScope is not tied to the collecting coroutine, so the job outlives
                 // cancellation of the collection unless a false value cancels it.
-                notification.job = GlobalScope.launch {
-                    ObserveRotatingGuidanceCoroutine(notification)
+                notification.observeJob = GlobalScope.launch {
+                    observeRotatingGuidance(notification)
                 }
             }
         } else {
-            notification.notificationController.dismiss()
-            notification.job?.cancel()
+            notification.viewModel.clear()
+            notification.observeJob?.cancel()
             // Clearing the field lets the next true value start a fresh job.
-            notification.job = null
+            notification.observeJob = null
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.toast
 
+import app.toast.BatteryToastPresenter.ToastLevel as BatteryLevel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -18,16 +19,16 @@ class BatteryStatusObserver(
         // 1. 저전력 상태
         scope.launch {
             // Only the two low-level values trigger a toast; every other level is ignored.
-            toast.controller.lowBatteryToastFlow.collect {
+            toast.controller.typeShowBatteryToast.collect {
                 when (it) {
                     BatteryLevel.WARNING_LOW_BATTERY ->
                         withContext(Dispatchers.Main) {
-                            LowBatteryToastOnWarning()
+                            runStep(BatteryToastOn111Emit2(toast, null))
                         }
 
                     BatteryLevel.LOW_BATTERY ->
                         withContext(Dispatchers.Main) {
-                            LowBatteryToastOnLow()
+                            runStep(BatteryToastOn111Emit3(toast, null))
                         }
 
                     else -> {}
@@ -40,12 +41,12 @@ class BatteryStatusObserver(
                 when (it) {
                     BatteryLevel.WARNING_LOW_BATTERY ->
                         withContext(Dispatchers.Main) {
-                            DeviceStatusToastOnWarning()
+                            runStep(BatteryToastOn121Emit2(toast, null))
                         }
 
                     BatteryLevel.LOW_BATTERY ->
                         withContext(Dispatchers.Main) {
-                            DeviceStatusToastOnLow()
+                            runStep(BatteryToastOn121Emit3(toast, null))
                         }
 
                     else -> {}
@@ -54,7 +55,7 @@ class BatteryStatusObserver(
         }
         // 3. 배터리 상태
         scope.launch {
-            toast.controller.batteryToastFlow.collect {
+            toast.controller.typeShowBatteryToastForChangeUI.collect {
 
                 // This when has no else, so it lists every level it accepts; a new BatteryLevel
                 // value must be handled here.
@@ -64,12 +65,12 @@ class BatteryStatusObserver(
 
                     BatteryLevel.WARNING_LOW_BATTERY ->
                         withContext(Dispatchers.Main) {
-                            BatteryToastOnWarning()
+                            runStep(BatteryToastOn131Emit2(toast, null))
                         }
 
                     BatteryLevel.LOW_BATTERY ->
                         withContext(Dispatchers.Main) {
-                            BatteryToastOnLow()
+                            runStep(BatteryToastOn131Emit3(toast, null))
                         }
                 }
 
@@ -81,11 +82,11 @@ class BatteryStatusObserver(
                 when (it) {
                     BatteryLevel.WARNING_LOW_BATTERY ->
                         withContext(Dispatchers.Main) {
-                            HwKeyToastOnWarning()
+                            runStep(BatteryToastOn141Emit2(toast, null))
                         }
                     BatteryLevel.LOW_BATTERY -> {
                         withContext(Dispatchers.Main) {
-                            HwKeyToastOnLow()
+                            runStep(BatteryStopEmit3Continuation(toast, null))
                         }
                     }
                     else -> {}
@@ -98,7 +99,7 @@ class BatteryStatusObserver(
                 // Only true emits a toast; false never clears or hides one.
                 if (it) {
                     withContext(Dispatchers.Main) {
-                        TemperatureWarningToast()
+                        runStep(BatteryStopEmit2Continuation(toast, null))
                     }
                 }
             }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "jp.co.draratro.mc.gameaccui.ui.toast.BatteryToast$startObservingBatteryStatus$1$5$1$emit$2", f = "BatteryToast.kt", l = {}, m = "invokeSuspend")
-public final class BatteryStopEmit2Continuation extends SuspendLambda implements Function2 {
+public final class BatteryStopEmit2Continuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BatteryToast this$0;
 
     public BatteryStopEmit2Continuation(BatteryToast batteryToast, Continuation<? super BatteryStopEmit2Continuation> $completion) {
@@ -26,7 +26,7 @@ public final class BatteryStopEmit2Continuation extends SuspendLambda implements
     public Object invoke(Object obj, Object continuation) {
         // The receiver is ignored. A fresh copy is built per call, so no state leaks between
         // emissions.
-        return ((BatteryStopEmit2Continuation) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BatteryStopEmit2Continuation) (Continuation) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "jp.co.draratro.mc.gameaccui.ui.toast.BatteryToast$startObservingBatteryStatus$1$4$1$emit$3", f = "BatteryToast.kt", l = {}, m = "invokeSuspend")
-public final class BatteryStopEmit3Continuation extends SuspendLambda implements Function2 {
+public final class BatteryStopEmit3Continuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BatteryToast this$0;
 
     public BatteryStopEmit3Continuation(BatteryToast batteryToast, Continuation<? super BatteryStopEmit3Continuation> $completion) {
@@ -26,7 +26,7 @@ public final class BatteryStopEmit3Continuation extends SuspendLambda implements
     public Object invoke(Object obj, Object continuation) {
         // The first argument is ignored. A new instance is created per call so each run starts
         // clean.
-        return ((BatteryStopEmit3Continuation) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BatteryStopEmit3Continuation) (Continuation) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

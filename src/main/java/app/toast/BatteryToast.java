@@ -4,6 +4,8 @@ import android.content.Context;
 import android.widget.Toast;
 
 import jp.co.draratro.mc.gameaccui.R;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
 public final class BatteryToast {
@@ -15,6 +17,11 @@ public final class BatteryToast {
     public BatteryToast(Context context, BatteryToastPresenter controller) {
         this.context = context;
         this.controller = controller;
+    }
+
+    // Suspends for as long as the accessory connection is collected.
+    public final Object makeOrNot(Continuation<? super Unit> $completion) {
+        return new BatteryToastStart(this).invoke($completion);
     }
 
     public static final void showStopToast(BatteryToast $this$showStopToast) {

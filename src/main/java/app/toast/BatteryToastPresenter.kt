@@ -40,7 +40,7 @@ class BatteryToastPresenter(
 ) {
 
     val temperatureWarningFlow: Flow<Boolean> =
-        TemperatureWarningFlow(gearRestrictedTemperatureStatusUseCase.restrictedTemperatureStatus(), this)
+        TemperatureWarningFlow(gearRestrictedTemperatureStatusUseCase.observeFanRestrictedState(), this)
 
     /**
      * A cold Flow: each collector triggers a fresh collection of the restricted-temperature source
@@ -62,22 +62,22 @@ class BatteryToastPresenter(
     private suspend fun temperatureWarning(state: FanRestrictedState): Boolean {
         // An ErrorKind state reached straight from ThermalStatusNormal never warns; only a
         // transition from some other non-normal state can.
-        if (state.previousThermalStatus == FanServiceController.ServiceState.ThermalStatusNormal) {
+        if (state.previousThermalStatus == FanServiceController.ServiceState.NORMAL) {
             return false
         }
         // Connection, power and low-battery values are read with first() at the moment each
         // thermal state arrives; changes in them alone never trigger a new emission.
-        if (getConnectionStatusUseCase.connectionStatus().first() != ConnectionState.Connected) {
+        if (getConnectionStatusUseCase.observeExternalDevice().first() != ConnectionState.Connected) {
             return false
         }
         // A repeated ErrorKind (previous already ErrorKind) yields false, so the warning fires
         // once per entry into ErrorKind rather than on every emission.
-        if (state.previousThermalStatus != FanServiceController.ServiceState.ErrorKind) {
-            if (state.thermalStatus == FanServiceController.ServiceState.ErrorKind) {
-                if (getPowerUseCase.power()
+        if (state.previousThermalStatus != FanServiceController.ServiceState.ERROR) {
+            if (state.thermalStatus == FanServiceController.ServiceState.ERROR) {
+                if (getPowerUseCase.observeDevices()
                         .first() != PowerMode.PowerModeFan
                 ) {
-                    if (getNotifyLowBatteryUseCase.notifyLowBattery()
+                    if (getNotifyLowBatteryUseCase.observeAppLaunch()
                             .first() == AppLaunchInfo.LowBattery
                     ) {
                         return true
@@ -89,7 +89,7 @@ class BatteryToastPresenter(
     }
 
     val hwKeyToastFlow: Flow<ToastLevel> =
-        HwKeyToastFlow(getHwKeyEventUseCase.hwKeyEvent(), this)
+        HwKeyToastFlow(getHwKeyEventUseCase.observeDeviceName(), this)
 
     private class HwKeyToastFlow(
         private val source: Flow<String>,
@@ -110,10 +110,10 @@ class BatteryToastPresenter(
      */
     val typeShowBatteryToast: Flow<ToastLevel> =
         combine(
-            getConnectionStatusUseCase.connectionStatus(),
-            getPowerUseCase.power(),
-            getFinishedTutorialUseCase.finishedTutorial(),
-            getNotifyLowBatteryUseCase.notifyLowBattery(),
+            getConnectionStatusUseCase.observeExternalDevice(),
+            getPowerUseCase.observeDevices(),
+            getFinishedTutorialUseCase.observeFanRestricted(),
+            getNotifyLowBatteryUseCase.observeAppLaunch(),
             ToastTypeFunction()::invoke
         )
 
@@ -125,18 +125,18 @@ class BatteryToastPresenter(
     val typeShowBatteryToastForChangeUI: Flow<Enum<*>> =
         BatteryToastFlow(
             combine(
-                getFanEnableUseCase.fanEnable(),
-                getFanAutoModeUseCase.fanAutoMode(),
-                gameEnhancerStatusUseCase.gameEnhancerStatus(),
-                gameEnhancerFanRotateStatusUseCase.fanMode(),
-                gameEnhancerFanRotateStatusUseCase.fanSpeed(),
+                getFanEnableUseCase.observeFanLocked(),
+                getFanAutoModeUseCase.observeAccessoryConnected(),
+                gameEnhancerStatusUseCase.observeEnhancerActive(),
+                gameEnhancerFanRotateStatusUseCase.observeEnhancerState(),
+                gameEnhancerFanRotateStatusUseCase.observeEnhancerLevel(),
                 ChangeUiToastFunction()::invoke
             ).distinctUntilChanged(),
             this
         )
 
     val accessoryConnectedFlow: Flow<Boolean> =
-        getAccessoryConnectStatusUseCase.accessoryConnectStatus()
+        getAccessoryConnectStatusUseCase.observeThermalStatus()
 
     private class BatteryToastFlow(
         private val source: Flow<Boolean>,
@@ -152,7 +152,7 @@ class BatteryToastPresenter(
     }
 
     val deviceStatusToastFlow: Flow<ToastLevel> =
-        DeviceStatusToastFlow(getDeviceStatusUseCase.deviceStatus(), this)
+        DeviceStatusToastFlow(getDeviceStatusUseCase.observeDeviceName(), this)
 
     private class DeviceStatusToastFlow(
         private val source: Flow<String>,
@@ -174,18 +174,18 @@ class BatteryToastPresenter(
     private suspend fun hwKeyToastLevel(): ToastLevel {
         // Any fanEnable value other than false (i.e. true) suppresses the hardware key toast; it
         // only shows while the fan is off.
-        if (getFanEnableUseCase.fanEnable().first() != false) {
+        if (getFanEnableUseCase.observeFanLocked().first() != false) {
             return ToastLevel.NONE
         }
 
-        if (getConnectionStatusUseCase.connectionStatus().first() != ConnectionState.Connected) {
+        if (getConnectionStatusUseCase.observeExternalDevice().first() != ConnectionState.Connected) {
             return ToastLevel.NONE
         }
 
-        if (getPowerUseCase.power().first() == PowerMode.PowerModeFan) {
+        if (getPowerUseCase.observeDevices().first() == PowerMode.PowerModeFan) {
             return ToastLevel.NONE
         }
-        if (getFinishedTutorialUseCase.finishedTutorial().first() != true) {
+        if (getFinishedTutorialUseCase.observeFanRestricted().first() != true) {
             return ToastLevel.NONE
         }
 
@@ -197,20 +197,20 @@ class BatteryToastPresenter(
      * checked on every emission, including true ones.
      */
     private suspend fun batteryToastLevel(booleanValue: Boolean): ToastLevel {
-        if (getDeviceStatusUseCase.isBlocked()) {
+        if (getDeviceStatusUseCase.isConnectionFlagSet()) {
             return ToastLevel.NONE
         } else if (!booleanValue) {
             return ToastLevel.NONE
         }
 
-        if (getConnectionStatusUseCase.connectionStatus().first() != ConnectionState.Connected) {
+        if (getConnectionStatusUseCase.observeExternalDevice().first() != ConnectionState.Connected) {
             return ToastLevel.NONE
         }
 
-        if (getPowerUseCase.power().first() == PowerMode.PowerModeFan) {
+        if (getPowerUseCase.observeDevices().first() == PowerMode.PowerModeFan) {
             return ToastLevel.NONE
         }
-        if (getFinishedTutorialUseCase.finishedTutorial().first() != true) {
+        if (getFinishedTutorialUseCase.observeFanRestricted().first() != true) {
             return ToastLevel.NONE
         }
 
@@ -221,14 +221,14 @@ class BatteryToastPresenter(
      * Any device status string triggers the same check; the string itself is not examined.
      */
     private suspend fun deviceStatusToastLevel(): ToastLevel {
-        if (getConnectionStatusUseCase.connectionStatus().first() != ConnectionState.Connected) {
+        if (getConnectionStatusUseCase.observeExternalDevice().first() != ConnectionState.Connected) {
             return ToastLevel.NONE
         }
 
-        if (getPowerUseCase.power().first() == PowerMode.PowerModeFan) {
+        if (getPowerUseCase.observeDevices().first() == PowerMode.PowerModeFan) {
             return ToastLevel.NONE
         }
-        if (getFinishedTutorialUseCase.finishedTutorial().first() != true) {
+        if (getFinishedTutorialUseCase.observeFanRestricted().first() != true) {
             return ToastLevel.NONE
         }
 
@@ -240,7 +240,7 @@ class BatteryToastPresenter(
      * WARNING_LOW_BATTERY, every other value to NONE.
      */
     private suspend fun appLaunchLevel(): ToastLevel =
-        when (getNotifyLowBatteryUseCase.notifyLowBattery().first()) {
+        when (getNotifyLowBatteryUseCase.observeAppLaunch().first()) {
             AppLaunchInfo.LowBattery -> ToastLevel.LOW_BATTERY
             AppLaunchInfo.Warning -> ToastLevel.WARNING_LOW_BATTERY
             else -> ToastLevel.NONE

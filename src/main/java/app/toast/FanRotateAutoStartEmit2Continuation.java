@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "jp.co.draratro.mc.gameaccui.ui.toast.FanRotateToast$startObservingFanRotateStatus$1$2$1$emit$3", f = "FanRotateToast.kt", l = {}, m = "invokeSuspend")
-public final class FanRotateAutoStartEmit2Continuation extends SuspendLambda implements Function2 {
+public final class FanRotateAutoStartEmit2Continuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FanRotateToast this$0;
 
     public FanRotateAutoStartEmit2Continuation(FanRotateToast fanRotateToast, Continuation<? super FanRotateAutoStartEmit2Continuation> $completion) {
@@ -25,7 +25,7 @@ public final class FanRotateAutoStartEmit2Continuation extends SuspendLambda imp
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object continuation) {
         // The receiver argument is unused. Each call gets a fresh instance.
-        return ((FanRotateAutoStartEmit2Continuation) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FanRotateAutoStartEmit2Continuation) (Continuation) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

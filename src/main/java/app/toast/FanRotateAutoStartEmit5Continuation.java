@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "jp.co.draratro.mc.gameaccui.ui.toast.FanRotateToast$startObservingFanRotateStatus$1$5$1$emit$3", f = "FanRotateToast.kt", l = {}, m = "invokeSuspend")
-public final class FanRotateAutoStartEmit5Continuation extends SuspendLambda implements Function2 {
+public final class FanRotateAutoStartEmit5Continuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FanRotateToast toast;
 
     public FanRotateAutoStartEmit5Continuation(FanRotateToast toast, Continuation<? super FanRotateAutoStartEmit5Continuation> $completion) {
@@ -26,7 +26,7 @@ public final class FanRotateAutoStartEmit5Continuation extends SuspendLambda imp
     public Object invoke(Object obj, Object continuation) {
         // The receiver argument is dropped. Each call runs the body with a fresh copy, so
         // concurrent invocations share nothing but the toast owner.
-        return ((FanRotateAutoStartEmit5Continuation) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FanRotateAutoStartEmit5Continuation) (Continuation) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.toast
 
+import app.toast.FanRotateToastPresenter.FanRotateState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -20,32 +21,32 @@ class FanRotateObserver(private val toast: FanRotateToast) {
         scope.launch {
             toast.controller.connectionFlow.collect { state ->
                 when (state) {
-                    ConnectionState.DISCONNECTED -> withContext(Dispatchers.Main) {
-                        FanRotateStartEmit2Continuation(toast)
+                    FanRotateState.MANUAL_STARTING -> withContext(Dispatchers.Main) {
+                        runStep(FanRotateStartEmit2Continuation(toast, null))
                     }
-                    ConnectionState.ERROR -> withContext(Dispatchers.Main) {
-                        ForcedReasonUseCase(toast)
+                    FanRotateState.AUTO_STARTING -> withContext(Dispatchers.Main) {
+                        runStep(FanRotateAutoStartEmit3Continuation(toast, null))
                     }
-                    else -> { /* CONNECTING, CONNECTED, IDLE — no UI action */ }
+                    else -> { /* NONE, NOT_STARTING_BY_SETTING, NOT_STARTING_BY_RPM, ROTATE_STOPPED — no UI action */ }
                 }
             }
         }
 
         // Game enhancer state changes
         scope.launch {
-            // Unlike the connection flow, IDLE here does trigger an action.
+            // Unlike the connection flow, ROTATE_STOPPED here does trigger an action.
             toast.controller.gameEnhancerFlow.collect { state ->
                 when (state) {
-                    ConnectionState.DISCONNECTED -> withContext(Dispatchers.Main) {
-                        FanRotateStartEmit4Continuation(toast)
+                    FanRotateState.MANUAL_STARTING -> withContext(Dispatchers.Main) {
+                        runStep(FanRotateStartEmit4Continuation(toast, null))
                     }
-                    ConnectionState.ERROR -> withContext(Dispatchers.Main) {
-                        FanRotateAutoStartEmit2Continuation(toast)
+                    FanRotateState.AUTO_STARTING -> withContext(Dispatchers.Main) {
+                        runStep(FanRotateAutoStartEmit2Continuation(toast, null))
                     }
-                    ConnectionState.IDLE -> withContext(Dispatchers.Main) {
+                    FanRotateState.ROTATE_STOPPED -> withContext(Dispatchers.Main) {
                         FanRotateStatusEmitter(toast)
                     }
-                    else -> { /* CONNECTING, CONNECTED */ }
+                    else -> { /* NONE, NOT_STARTING_BY_SETTING, NOT_STARTING_BY_RPM */ }
                 }
             }
         }
@@ -55,20 +56,20 @@ class FanRotateObserver(private val toast: FanRotateToast) {
             // This flow handles all five named states, and each has its own action.
             toast.controller.hwKeyEventFlow.collect { state ->
                 when (state) {
-                    ConnectionState.CONNECTING -> withContext(Dispatchers.Main) {
-                        FanRotateToastOn31Emit4(toast)
+                    FanRotateState.NOT_STARTING_BY_SETTING -> withContext(Dispatchers.Main) {
+                        runStep(FanRotateToastOn31Emit4(toast, null))
                     }
-                    ConnectionState.CONNECTED -> withContext(Dispatchers.Main) {
-                        FanRotateToastOn31Emit5(toast)
+                    FanRotateState.NOT_STARTING_BY_RPM -> withContext(Dispatchers.Main) {
+                        runStep(FanRotateToastOn31Emit5(toast, null))
                     }
-                    ConnectionState.DISCONNECTED -> withContext(Dispatchers.Main) {
-                        FanRotateStartEmit3Continuation(toast)
+                    FanRotateState.MANUAL_STARTING -> withContext(Dispatchers.Main) {
+                        runStep(FanRotateStartEmit3Continuation(toast, null))
                     }
-                    ConnectionState.ERROR -> withContext(Dispatchers.Main) {
-                        FanRotateToastOn31Emit3(toast)
+                    FanRotateState.AUTO_STARTING -> withContext(Dispatchers.Main) {
+                        runStep(FanRotateToastOn31Emit3(toast, null))
                     }
-                    ConnectionState.IDLE -> withContext(Dispatchers.Main) {
-                        FanRotateEmitAction(toast)
+                    FanRotateState.ROTATE_STOPPED -> withContext(Dispatchers.Main) {
+                        FanRotateEmitAction(toast).run()
                     }
                     else -> { /* no UI action */ }
                 }
@@ -77,22 +78,22 @@ class FanRotateObserver(private val toast: FanRotateToast) {
 
         // Fan forced reason
         scope.launch {
-            // IDLE falls through to no action here, the same as any state not listed.
+            // ROTATE_STOPPED falls through to no action here, the same as any state not listed.
             toast.controller.fanForcedReasonFlow.collect { state ->
                 when (state) {
-                    ConnectionState.CONNECTING -> withContext(Dispatchers.Main) {
-                        FanRotateToastOn41Emit4(toast)
+                    FanRotateState.NOT_STARTING_BY_SETTING -> withContext(Dispatchers.Main) {
+                        runStep(FanRotateToastOn41Emit4(toast, null))
                     }
-                    ConnectionState.CONNECTED -> withContext(Dispatchers.Main) {
-                        FanRotateToastOn41Emit5(toast)
+                    FanRotateState.NOT_STARTING_BY_RPM -> withContext(Dispatchers.Main) {
+                        runStep(FanRotateToastOn41Emit5(toast, null))
                     }
-                    ConnectionState.DISCONNECTED -> withContext(Dispatchers.Main) {
-                        FanRotateToastOn41Emit2(toast)
+                    FanRotateState.MANUAL_STARTING -> withContext(Dispatchers.Main) {
+                        runStep(FanRotateToastOn41Emit2(toast, null))
                     }
-                    ConnectionState.ERROR -> withContext(Dispatchers.Main) {
-                        FanRotateToastOn41Emit3(toast)
+                    FanRotateState.AUTO_STARTING -> withContext(Dispatchers.Main) {
+                        runStep(FanRotateToastOn41Emit3(toast, null))
                     }
-                    ConnectionState.IDLE -> { /* no UI action */ }
+                    FanRotateState.ROTATE_STOPPED -> { /* no UI action */ }
                     else -> { /* no UI action */ }
                 }
             }
@@ -100,20 +101,20 @@ class FanRotateObserver(private val toast: FanRotateToast) {
 
         // Device status
         scope.launch {
-            // Only DISCONNECTED, ERROR and IDLE act on this flow; CONNECTING and CONNECTED are
+            // Only MANUAL_STARTING, AUTO_STARTING and ROTATE_STOPPED act on this flow; the other states are
             // ignored.
             toast.controller.deviceStatusFlow.collect { state ->
                 when (state) {
-                    ConnectionState.DISCONNECTED -> withContext(Dispatchers.Main) {
-                        FanRotateToastOn51Emit2(toast)
+                    FanRotateState.MANUAL_STARTING -> withContext(Dispatchers.Main) {
+                        runStep(FanRotateToastOn51Emit2(toast, null))
                     }
-                    ConnectionState.ERROR -> withContext(Dispatchers.Main) {
-                        FanRotateAutoStartEmit5Continuation(toast)
+                    FanRotateState.AUTO_STARTING -> withContext(Dispatchers.Main) {
+                        runStep(FanRotateAutoStartEmit5Continuation(toast, null))
                     }
-                    ConnectionState.IDLE -> withContext(Dispatchers.Main) {
-                        FanRotateEmitDelayed(toast)
+                    FanRotateState.ROTATE_STOPPED -> withContext(Dispatchers.Main) {
+                        FanRotateEmitDelayed(toast).run()
                     }
-                    else -> { /* CONNECTING, CONNECTED */ }
+                    else -> { /* NONE, NOT_STARTING_BY_SETTING, NOT_STARTING_BY_RPM */ }
                 }
             }
         }

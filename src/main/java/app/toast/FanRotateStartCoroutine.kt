@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 /**
- * Suspends for as long as startFlow keeps emitting, with every value going to one collector.
+ * Suspends for as long as accessoryConnectFlow keeps emitting, with every value going to one collector.
  */
-private suspend fun FanRotateToast.fanRotateStart() {
-    controller.startFlow.collect(FanStatusCollector(this@fanRotateStart))
+suspend fun FanRotateToast.fanRotateStart() {
+    controller.accessoryConnectFlow.collect(FanStatusCollector(this@fanRotateStart))
 }
 
 private class FanStatusCollector(private val toast: FanRotateToast) : FlowCollector<Boolean> {
@@ -19,7 +19,7 @@ private class FanStatusCollector(private val toast: FanRotateToast) : FlowCollec
             // running.
             if (toast.observeJob == null) {
                 toast.observeJob = GlobalScope.launch {
-                    FanRotateObserver(toast)
+                    FanRotateObserver(toast).observe(this)
                 }
             }
         } else {

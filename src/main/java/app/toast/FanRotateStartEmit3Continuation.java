@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "jp.co.draratro.mc.gameaccui.ui.toast.FanRotateToast$startObservingFanRotateStatus$1$3$1$emit$2", f = "FanRotateToast.kt", l = {}, m = "invokeSuspend")
-public final class FanRotateStartEmit3Continuation extends SuspendLambda implements Function2 {
+public final class FanRotateStartEmit3Continuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FanRotateToast this$0;
 
     public FanRotateStartEmit3Continuation(FanRotateToast fanRotateToast, Continuation<? super FanRotateStartEmit3Continuation> $completion) {
@@ -25,7 +25,7 @@ public final class FanRotateStartEmit3Continuation extends SuspendLambda impleme
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object continuation) {
         // The receiver is ignored. A fresh instance runs per call, so emissions share no state.
-        return ((FanRotateStartEmit3Continuation) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FanRotateStartEmit3Continuation) (Continuation) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "jp.co.draratro.mc.gameaccui.ui.toast.FanRotateToast$startObservingFanRotateStatus$1$2$1$emit$2", f = "FanRotateToast.kt", l = {}, m = "invokeSuspend")
-public final class FanRotateStartEmit4Continuation extends SuspendLambda implements Function2 {
+public final class FanRotateStartEmit4Continuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FanRotateToast this$0;
 
     public FanRotateStartEmit4Continuation(FanRotateToast fanRotateToast, Continuation<? super FanRotateStartEmit4Continuation> $completion) {
@@ -26,7 +26,7 @@ public final class FanRotateStartEmit4Continuation extends SuspendLambda impleme
     public Object invoke(Object obj, Object continuation) {
         // The receiver is ignored. A new instance runs the body per call, with no state carried
         // over.
-        return ((FanRotateStartEmit4Continuation) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FanRotateStartEmit4Continuation) (Continuation) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -21,6 +21,15 @@ public final class FanRotateToast {
         this.controller = controller;
     }
 
+    // Suspends for as long as the accessory connection is collected.
+    public final Object makeAndShowFanRotationStateToast(Continuation<? super Unit> $completion) {
+        return FanRotateStartCoroutineKt.fanRotateStart(this, $completion);
+    }
+
+    public final Object observeFanRotateStatus(Continuation<? super Unit> $completion) {
+        return observeFanRotateStatus(this, $completion);
+    }
+
     public static final Object observeFanRotateStatus(FanRotateToast toast, Continuation<? super Unit> $completion) {
         // Use BuildersKt (coroutines) 执行协程块函数。
         Object withContext = BuildersKt.withContext(f7.k0_2.c, new FanStopRotateToastJob(toast, null), $completion);

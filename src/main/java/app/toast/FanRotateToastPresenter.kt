@@ -1,7 +1,7 @@
 package app.toast
 
-import accessory.state.FanModeController.Mode.AUTO
-import accessory.state.FanModeController.Mode.MANUAL
+import accessory.state.FanModeController.FanMode.AUTO
+import accessory.state.FanModeController.FanMode.MANUAL
 import domain.model.AppLaunchInfo
 import domain.model.ConnectionState
 import domain.model.PowerMode
@@ -43,7 +43,7 @@ class FanRotateToastPresenter @Inject constructor(
     private val getPowerUseCase: GetPowerUseCase,
     private val getFinishedTutorialUseCase: GetFanLockSettingUseCase,
     private val getDeviceStatusUseCase: GetDeviceStatusUseCase,
-    private val getFanRotatingUseCase: GetFanRotatingUseCase,
+    val getFanRotatingUseCase: GetFanRotatingUseCase,
     private val getHwKeyEventUseCase: GetHwKeyEventUseCase,
     private val gearRestrictedTemperatureStatusUseCase: GearRestrictedTemperatureStatusUseCase,
 ) {
@@ -123,14 +123,14 @@ class FanRotateToastPresenter @Inject constructor(
                         // 低バッテリー通知
                         getNotifyLowBatteryUseCase.observeAppLaunch().first() != AppLaunchInfo.Launched -> NONE
                         // 温度制限中
-                        gearRestrictedTemperatureStatusUseCase.observeGearRestrictedTemperatureStatus().first() != null -> NONE
+                        gearRestrictedTemperatureStatusUseCase.observeFanRestrictedState().first() != null -> NONE
                         // Unlike connectionFlow, the power check here is not conditional on the
                         // low battery notification; any non-fan power mode gives NONE.
                         getPowerUseCase.observeDevices().first() != PowerMode.PowerModeFan -> NONE
                         // ファンが無効
                         getFanEnableUseCase.observeFanLocked().first() == false -> NONE
                         // 画面オフ
-                        getFanEnableScreenOffUseCase.observeAccessoryEnabled().first() != true -> NONE
+                        getFanEnableScreenOffUseCase.observeAccessoryEnabledFlag().first() != true -> NONE
                         // 全体の設定で自動制御モードが有効
                         getFanAutoModeUseCase.observeAccessoryConnected().first() == true -> {
                             // The only non-NONE outcome for an inactive enhancer: every gate
@@ -256,7 +256,7 @@ class FanRotateToastPresenter @Inject constructor(
                 // ファンが無効
                 getFanEnableUseCase.observeFanLocked().first() == false -> NONE
                 // 画面オフ
-                getFanEnableScreenOffUseCase.observeAccessoryEnabled().first() != true -> NONE
+                getFanEnableScreenOffUseCase.observeAccessoryEnabledFlag().first() != true -> NONE
                 // 自動制御モードが有効
                 getFanAutoModeUseCase.observeAccessoryConnected().first() == true -> NOT_STARTING_BY_SETTING
                 else -> NONE

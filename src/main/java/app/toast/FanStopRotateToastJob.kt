@@ -7,7 +7,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import timber.log.Timber
+
+/**
+ * The block FanRotateToast.observeFanRotateStatus runs on the IO dispatcher: the stop check below.
+ * The completion is the one the compiled lambda took; the coroutine that runs it brings its own.
+ */
+class FanStopRotateToastJob(
+    private val toastOwner: FanRotateToast,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.fanStopRotateToastJob(toastOwner)
+    }
+}
 
 /**
  * Polls the fan speed up to 8 times at 500 ms intervals, about 3.5 seconds in all, and shows the
@@ -19,9 +33,9 @@ private suspend fun CoroutineScope.fanStopRotateToastJob(toastOwner: FanRotateTo
         // The logged time is the elapsed polling time, e.g. i = 3 logs 1.5 sec.
         Timber.d("observeDisplayTransition request get fanSpeed | ${(i * 500L) / 1000f} sec")
         // The request is sent before the read so that each pass reads a fresh speed value.
-        toastOwner.controller.speedState.requestFanSpeed()
+        toastOwner.controller.getFanRotatingUseCase.requestFanSpeed()
         run {
-            val fanSpeed = toastOwner.controller.fanSpeedFlow.first()
+            val fanSpeed = toastOwner.controller.fanRotatingSpeedFlow.first()
             // A null speed ends the whole job, not just this pass, because the return leaves the
             // enclosing function.
             if (fanSpeed == null) return

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "jp.co.draratro.mc.gameaccui.ui.toast.ForcedStopToast$startObservingForcedStopToast$1$6$1$emit$2", f = "ForcedStopToast.kt", l = {}, m = "invokeSuspend")
-public final class ForcedStopDismissContinuation extends SuspendLambda implements Function2 {
+public final class ForcedStopDismissContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ForcedStopToast this$0;
 
     public ForcedStopDismissContinuation(ForcedStopToast forcedStopToast, Continuation<? super ForcedStopDismissContinuation> $completion) {
@@ -25,7 +25,7 @@ public final class ForcedStopDismissContinuation extends SuspendLambda implement
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object continuation) {
         // The receiver is ignored. Each call creates its own instance.
-        return ((ForcedStopDismissContinuation) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ForcedStopDismissContinuation) (Continuation) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

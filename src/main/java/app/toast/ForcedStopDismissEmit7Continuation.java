@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "jp.co.draratro.mc.gameaccui.ui.toast.ForcedStopToast$startObservingForcedStopToast$1$7$1$emit$2", f = "ForcedStopToast.kt", l = {}, m = "invokeSuspend")
-public final class ForcedStopDismissEmit7Continuation extends SuspendLambda implements Function2 {
+public final class ForcedStopDismissEmit7Continuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ForcedStopToast this$0;
 
     public ForcedStopDismissEmit7Continuation(ForcedStopToast forcedStopToast, Continuation<? super ForcedStopDismissEmit7Continuation> $completion) {
@@ -25,7 +25,7 @@ public final class ForcedStopDismissEmit7Continuation extends SuspendLambda impl
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object continuation) {
         // The receiver is ignored. A fresh instance handles each call.
-        return ((ForcedStopDismissEmit7Continuation) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ForcedStopDismissEmit7Continuation) (Continuation) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

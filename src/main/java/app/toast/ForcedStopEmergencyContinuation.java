@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "jp.co.draratro.mc.gameaccui.ui.toast.ForcedStopToast$startObservingForcedStopToast$1$2$1$emit$2", f = "ForcedStopToast.kt", l = {}, m = "invokeSuspend")
-public final class ForcedStopEmergencyContinuation extends SuspendLambda implements Function2 {
+public final class ForcedStopEmergencyContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ForcedStopToast this$0;
 
     public ForcedStopEmergencyContinuation(ForcedStopToast forcedStopToast, Continuation<? super ForcedStopEmergencyContinuation> $completion) {
@@ -29,7 +29,7 @@ public final class ForcedStopEmergencyContinuation extends SuspendLambda impleme
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object continuation) {
         // The receiver is ignored. A fresh instance is created for every invocation.
-        return ((ForcedStopEmergencyContinuation) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ForcedStopEmergencyContinuation) (Continuation) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

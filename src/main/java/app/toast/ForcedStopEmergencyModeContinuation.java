@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "jp.co.draratro.mc.gameaccui.ui.toast.ForcedStopToast$startObservingForcedStopToast$1$3$1$emit$2", f = "ForcedStopToast.kt", l = {}, m = "invokeSuspend")
-public final class ForcedStopEmergencyModeContinuation extends SuspendLambda implements Function2 {
+public final class ForcedStopEmergencyModeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ForcedStopToast this$0;
 
     public ForcedStopEmergencyModeContinuation(ForcedStopToast forcedStopToast, Continuation<? super ForcedStopEmergencyModeContinuation> $completion) {
@@ -29,7 +29,7 @@ public final class ForcedStopEmergencyModeContinuation extends SuspendLambda imp
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object continuation) {
         // The receiver is ignored. Each call creates its own instance.
-        return ((ForcedStopEmergencyModeContinuation) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ForcedStopEmergencyModeContinuation) (Continuation) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "jp.co.draratro.mc.gameaccui.ui.toast.ForcedStopToast$startObservingForcedStopToast$1$1$1$emit$2", f = "ForcedStopToast.kt", l = {}, m = "invokeSuspend")
-public final class ForcedStopErrorContinuation extends SuspendLambda implements Function2 {
+public final class ForcedStopErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ForcedStopToast this$0;
 
     public ForcedStopErrorContinuation(ForcedStopToast forcedStopToast, Continuation<? super ForcedStopErrorContinuation> $completion) {
@@ -29,7 +29,7 @@ public final class ForcedStopErrorContinuation extends SuspendLambda implements 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object continuation) {
         // The receiver is ignored. Each call runs on a newly created instance.
-        return ((ForcedStopErrorContinuation) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ForcedStopErrorContinuation) (Continuation) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

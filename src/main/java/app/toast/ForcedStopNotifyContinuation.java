@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "jp.co.draratro.mc.gameaccui.ui.toast.ForcedStopToast$startObservingForcedStopToast$1$5$1$emit$2", f = "ForcedStopToast.kt", l = {}, m = "invokeSuspend")
-public final class ForcedStopNotifyContinuation extends SuspendLambda implements Function2 {
+public final class ForcedStopNotifyContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ForcedStopToast this$0;
 
     public ForcedStopNotifyContinuation(ForcedStopToast forcedStopToast, Continuation<? super ForcedStopNotifyContinuation> $completion) {
@@ -25,7 +25,7 @@ public final class ForcedStopNotifyContinuation extends SuspendLambda implements
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object continuation) {
         // The receiver is ignored. Each invocation runs on a new instance.
-        return ((ForcedStopNotifyContinuation) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ForcedStopNotifyContinuation) (Continuation) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ForcedStopNotifyContinuation extends SuspendLambda implements
         ResultKt.throwOnFailure(result);
         // The value 2 is passed as given. Other callers must use the same number to refer to this
         // notification.
-        this.this$0.controller.notificationController.notify(2);
+        this.this$0.controller.notificationController.showNotification(2);
         return Unit.INSTANCE;
     }
 }

@@ -15,51 +15,49 @@ class ForcedStopObserver(private val toast: ForcedStopToast) {
             toast.controller.stopKeyFlow.collect {
                 // False values are ignored, so only emissions of true start a continuation.
                 if (it) withContext(Dispatchers.Main) {
-                    // The constructed continuation is not kept, so it is created only for what its
-                    // constructor does.
-                    ForcedStopErrorContinuation(toast)
+                    runStep(ForcedStopErrorContinuation(toast, null))
                 }
             }
         }
         scope.launch {
             toast.controller.abnormalStopFlow.collect {
                 if (it) withContext(Dispatchers.Main) {
-                    ForcedStopEmergencyContinuation(toast)
+                    runStep(ForcedStopEmergencyContinuation(toast, null))
                 }
             }
         }
         scope.launch {
             toast.controller.stopKeyNotificationFlow.collect {
                 if (it) withContext(Dispatchers.Main) {
-                    ForcedStopEmergencyModeContinuation(toast)
+                    runStep(ForcedStopEmergencyModeContinuation(toast, null))
                 }
             }
         }
         scope.launch {
             toast.controller.needShowAbnormalStopDialog.collect {
                 if (it) withContext(Dispatchers.Main) {
-                    ForcedStopRestoreContinuation(toast)
+                    runStep(ForcedStopRestoreContinuation(toast, null))
                 }
             }
         }
         scope.launch {
             toast.controller.needShowNotificationForKeyStop.collect {
                 if (it) withContext(Dispatchers.Main) {
-                    ForcedStopNotifyContinuation(toast)
+                    runStep(ForcedStopNotifyContinuation(toast, null))
                 }
             }
         }
         scope.launch {
             toast.controller.needClearNotification.collect {
                 if (it) withContext(Dispatchers.Main) {
-                    ForcedStopDismissContinuation(toast)
+                    runStep(ForcedStopDismissContinuation(toast, null))
                 }
             }
         }
         scope.launch {
             toast.controller.stopKeyFanFlow.collect {
                 if (it) withContext(Dispatchers.Main) {
-                    ForcedStopDismissEmit7Continuation(toast)
+                    runStep(ForcedStopDismissEmit7Continuation(toast, null))
                 }
             }
         }
@@ -68,16 +66,16 @@ class ForcedStopObserver(private val toast: ForcedStopToast) {
         scope.launch {
             toast.controller.stopState.collect {
                 when (it) {
-                    // The when covers IDLE, KEY and ABNORMAL, so IDLE needs an empty branch.
-                    RecorderController.StopState.IDLE -> {
+                    // The when covers NONE, STOP_KEY and ABNORMAL_STOP, so NONE needs an empty branch.
+                    ForcedStopToastPresenter.ForcedStopState.NONE -> {
                         // DO NOTHING
                     }
 
-                    RecorderController.StopState.KEY -> {
+                    ForcedStopToastPresenter.ForcedStopState.STOP_KEY -> {
                         toast.controller.notificationController.showNotification(2)
                     }
 
-                    RecorderController.StopState.ABNORMAL -> {
+                    ForcedStopToastPresenter.ForcedStopState.ABNORMAL_STOP -> {
                         // Notifications are cleared before the dialog activity is started, so none
                         // stays visible behind it.
                         toast.controller.clearNotifications()

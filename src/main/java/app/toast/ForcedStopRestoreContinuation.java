@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "jp.co.draratro.mc.gameaccui.ui.toast.ForcedStopToast$startObservingForcedStopToast$1$4$1$emit$2", f = "ForcedStopToast.kt", l = {}, m = "invokeSuspend")
-public final class ForcedStopRestoreContinuation extends SuspendLambda implements Function2 {
+public final class ForcedStopRestoreContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ForcedStopToast this$0;
 
     public ForcedStopRestoreContinuation(ForcedStopToast forcedStopToast, Continuation<? super ForcedStopRestoreContinuation> $completion) {
@@ -25,7 +25,7 @@ public final class ForcedStopRestoreContinuation extends SuspendLambda implement
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object continuation) {
         // The receiver is ignored. A fresh instance runs the body each time.
-        return ((ForcedStopRestoreContinuation) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ForcedStopRestoreContinuation) (Continuation) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.toast;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
 /**
@@ -16,5 +18,10 @@ public final class ForcedStopToast {
     public ForcedStopToast(Context context, ForcedStopToastPresenter controller) {
         this.context = context;
         this.controller = controller;
+    }
+
+    // Suspends for as long as the accessory connection is collected.
+    public final Object makeAndShowForcedStopNotificationToast(Continuation<? super Unit> $completion) {
+        return new ForcedStopToastStart(this).start($completion);
     }
 }

@@ -12,7 +12,6 @@ import app.usecase.ExternalDeviceSource
 import app.usecase.FanStatusSource
 import app.usecase.ThermalStatusSource
 import domain.model.ConnectionState
-import jp.co.draratro.mc.gameaccui.ui.dialog.ShowDialogActivity
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -23,7 +22,7 @@ class ForcedStopToastPresenter(
     private val getFanForcedReasonUseCase: AccessoryStatusSource,
     private val getFinishedTutorialUseCase: FanStatusSource,
     private val getDeviceStatusUseCase: DeviceStatusController,
-    private val notificationController: GamingNotifier,
+    @JvmField val notificationController: GamingNotifier,
     private val getHwKeyEventUseCase: DeviceNameSource,
 ){
     val accessoryConnected = getAccessoryConnectStatusUseCase.observeThermalStatus()
@@ -172,7 +171,7 @@ class ForcedStopToastPresenter(
     }
 
     fun startDialogActivity(context: Context) {
-        val intent = Intent(context, ShowDialogActivity::class.java)
+        val intent = Intent().setClassName(context, "jp.co.draratro.mc.gameaccui.ui.dialog.ShowDialogActivity")
         // NEW_TASK is required because the activity is started from the application context, which
         // has no task of its own; CLEAR_TOP reuses an existing ShowDialogActivity instead of
         // stacking another.

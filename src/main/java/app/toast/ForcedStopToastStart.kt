@@ -12,7 +12,7 @@ class ForcedStopToastStart(private val toast: ForcedStopToast) {
                 // alone.
                 if (toast.observeJob == null) {
                     toast.observeJob = GlobalScope.launch {
-                        ForcedStopObserver(toast).invoke(this)
+                        ForcedStopObserver(toast).observe(this)
                     }
                 }
             } else {
@@ -24,7 +24,7 @@ class ForcedStopToastStart(private val toast: ForcedStopToast) {
     }
 
     suspend fun start() {
-        // Suspends for as long as forcedStopFlow keeps emitting.
-        toast.controller.forcedStopFlow.collect(ForcedStopToastStateCollector(toast))
+        // Suspends for as long as accessoryConnected keeps emitting.
+        toast.controller.accessoryConnected.collect(ForcedStopToastStateCollector(toast))
     }
 }

@@ -11,10 +11,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "jp.co.draratro.mc.gameaccui.ui.toast.GearRestrictedTemperatureToast$showRestrictionsLiftedToast$2", f = "GearRestrictedTemperatureToast.kt", l = {}, m = "invokeSuspend")
-public final class GearRestrictedLiftedToastContinuation extends SuspendLambda implements Function2 {
-    public final GearRestrictedTemperatureToast owner;
+public final class GearRestrictedLiftedToastContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ToastLauncher owner;
 
-    public GearRestrictedLiftedToastContinuation(GearRestrictedTemperatureToast gearRestrictedTemperatureToast, Continuation<? super GearRestrictedLiftedToastContinuation> $completion) {
+    public GearRestrictedLiftedToastContinuation(ToastLauncher gearRestrictedTemperatureToast, Continuation<? super GearRestrictedLiftedToastContinuation> $completion) {
         // Arity 2 matches Function2, as invoke takes a receiver plus a continuation.
         super(2, (Continuation) $completion);
         this.owner = gearRestrictedTemperatureToast;
@@ -28,7 +28,7 @@ public final class GearRestrictedLiftedToastContinuation extends SuspendLambda i
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object continuation) {
         // The receiver is ignored. Each call runs on a newly created instance.
-        return ((GearRestrictedLiftedToastContinuation) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((GearRestrictedLiftedToastContinuation) (Continuation) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.toast
 
 import accessory.state.FanModeController.FanMode
-import accessory.state.FanServiceController.FanRestrictedMode
-import accessory.state.FanServiceController.ThermalStatus
+import accessory.state.FanServiceController.ErrorKind as FanRestrictedMode
+import accessory.state.FanServiceController.ServiceState as ThermalStatus
 import android.content.Context
 import android.content.Intent
 import domain.model.AppLaunchInfo
@@ -21,7 +21,6 @@ import app.usecase.FanStatusSource
 import app.usecase.GameEnhancerStatusSource
 import app.usecase.GearRestrictedTemperatureStatus
 import app.usecase.ThermalStatusSource
-import jp.co.draratro.mc.gameaccui.ui.dialog.ShowDialogActivity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
@@ -30,7 +29,7 @@ import kotlinx.coroutines.flow.map
 class GearRestrictedTemperatureToastPresenter(
     private val getAccessoryConnectStatusUseCase: ThermalStatusSource,
     private val gameEnhancerFanRotateStatusUseCase: GameEnhancerStatusSource,
-    private val notificationController: GamingNotifier,
+    val notificationController: GamingNotifier,
     private val gameEnhancerStatusUseCase: EnhancerActiveSource,
     private val getConnectionStatusUseCase: ExternalDeviceSource,
     private val getFanEnableUseCase: FanRestrictedSource,
@@ -262,7 +261,7 @@ class GearRestrictedTemperatureToastPresenter(
      * of stacking a second one.
      */
     fun startDialogActivity(context: Context) {
-        context.applicationContext.startActivity(Intent(context, ShowDialogActivity::class.java).apply {
+        context.applicationContext.startActivity(Intent().setClassName(context, "jp.co.draratro.mc.gameaccui.ui.dialog.ShowDialogActivity").apply {
             flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
         })
     }

@@ -1,5 +1,6 @@
 package app.toast
 
+import app.toast.GearRestrictedTemperatureToastPresenter.ToastType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.first

@@ -6,11 +6,16 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
 class ToastLauncher(
-    private val context: Context,
-    private val state: GearRestrictedTemperatureToastPresenter
+    @JvmField val context: Context,
+    val state: GearRestrictedTemperatureToastPresenter
 ) {
-    private var primaryJob: Job? = null
-    private var secondaryJob: Job? = null
+    var primaryJob: Job? = null
+    var secondaryJob: Job? = null
+
+    /** Suspends for as long as the accessory connection is collected. */
+    suspend fun makeAndShowGearRestrictedTemperatureToast() {
+        GearRestrictedTemperatureToastStart(this)()
+    }
 
     suspend fun runWhileEnabled() {
 
@@ -18,7 +23,7 @@ class ToastLauncher(
         // leaves the flag set and the toast retried next run.
         if (state.isShown) {
             withContext(Dispatchers.Main) {
-                GearRestrictedLiftedToastContinuation()
+                runStep(GearRestrictedLiftedToastContinuation(this@ToastLauncher, null))
             }
             state.isShown = false
         }

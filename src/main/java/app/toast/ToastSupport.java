@@ -2,6 +2,8 @@ package app.toast;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
 /**
@@ -17,5 +19,10 @@ public final class ToastSupport {
     public ToastSupport(Context context, FanConnectionToastPresenter controller) {
         this.context = context;
         this.controller = controller;
+    }
+
+    // Suspends for as long as the accessory connection is collected.
+    public final Object fanConnectionStateMonitoringFlow(Continuation<? super Unit> $completion) {
+        return new FanConnectionToastStart(this).start($completion);
     }
 }

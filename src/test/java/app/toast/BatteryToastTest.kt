@@ -1,0 +1,67 @@
+package app.toast
+
+import accessory.state.AccessoryConnection.ConnectState
+import accessory.state.FanServiceController.ServiceState
+import accessory.state.FanServiceController.StopKind
+import accessory.state.FanServiceController.SwitchKind
+import jp.co.draratro.mc.gameaccui.R
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class BatteryToastTest {
+    private val graph = TestGraph()
+    private val toast = graph.batteryToast()
+
+    @After
+    fun stop() {
+        toast.batteryJob?.cancel()
+        toast.observeJob?.cancel()
+        graph.clearStores()
+    }
+
+    // The accessory attached and not powering the fan.
+    private fun start() {
+        graph.connectAccessory()
+        graph.accessorySettingsRepository.setUpdateState(StopKind.AccessorySettingAccessory)
+        graph.accessoryConnection.setState(ConnectState.ACC_DISCONNECTED)
+        toast.batteryJob = GlobalScope.launch { toast.makeOrNot() }
+        graph.settle()
+        graph.accessoryConnection.setState(ConnectState.ACC_CONNECTED)
+        graph.eventually { toast.observeJob != null }
+        graph.settle()
+    }
+
+    @Test
+    fun aLowBatteryShowsTheCautionWithItsPercentageThenTheStop() {
+        start()
+
+        graph.accessorySettingsRepository.setCodecState(SwitchKind.CodecH265)
+        graph.eventually { graph.latestToast() == "Battery is low (5%). The fan will stop soon." }
+
+        graph.accessorySettingsRepository.setCodecState(SwitchKind.CodecH264)
+        graph.eventually { graph.latestToast() == graph.string(R.string.ge_floating_torlario_stop_reason_low_battery_txt) }
+    }
+
+    @Test
+    fun reachingTheErrorTemperatureOnALowBatteryShowsTheStopToast() {
+        graph.accessorySettingsRepository.setHdmiState(ServiceState.WARNING)
+        start()
+        graph.accessorySettingsRepository.setCodecState(SwitchKind.CodecH264)
+        graph.eventually { graph.latestToast() != null }
+        graph.settle()
+        val shown = ShadowToast.shownToastCount()
+
+        graph.accessorySettingsRepository.setHdmiState(ServiceState.ERROR)
+
+        graph.eventually {
+            ShadowToast.shownToastCount() == shown + 1 &&
+                graph.latestToast() == graph.string(R.string.ge_floating_torlario_stop_reason_low_battery_txt)
+        }
+    }
+}

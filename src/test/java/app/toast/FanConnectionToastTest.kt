@@ -1,0 +1,60 @@
+package app.toast
+
+import accessory.state.AccessoryConnection.ConnectState
+import accessory.state.FanServiceController.ExitReasonKind
+import jp.co.draratro.mc.gameaccui.R
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class FanConnectionToastTest {
+    private val graph = TestGraph()
+    private val toast = graph.toastSupport()
+
+    @After
+    fun stop() {
+        toast.toastJob?.cancel()
+        toast.observeJob?.cancel()
+        graph.clearStores()
+    }
+
+    // Starts the job as the Application does, attaches the accessory, then reconnects the device.
+    private fun attachAndReconnect() {
+        graph.connectAccessory()
+        graph.accessoryConnection.setState(ConnectState.ACC_DISCONNECTED)
+        toast.toastJob = GlobalScope.launch { toast.fanConnectionStateMonitoringFlow() }
+        graph.settle()
+        graph.accessoryConnection.setState(ConnectState.ACC_CONNECTED)
+        graph.eventually { toast.observeJob != null }
+        graph.settle()
+        graph.accessorySettingsRepository.setConnectionState(ExitReasonKind.Disconnected)
+        graph.settle()
+        graph.accessorySettingsRepository.setConnectionState(ExitReasonKind.Connected)
+        graph.settle()
+    }
+
+    @Test
+    fun connectingAndRemovingTheAccessoryShowTheirToasts() {
+        attachAndReconnect()
+        graph.eventually { graph.latestToast() == graph.string(R.string.settings_global_torlario_notification_connected_txt) }
+
+        graph.accessoryConnection.setState(ConnectState.ACC_DISCONNECTED)
+        graph.eventually { graph.latestToast() == graph.string(R.string.settings_global_torlario_notification_removed_txt) }
+        graph.eventually { toast.observeJob == null }
+    }
+
+    @Test
+    fun aFanThatRunsOnItsOwnHidesTheConnectedToast() {
+        graph.accessorySettingsRepository.setAccessoryLocked(true)
+        graph.accessorySettingsRepository.setAccessoryRestricted(true)
+
+        attachAndReconnect()
+
+        assertEquals(null, graph.latestToast())
+    }
+}

@@ -1,0 +1,73 @@
+package app.toast
+
+import accessory.state.AccessoryConnection.ConnectState
+import accessory.state.FanServiceController.StopCause
+import android.app.Application
+import android.content.Intent
+import jp.co.draratro.mc.gameaccui.R
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ForcedStopToastTest {
+    private val graph = TestGraph()
+    private val toast = graph.forcedStopToast()
+    private val application = shadowOf(graph.context as Application)
+
+    @After
+    fun stop() {
+        toast.toastJob?.cancel()
+        toast.observeJob?.cancel()
+        graph.clearStores()
+    }
+
+    private fun start() {
+        graph.connectAccessory()
+        graph.accessoryConnection.setState(ConnectState.ACC_DISCONNECTED)
+        toast.toastJob = GlobalScope.launch { toast.makeAndShowForcedStopNotificationToast() }
+        graph.settle()
+        graph.accessoryConnection.setState(ConnectState.ACC_CONNECTED)
+        graph.eventually { toast.observeJob != null }
+        graph.settle()
+    }
+
+    @Test
+    fun aForcedStopShowsItsToastsNotificationAndDialog() {
+        start()
+
+        graph.accessorySettingsRepository.setError(StopCause.STOP_KEY)
+        graph.eventually {
+            graph.latestToast() == graph.string(R.string.ge_floating_torlario_stop_reason_emergency_button_txt, graph.string(R.string.settings_global_featurename_xperia_stream_txt))
+        }
+        graph.settle()
+        runBlocking { graph.screenStateRepository.onUserPresent() }
+        graph.eventually { 2 in graph.activeNotificationIds() }
+
+        graph.accessorySettingsRepository.setError(StopCause.ABNORMAL_STOP)
+        graph.eventually { application.peekNextStartedActivity() != null }
+        val dialog = application.nextStartedActivity
+        assertEquals("jp.co.draratro.mc.gameaccui.ui.dialog.ShowDialogActivity", dialog.component?.className)
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP, dialog.flags)
+        graph.eventually { graph.activeNotificationIds().isEmpty() }
+
+        runBlocking { graph.screenStateRepository.onCameraKeyPressed() }
+        graph.eventually { graph.latestToast() == graph.string(R.string.settings_global_torlario_start_err_forcd_to_stop_mode_txt) }
+    }
+
+    @Test
+    fun aKeyPressAfterAStopKeyStopShowsTheEmergencyModeToast() {
+        graph.accessorySettingsRepository.setError(StopCause.STOP_KEY)
+        start()
+
+        runBlocking { graph.screenStateRepository.onCameraKeyPressed() }
+
+        graph.eventually { graph.latestToast() == graph.string(R.string.ge_floating_torlario_start_err_emergecy_mode_txt) }
+    }
+}
