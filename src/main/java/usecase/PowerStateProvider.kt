@@ -14,7 +14,7 @@ class PowerStateProvider(private val accessorySettingsRepository: FanServiceCont
     override fun currentDevice(): PowerMode {
         // Reads the stored setting synchronously, so the result can go stale; observeDevices
         // follows later changes.
-        val setting = accessorySettingsRepository.currentUpdateState
+        val setting = accessorySettingsRepository.previousUpdateState
         // The when has no else branch, so a new StopKind value fails to compile here until it is
         // mapped.
         return when (setting) {

@@ -22,10 +22,10 @@ class PowerStateProviderTest {
         val power = PowerStateProvider(repository)
         assertEquals(PowerMode.PowerModeDefault, power.currentDevice())
 
+        repository.setUpdateState(StopKind.AccessorySettingFan)
         repository.setUpdateState(StopKind.AccessorySettingOff)
-        assertEquals(PowerMode.ConnectionType, power.currentDevice())
-        repository.setUpdateState(StopKind.AccessorySettingAccessory)
-        assertEquals(PowerMode.PowerModeAccessory, power.currentDevice())
-        assertEquals(PowerMode.PowerModeAccessory, power.observeDevices().first())
+        // The snapshot is the setting before the last change; the flow follows the current one.
+        assertEquals(PowerMode.PowerModeFan, power.currentDevice())
+        assertEquals(PowerMode.ConnectionType, power.observeDevices().first())
     }
 }

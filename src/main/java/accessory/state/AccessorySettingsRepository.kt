@@ -100,8 +100,6 @@ class AccessorySettingsRepository(
     override fun getUpdateState(): Flow<UpdateStateEnum> = _updateState
     /** Previous update state */
     override fun getPreviousUpdateState(): UpdateStateEnum = _previousUpdateState
-    /** Current update state, read once */
-    override fun getCurrentUpdateState(): UpdateStateEnum = _updateState.value
 
     /** Current progress value */
     override fun getProgress(): Flow<Int?> = _progress

@@ -102,8 +102,6 @@ public interface FanServiceController {
 
     StopKind getPreviousUpdateState();
 
-    StopKind getCurrentUpdateState();
-
     ServiceState previousServiceState();
 
     /**

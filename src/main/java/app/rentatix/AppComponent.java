@@ -54,11 +54,11 @@ import jp.co.draratro.mc.gameaccui.ui.screen.tutorial.XperiaStreamTutorialViewMo
 import modules.HiltModule;
 
 import app.notification.GamingNotifier;
-import notification.NotificationChannelCreator;
-import notification.ReconnectNotification;
+import app.notification.NotificationChannelCreator;
+import app.notification.ReconnectNotification;
 import app.notification.ReconnectNotificationPresenter;
 import app.notification.RotatingGuidanceNotification;
-import notification.RotatingGuidanceNotificationPresenter;
+import app.notification.RotatingGuidanceNotificationPresenter;
 
 import app.observer.GameEnhancerSettingsObserver;
 import app.observer.LaunchActivationObserver;
@@ -102,7 +102,7 @@ import androidx.datastore.core.DataStore;
 import app.toast.BatteryToast;
 import app.toast.BatteryToastPresenter;
 import app.toast.FanConnectionToastPresenter;
-import toast.FanRotateToast;
+import app.toast.FanRotateToast;
 import app.toast.FanRotateToastPresenter;
 import app.toast.ForcedStopToast;
 import app.toast.ForcedStopToastPresenter;

@@ -51,7 +51,7 @@ class TorlaRioServiceConnectorTest {
                 g.now { repository.observeAccessoryModel().first() } == "3.4"
         }
         assertEquals(ExitReasonKind.Connected, g.now { repository.exitReasonKindFlow().first() })
-        assertEquals(StopKind.AccessorySettingFan, repository.currentUpdateState)
+        assertEquals(StopKind.AccessorySettingFan, g.now { repository.updateState.first() })
         assertEquals(StopCause.ABNORMAL_STOP, g.now { repository.observeAccessoryStatus().first() })
         assertEquals(true, g.now { connector.connected.first() })
         assertNotNull(g.standIn.fanListener)

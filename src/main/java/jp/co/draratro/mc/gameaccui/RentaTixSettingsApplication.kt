@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 import logging.Logger
-import notification.NotificationChannelCreator
-import notification.ReconnectNotification
-import notification.RotatingGuidanceNotification
+import app.notification.NotificationChannelCreator
+import app.notification.ReconnectNotification
+import app.notification.RotatingGuidanceNotification
 import app.observer.GameEnhancerSettingsObserver
 import app.observer.ThermalZoneReader
 import app.observer.TutorialContentObserver
@@ -22,7 +22,7 @@ import receiver.GameEnhancerChangeSettingsReceiver
 import receiver.HwKeyEventForShortcutReceiver
 import receiver.PackageReceiver
 import app.toast.BatteryToast
-import toast.FanRotateToast
+import app.toast.FanRotateToast
 import app.toast.ForcedStopToast
 import app.toast.ToastLauncher
 import app.toast.ToastSupport
