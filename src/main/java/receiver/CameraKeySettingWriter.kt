@@ -13,7 +13,7 @@ class CameraKeySettingWriter(
     }
 
     private suspend fun writeCameraKeySetting(cameraKeyEnabled: Boolean) {
-        val result = owner.getGameEnhancerStatusUseCase.isActive().firstOrNull()
+        val result = owner.getGameEnhancerStatusUseCase.observeEnhancerActive().firstOrNull()
         // Only a true result skips the write; false or an empty flow still writes.
         if (result == true) return
 

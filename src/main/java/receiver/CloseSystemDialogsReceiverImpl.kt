@@ -19,7 +19,7 @@ class CloseSystemDialogsReceiverImpl(
      * The registered flag is shared by every collector of this instance, so a second concurrent
      * collection skips registration and gets no broadcasts.
      */
-    override fun flowFromBroadcast(): Flow<Intent> = callbackFlow {
+    override fun intents(): Flow<Intent> = callbackFlow {
         val producer = this
         val receiver = object : BroadcastReceiver() {
             override fun onReceive(

@@ -6,6 +6,8 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import logging.Logger
 
@@ -29,6 +31,13 @@ class DeviceScreenStatusReceiver(
 
     val filter = IntentFilter().apply {
         addAction(Intent.ACTION_USER_PRESENT)
+    }
+
+    /**
+     * Receives user-present broadcasts for as long as the calling coroutine runs.
+     */
+    suspend fun registerObserverDeviceScreenStateChange() {
+        callbackFlow<Any?> { RegisterObserverCoroutine(this@DeviceScreenStatusReceiver)(this) }.collect()
     }
 
     override fun onReceive(context: Context?, intent: Intent?) {

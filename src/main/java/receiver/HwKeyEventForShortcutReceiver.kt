@@ -9,6 +9,9 @@ import android.content.Intent
 import android.content.IntentFilter
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import domain.model.ConnectionState
@@ -37,29 +40,53 @@ class HwKeyEventForShortcutReceiver(
         addAction("com.sonymobile.gameenhancer.CAMERA_KEY_PRESS")
     }
 
+    /**
+     * Keeps the camera-key setting in Settings.Global in step with the stored shortcut flag and
+     * receives the game enhancer's key-press broadcast, for as long as the calling coroutine runs.
+     * The broadcast comes from another app, so the receiver is registered exported.
+     */
+    suspend fun observeHwKeyEventForShortcut() {
+        callbackFlow<Unit> {
+            val receiver = this@HwKeyEventForShortcutReceiver
+            if (registered.not()) {
+                context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED)
+                registered = true
+            }
+            job = GlobalScope.launch { HwKeyRegisterCoroutine(receiver)() }
+            awaitClose {
+                job?.cancel()
+                if (registered) {
+                    context.unregisterReceiver(receiver)
+                    registered = false
+                }
+                GlobalScope.launch { HwKeyUnregisterCoroutine(receiver).unregister() }
+            }
+        }.collect()
+    }
+
     override fun onReceive(context: Context, intent: Intent?) {
         intent?.let {
             GlobalScope.launch {
                 when (it.action) {
                     "com.sonymobile.gameenhancer.CAMERA_KEY_PRESS" -> {
-                        val isHWKEnabled = getHWKEnableUseCase.isEnabled().firstOrNull()
+                        val isHWKEnabled = getHWKEnableUseCase.observeFanEnabled().firstOrNull()
                         if (isHWKEnabled == true) {
-                            val connectionStatus = getConnectionStatusUseCase.connectionStatus().firstOrNull()
+                            val connectionStatus = getConnectionStatusUseCase.observeExternalDevice().firstOrNull()
                             if (connectionStatus == ConnectionState.Connected) {
-                                val result1 = getFanForcedReasonUseCase.forcedReason().firstOrNull()
+                                val result1 = getFanForcedReasonUseCase.observeAccessoryStatus().firstOrNull()
                                 // A forced reason blocks the shortcut action, but the camera key
                                 // press is still reported below.
                                 if(result1 == null){
                                     // The status is fetched again for each comparison
-                                    if (gearRestrictedTemperatureStatusUseCase.status().firstOrNull()?.thermalStatus == FanServiceController.ServiceState.Available ||
-                                        gearRestrictedTemperatureStatusUseCase.status().firstOrNull()?.thermalStatus == FanServiceController.ServiceState.Limited) {
+                                    if (gearRestrictedTemperatureStatusUseCase.observeFanRestrictedState().firstOrNull()?.thermalStatus == FanServiceController.ServiceState.ABNORMAL ||
+                                        gearRestrictedTemperatureStatusUseCase.observeFanRestrictedState().firstOrNull()?.thermalStatus == FanServiceController.ServiceState.CRITICAL) {
                                         // Read a third time, so this value can differ from the one
                                         // that passed the thermal check above.
-                                        val result3 = gearRestrictedTemperatureStatusUseCase.status().firstOrNull()
-                                        // Under Available or Limited thermal state, the shortcut
+                                        val result3 = gearRestrictedTemperatureStatusUseCase.observeFanRestrictedState().firstOrNull()
+                                        // Under ABNORMAL or CRITICAL thermal state, the shortcut
                                         // runs only when the fan restriction is not None; a null
                                         // status also counts as not None.
-                                        if(result3?.fanRestricted != FanServiceController.ErrorKind.None) {
+                                        if(result3?.fanRestricted != FanServiceController.ErrorKind.NONE) {
                                             accessorySettingsRepository.runShortcutAction()
                                         }
                                     } else {

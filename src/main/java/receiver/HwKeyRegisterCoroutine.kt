@@ -6,7 +6,7 @@ class HwKeyRegisterCoroutine (private val receiver: HwKeyEventForShortcutReceive
      * key setting.
      */
     suspend operator fun invoke() {
-        receiver.getHWKEnableUseCase.isEnabled().collect (
+        receiver.getHWKEnableUseCase.observeFanEnabled().collect (
             CameraKeySettingWriter(receiver)
         )
     }

@@ -7,7 +7,7 @@ class HwKeyUnregisterCoroutine(
     private val receiver: HwKeyEventForShortcutReceiver
 ) {
     suspend fun unregister() {
-        val isEnabled = receiver.getGameEnhancerStatusUseCase.getStatusFlow().first()
+        val isEnabled = receiver.getGameEnhancerStatusUseCase.observeEnhancerActive().first()
         // Writes 0 only when the status flow's first value is false; otherwise the setting stays
         // untouched.
         if (!isEnabled) {

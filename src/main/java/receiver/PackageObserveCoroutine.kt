@@ -1,12 +1,12 @@
 package receiver
 
-import accessory.state.ActionPackageEvent
+import accessory.state.ActionController.ActionPackageEvent
 import android.content.Intent
 import kotlinx.coroutines.flow.FlowCollector
 import logging.Logger as AppLog
 
 class PackageObserveCoroutine(
-    private val receiver: PackageChangeReceiver
+    private val receiver: ExternalDevicePluggedReceiver
 ) {
     suspend fun observe() {
         val actionEventFlow = receiver.getPackageActionEventUseCase.observeDeviceInfo()
@@ -16,7 +16,7 @@ class PackageObserveCoroutine(
     }
 
     class PackageActionCollector(
-        private val receiver: PackageChangeReceiver
+        private val receiver: ExternalDevicePluggedReceiver
     ) : FlowCollector<ActionPackageEvent> {
         override suspend fun emit(value: ActionPackageEvent) {
             AppLog.debug("action:${value.action} packageName:${value.packageName}")

@@ -11,16 +11,18 @@ import android.os.Handler
 import android.os.Looper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import n7.a_2
 
 class GameEnhancerSettingsObserver(
-    private val context: Context,
+    val context: Context,
     private val gameEnhancerStatusRepository: FanModeController,
     private val deviceStatusRepository: ActionController
 ) : ContentObserver(Handler(Looper.getMainLooper())) {
-    private var observing = false
+    var isRegistered = false
     private val uriMatcher = UriMatcher(UriMatcher.NO_MATCH)
 
     init {
@@ -33,12 +35,22 @@ class GameEnhancerSettingsObserver(
         // collect suspends for as long as the status flow runs, so the game_mode query below only
         // runs once that flow completes.
         GlobalScope.launch(Dispatchers.IO) {
-            deviceStatusRepository.observeStatus().collect(
+            deviceStatusRepository.observeDeviceName().collect(
                 GameEnhancerStatusCollector(this@GameEnhancerSettingsObserver)
             )
 
             queryGameEnhancerSettings(GAME_MODE_URI, arrayOf("game_mode", "fan_mode", "manual_index"))
         }
+    }
+
+    /**
+     * Observes the game enhancer provider (its root and every path under it) for as long as the
+     * calling coroutine runs; cancelling it unregisters the observer.
+     */
+    suspend fun registerObserverGameEnhancerChanges() {
+        callbackFlow<Unit> {
+            GameEnhancerStartRegisterCoroutine(this@GameEnhancerSettingsObserver, this)
+        }.collect()
     }
 
     suspend fun queryGameEnhancerSettings(uri: Uri, columns: Array<String>) {

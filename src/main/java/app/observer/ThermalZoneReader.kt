@@ -4,25 +4,38 @@ import accessory.state.ActionController
 import accessory.state.ActionController.RpmLimit
 import app.usecase.DeviceConnectedSource
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import java.io.File
 import n7.a_2
+import n7.b
 
-class ThermalZoneReader(
+class ThermalZoneReader @JvmOverloads constructor(
     private val getIsGEAppDisabledUserUseCase: DeviceConnectedSource,
     private val deviceStatusRepository: ActionController,
+    // The thermal folder; only tests point it at a stand-in folder.
+    thermalPath: String = THERMAL_PATH,
 ) {
     var job: Job? = null
     /**
      * Keeps only zones whose type file contains assign3_therm; a missing or unreadable thermal
      * directory gives an empty list.
      */
-    private val thermalZoneFiles = File(THERMAL_PATH)
+    private val thermalZoneFiles = File(thermalPath)
         .listFiles { file -> THERMAL_ZONE_PATTERN.matches(file.name) }
         ?.filter { file ->
             File("${file.path}/type").readText().contains("assign3_therm")
         } ?: listOf()
     private val temperatureHistory = ArrayDeque<Int>()
+
+    /**
+     * Samples the zone temperature every 30 seconds and sets the fan RPM limit from it, until the
+     * calling coroutine is cancelled; [job] holds the sampling loop.
+     */
+    suspend fun observeGearRestrictedByTemperature() = coroutineScope {
+        job = launch { ThermalObserveStartContinuation(this@ThermalZoneReader).invokeSuspend() }
+    }
 
     internal suspend fun sampleTemperature() {
         // With no matching zone or a failed read the sample is 0, which counts as 0 °C and never

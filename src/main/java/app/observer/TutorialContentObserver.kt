@@ -10,6 +10,8 @@ import accessory.state.ToggleController
 import app.usecase.ExternalDeviceSource
 import torlario.bind.TorlaRioServiceConnector
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import domain.model.ConnectionState
@@ -24,6 +26,13 @@ class TutorialContentObserver(
     private val fanSettingsRepository: ToggleController,
     private val accessorySettingsRepository: FanServiceController
 ) : ContentObserver(Handler(Looper.getMainLooper())) {
+
+    /**
+     * Observes the tutorial provider's uri for as long as the calling coroutine runs.
+     */
+    suspend fun registerObserverRentaTixTutorialReset() {
+        callbackFlow<Unit> { TutorialFlowCoroutine(this@TutorialContentObserver, this) }.collect()
+    }
 
     override fun onChange(selfChange: Boolean) {
         onChange(selfChange, null)
@@ -41,10 +50,10 @@ class TutorialContentObserver(
             // run.
             torlaRioServiceConnector.bind()
             fanSettingsRepository.setFanEnabled(false)
-            accessorySettingsRepository.setAutoStartEnabled(false)
-            accessorySettingsRepository.setBoostEnabled(false)
-            accessorySettingsRepository.setLedEnabled(false)
-            accessorySettingsRepository.setTutorialCompleted(true)
+            accessorySettingsRepository.setAccessoryRestricted(false)
+            accessorySettingsRepository.setAccessoryEnabled(false)
+            accessorySettingsRepository.setAccessoryMuted(false)
+            fanSettingsRepository.updateFinishedTutorialPdx6001()
             // Ngắt kết nối service nếu thiết bị không được kết nối
             val connectionStatus = getConnectionStatusUseCase.observeExternalDevice().first()
             // Only the first current connection state is read; the service stays bound only when

@@ -11,21 +11,29 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import logging.Logger as AppLog
 
-class PackageChangeReceiver(
-    val context: Context?,
+class ExternalDevicePluggedReceiver(
+    val context: Context,
     val setPackageActionEventUseCase: AccessoryNameUpdater,
     val getPackageActionEventUseCase: DeviceInfoSource,
     val setIsGEAppDisabledUserUseCase: DeviceDisconnector
 ) : BroadcastReceiver() {
-    val intentFilter: IntentFilter = IntentFilter()
+    val filter: IntentFilter = IntentFilter()
 
     init {
-        intentFilter.apply {
+        filter.apply {
             addAction(Intent.ACTION_PACKAGE_CHANGED)
             // Package broadcasts carry a package: URI, so without this scheme the filter would
             // match none of them.
             addDataScheme("package")
         }
+    }
+
+    /**
+     * Re-reads the game enhancer's enabled state on each change to its package, for as long as the
+     * calling coroutine runs. The receiver itself is registered by the caller with [filter].
+     */
+    suspend fun registerObserverPackageChange() {
+        PackageObserveCoroutine(this).observe()
     }
 
     override fun onReceive(context: Context?, intent: Intent?) {
@@ -43,3 +51,6 @@ class PackageChangeReceiver(
         }
     }
 }
+
+/** The name the Application declares its package receiver under. */
+typealias PackageReceiver = ExternalDevicePluggedReceiver
