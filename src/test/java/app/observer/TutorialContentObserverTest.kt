@@ -1,0 +1,70 @@
+package app.observer
+
+import accessory.state.FanServiceController.ExitReasonKind
+import android.content.ContentValues
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.FanServiceGraph
+
+@RunWith(RobolectricTestRunner::class)
+class TutorialContentObserverTest {
+    private val graph = FanServiceGraph()
+    private val repository = graph.accessorySettingsRepository
+    private val observer = TutorialContentObserver(
+        graph.app, graph.torlaRioServiceConnector, graph.externalDeviceSource, graph.toggleController, repository)
+    private lateinit var observing: Job
+
+    @Before
+    fun start() {
+        repository.setAccessoryRestricted(true)
+        repository.setAccessoryEnabled(true)
+        repository.setAccessoryMuted(true)
+        graph.toggleController.setFanEnabled(true)
+        observing = GlobalScope.launch(Dispatchers.Unconfined) { observer.registerObserverRentaTixTutorialReset() }
+    }
+
+    @After
+    fun stop() {
+        observing.cancel()
+    }
+
+    /** What another app does: the tutorial flag written through the app's own provider. */
+    private fun writeTutorialFlag() {
+        graph.app.contentResolver.update(TutorialContentObserver.TUTORIAL_URI,
+            ContentValues().apply { put("is_finished_tutorial", false) }, null, null)
+    }
+
+    private fun switchesOff() = graph.now {
+        !repository.observeAccessoryConnected().first() && !repository.observeAccessoryEnabledFlag().first() &&
+            !repository.observeAccessoryPowered().first() && !graph.toggleController.observeFanRunning().first() &&
+            graph.toggleController.observeFanRestricted().first()
+    }
+
+    @Test
+    fun aChangeOnTheTutorialProviderResetsTheFanSettings() {
+        writeTutorialFlag()
+        graph.waitUntil { switchesOff() }
+        // Bound for the writes, then unbound: the accessory is not connected.
+        graph.waitUntil { shadowOf(graph.app).unboundServiceConnections.isNotEmpty() }
+    }
+
+    @Test
+    fun theServiceStaysBoundWhileTheAccessoryIsConnected() {
+        // The accessory reports itself connected in its status reply to the bind.
+        graph.standIn.connected = true
+        repository.setConnectionState(ExitReasonKind.Connected)
+        writeTutorialFlag()
+        graph.waitUntil { switchesOff() && graph.torlaRioServiceConnector.isBound }
+        assertTrue(shadowOf(graph.app).unboundServiceConnections.isEmpty())
+    }
+}
