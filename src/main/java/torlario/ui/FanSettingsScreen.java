@@ -3,10 +3,8 @@ package torlario.ui;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxChildData;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.LayoutWeightImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.SwitchColors;
@@ -86,19 +84,19 @@ public final class FanSettingsScreen {
         // every slot reads unchanged. The body is skipped only then, and only if the composer also
         // allows skipping. If a parameter is added, this mask and constant must grow with it.
         if ((($dirty & 5851) != 1170 || !$composer.getSkipping())) {
-            Modifier fillMaxWidth = SizeKt.g(modifier, 0.0f, 1);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.i;
+            Modifier fillMaxWidth = s.g0_2.g(s0.j_2.of(modifier), 0.0f, 1);
+            Alignment.Vertical verticalAlignment = s0.a_2.a_3.i;
             $composer.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.b, verticalAlignment, $composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(s.c_2.b, verticalAlignment, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
-            Density density = $composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(fillMaxWidth);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = (Function3) l1.m_2.a(fillMaxWidth);
             if (!($composer.getApplier() instanceof Applier)) {
                 androidx.activity.i_2.l0();
                 throw null;
@@ -112,37 +110,37 @@ public final class FanSettingsScreen {
             }
             $composer.disableReusing();
             Objects.requireNonNull(nodeCompanion);
-            LayoutSupport.set($composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            LayoutSupport.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
-            LayoutSupport.set($composer, density, ComposeUiNode.Companion.SetDensity);
+            LayoutSupport.set($composer, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            LayoutSupport.set($composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            LayoutSupport.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Objects.requireNonNull(nodeCompanion);
-            SkippableUpdater skippableUpdater = androidx.activity.g_2.a($composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, $composer);
-            ((ComposableLambdaImpl) (Object) materializer).invoke(skippableUpdater, $composer, 0);
+            h0.y1_2 skippableUpdater = androidx.activity.g_2.a($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
+            ((o0.b_2) (Object) materializer).invoke(skippableUpdater, $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-678309503);
             // The shifts move this call's slots into Text's parameter order. ($dirty >> 3) & 14
             // puts title's bits into slot 0, and ($dirty << 3) & 112 puts modifier's bits into
             // slot 1.
-            TextKt.b(title, modifier, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, AppTypography.typography.b, $composer, ($dirty >> 3) & 14 | 0 | ($dirty << 3) & 112, 0, 32764);
-            Modifier.Companion companion = Modifier.Companion.h;
+            a0.r3_2.b(title, modifier, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, AppTypography.typography.b, $composer, ($dirty >> 3) & 14 | 0 | ($dirty << 3) & 112, 0, 32764);
+            s0.j_2 companion = s0.j_2.a_2.h;
             float weight = 1.0f;
             // NaN also fails this test, because NaN > 0 is false. So a zero, negative or NaN
             // weight throws before the modifier is built.
             if (!(weight > 0.0)) {
                 throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
             }
-            LayoutWeightImpl weightModifier = new LayoutWeightImpl(weight, true, a1_2$a.i);
+            s.s_2 weightModifier = new s.s_2(weight, true, a1_2$a.i);
             // then returns a new Modifier and the result is dropped here, so companion itself is
             // not changed. weightModifier is passed on its own in the next call.
             companion.then(weightModifier);
             androidx.activity.i_2.o(weightModifier, $composer, 0);
-            Modifier switchModifier = SizeKt.h(companion, 20);
+            Modifier switchModifier = s.g0_2.h(companion, 20);
             long accent = AppColors.accent;
-            long uncheckedColor = Color.e;
-            long disabledColor = Color.d;
-            SwitchColors switchColors = SwitchDefaults.a(accent, accent, 0.0f, uncheckedColor, uncheckedColor, 0.0f, disabledColor, disabledColor, disabledColor, disabledColor, $composer, 36);
+            long uncheckedColor = x0.p_2.e;
+            long disabledColor = x0.p_2.d;
+            SwitchColors switchColors = a0.p3_2.a(accent, accent, 0.0f, uncheckedColor, uncheckedColor, 0.0f, disabledColor, disabledColor, disabledColor, disabledColor, new h0.g_2($composer), 36);
             // ($dirty >> 6) & 14 moves checked from mask 896 into slot 0, and ($dirty >> 6) & 112
             // moves onCheckedChange from mask 7168 into slot 1. 384 sets fixed bits for the
             // modifier argument, which is built locally.
@@ -203,20 +201,20 @@ public final class FanSettingsScreen {
         // their low two bits. 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, meaning all six read
         // unchanged.
         if ((374491 & $dirty) != 74898 || !$composer.getSkipping()) {
-            Modifier fillMaxWidth = SizeKt.g(modifier, 0.0f, 1);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.j;
+            Modifier fillMaxWidth = s.g0_2.g(s0.j_2.of(modifier), 0.0f, 1);
+            Alignment.Horizontal horizontalAlignment = s0.a_2.a_3.j;
             $composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.l_2 verticalArrangement = Arrangement.d;
+            s.c_2.l_2 verticalArrangement = s.c_2.d;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
-            Density density = $composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(fillMaxWidth);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = (Function3) l1.m_2.a(fillMaxWidth);
             if (!($composer.getApplier() instanceof Applier)) {
                 androidx.activity.i_2.l0();
                 throw null;
@@ -230,28 +228,28 @@ public final class FanSettingsScreen {
             }
             $composer.disableReusing();
             Objects.requireNonNull(nodeCompanion);
-            LayoutSupport.set($composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            LayoutSupport.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
-            LayoutSupport.set($composer, density, ComposeUiNode.Companion.SetDensity);
+            LayoutSupport.set($composer, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            LayoutSupport.set($composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            LayoutSupport.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Objects.requireNonNull(nodeCompanion);
-            SkippableUpdater skippableUpdater = androidx.activity.g_2.a($composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, $composer);
-            ((ComposableLambdaImpl) (Object) materializer).invoke(skippableUpdater, $composer, 0);
+            h0.y1_2 skippableUpdater = androidx.activity.g_2.a($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
+            ((o0.b_2) (Object) materializer).invoke(skippableUpdater, $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
             // This remaps the slots into SwitchRow's order. modifier (14) and title (112) stay in
             // place. checked moves from 57344 >> 6 to 896, and onCheckedChange moves from 458752
             // >> 6 to 7168. subText and secondSubText are not passed on.
             SwitchRow(modifier, title, checked, onCheckedChange, $composer, ($dirty & 14) | 0 | ($dirty & 112) | (($dirty >> 6) & 896) | (($dirty >> 6) & 7168));
-            Modifier.Companion companion = Modifier.Companion.h;
-            androidx.activity.i_2.o(SizeKt.h(companion, 16), $composer, 6);
-            Typography typography = AppTypography.typography;
+            s0.j_2 companion = s0.j_2.a_2.h;
+            androidx.activity.i_2.o(s.g0_2.h(companion, 16), $composer, 6);
+            a0.v3_2 typography = AppTypography.typography;
             // subText sits at mask 896, so >> 6 brings it to slot 0. 48 sets fixed bits for the
             // locally built modifier in slot 1.
-            TextKt.b(subText, SizeKt.g(companion, 0.0f, 1), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, typography.i, $composer, (($dirty >> 6) & 14) | 48, 0, 32764);
+            a0.r3_2.b(subText, s.g0_2.g(companion, 0.0f, 1), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, typography.i, $composer, (($dirty >> 6) & 14) | 48, 0, 32764);
             // secondSubText sits at mask 7168, so it needs >> 9 rather than >> 6 to reach slot 0.
-            TextKt.b(secondSubText, SizeKt.g(companion, 0.0f, 1), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, typography.i, $composer, (($dirty >> 9) & 14) | 48, 0, 32764);
+            a0.r3_2.b(secondSubText, s.g0_2.g(companion, 0.0f, 1), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, typography.i, $composer, (($dirty >> 9) & 14) | 48, 0, 32764);
             androidx.activity.h_2.c($composer);
         } else {
             $composer.skipToGroupEnd();
@@ -294,22 +292,22 @@ public final class FanSettingsScreen {
         // 91 selects the low two bits of slots 14 and 112. 18 is 2 + 16, meaning both enabledFan
         // and onFanEnableChanged are unchanged.
         if ((($dirty & 91) != 18 || !$composer.getSkipping())) {
-            Modifier.Companion companion = Modifier.Companion.h;
-            Modifier background = androidx.activity.i_2.L(SizeKt.e(companion, 0.0f, 1), Color.c, null, 2);
+            s0.j_2 companion = s0.j_2.a_2.h;
+            Modifier background = androidx.activity.i_2.L(s.g0_2.e(companion, 0.0f, 1), x0.p_2.c, null, 2);
             $composer.startReplaceableGroup(733328855);
-            Alignment boxAlignment = Alignment.Companion.b;
+            Alignment boxAlignment = s0.a_2.a_3.b;
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = $composer.consume(localDensity);
-            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = $composer.consume(localLayoutDirection);
-            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = $composer.consume(localViewConfiguration);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(background);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = (Function3) l1.m_2.a(background);
             if (!($composer.getApplier() instanceof Applier)) {
                 androidx.activity.i_2.l0();
                 throw null;
@@ -323,28 +321,28 @@ public final class FanSettingsScreen {
             }
             $composer.disableReusing();
             Objects.requireNonNull(nodeCompanion);
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             LayoutSupport.set($composer, boxMeasurePolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             LayoutSupport.set($composer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             LayoutSupport.set($composer, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-            SkippableUpdater skippableUpdater = androidx.activity.g_2.a($composer, viewConfiguration, setViewConfiguration, $composer);
-            ((ComposableLambdaImpl) (Object) materializer).invoke(skippableUpdater, $composer, 0);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            h0.y1_2 skippableUpdater = androidx.activity.g_2.a($composer, viewConfiguration, setViewConfiguration, $composer);
+            ((o0.b_2) (Object) materializer).invoke(skippableUpdater, $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-2137368960);
             // The image is the only child of the box. The box's end calls come right after it, so
             // the column that follows is a sibling of the box, not drawn inside it.
             Painter painter = ResourceSupport.painterResource(R.drawable.settings_global_torlario_activation_how_to_put_icon, $composer, 0);
-            BoxChildData imageAlignment = new BoxChildData(Alignment.Companion.c, false, a1_2$a.i);
+            s.f_2 imageAlignment = new s.f_2(s0.a_2.a_3.c, false, a1_2$a.i);
             // The result of then is discarded. imageAlignment itself is passed as the Image
             // modifier, which carries the alignment.
             companion.then(imageAlignment);
-            ImageKt.Image(painter, null, imageAlignment, null, ContentScale.Companion.b, 0.0f, null, $composer, 24632, 104);
+            ImageKt.Image(painter, null, imageAlignment, null, ContentScale.Companion.getCrop(), 0.0f, null, $composer, 24632, 104);
             // These four calls close the two inner groups, the node, and the two outer groups the
             // box opened, in reverse order. Moving or dropping one would unbalance the composer's
             // group stack.
@@ -355,20 +353,20 @@ public final class FanSettingsScreen {
             $composer.endReplaceableGroup();
             // titleStartPadding is read but not used. The title applies
             // AppDimens.titleStartPadding directly.
-            Modifier fillMaxSize = SizeKt.e(companion, 0.0f, 1);
+            Modifier fillMaxSize = s.g0_2.e(companion, 0.0f, 1);
             float titleStartPadding = AppDimens.titleStartPadding;
             Modifier contentModifier = LayoutSupport.padding(fillMaxSize, 0.0f, 0.0f, 0.0f, AppDimens.contentBottomPadding, 7);
             $composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.l_2 verticalArrangement = Arrangement.d;
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.j;
+            s.c_2.l_2 verticalArrangement = s.c_2.d;
+            Alignment.Horizontal horizontalAlignment = s0.a_2.a_3.j;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             Density columnDensity = $composer.consume(localDensity);
             LayoutDirection columnLayoutDirection = $composer.consume(localLayoutDirection);
             ViewConfiguration columnViewConfiguration = $composer.consume(localViewConfiguration);
             Objects.requireNonNull(nodeCompanion);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(contentModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = (Function3) l1.m_2.a(contentModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 androidx.activity.i_2.l0();
                 throw null;
@@ -382,18 +380,18 @@ public final class FanSettingsScreen {
             // Unlike the earlier layouts, the nodes here do not call disableReusing before their
             // updates are applied.
             SkippableUpdater columnUpdater = MaterialSupport.updateNode($composer, nodeCompanion, $composer, columnMeasurePolicy, setMeasurePolicy, nodeCompanion, $composer, columnDensity, setDensity, nodeCompanion, $composer, columnLayoutDirection, setLayoutDirection, nodeCompanion, $composer, columnViewConfiguration, setViewConfiguration, $composer);
-            ((ComposableLambdaImpl) (Object) columnMaterializer).invoke(columnUpdater, $composer, 0);
+            ((o0.b_2) (Object) columnMaterializer).invoke(columnUpdater, $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
             // The feature-name string is resolved first and passed as the format argument for the
             // title.
             String title = androidx.activity.i_2.F0(R.string.settings_global_torlario_activation_title_txt, new Object[]{androidx.activity.i_2.E0(R.string.settings_global_featurename_xperia_stream_txt, $composer)}, $composer);
-            Typography typography = AppTypography.typography;
-            TextStyle titleStyle = typography.a;
-            TextKt.b(title, LayoutSupport.padding(SizeKt.g(companion, 0.0f, 1), AppDimens.titleStartPadding, AppDimens.titleTopPadding, 0.0f, AppDimens.titleBottomPadding, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, 48, 0, 32764);
+            a0.v3_2 typography = AppTypography.typography;
+            s1.w_2 titleStyle = typography.a;
+            a0.r3_2.b(title, LayoutSupport.padding(s.g0_2.g(companion, 0.0f, 1), AppDimens.titleStartPadding, AppDimens.titleTopPadding, 0.0f, AppDimens.titleBottomPadding, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, 48, 0, 32764);
             // The 0.5f fraction limits this inner column, and everything in it, to half the
             // available size.
-            Modifier fillMaxWidth = LayoutSupport.padding(SizeKt.f(companion, 0.5f), AppDimens.contentStartPadding, 0.0f, 0.0f, 0.0f, 14);
+            Modifier fillMaxWidth = LayoutSupport.padding(s.g0_2.f(companion, 0.5f), AppDimens.contentStartPadding, 0.0f, 0.0f, 0.0f, 14);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy sectionMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
@@ -401,7 +399,7 @@ public final class FanSettingsScreen {
             LayoutDirection sectionLayoutDirection = $composer.consume(localLayoutDirection);
             ViewConfiguration sectionViewConfiguration = $composer.consume(localViewConfiguration);
             Objects.requireNonNull(nodeCompanion);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> sectionMaterializer = LayoutKt.materializerOf(fillMaxWidth);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> sectionMaterializer = (Function3) l1.m_2.a(fillMaxWidth);
             if (!($composer.getApplier() instanceof Applier)) {
                 androidx.activity.i_2.l0();
                 throw null;
@@ -413,11 +411,11 @@ public final class FanSettingsScreen {
                 $composer.useNode();
             }
             SkippableUpdater sectionUpdater = MaterialSupport.updateNode($composer, nodeCompanion, $composer, sectionMeasurePolicy, setMeasurePolicy, nodeCompanion, $composer, sectionDensity, setDensity, nodeCompanion, $composer, sectionLayoutDirection, setLayoutDirection, nodeCompanion, $composer, sectionViewConfiguration, setViewConfiguration, $composer);
-            ((ComposableLambdaImpl) (Object) sectionMaterializer).invoke(sectionUpdater, $composer, 0);
+            ((o0.b_2) (Object) sectionMaterializer).invoke(sectionUpdater, $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
             float spacerHeight = 20;
-            androidx.activity.i_2.o(SizeKt.h(companion, spacerHeight), $composer, 6);
+            androidx.activity.i_2.o(s.g0_2.h(companion, spacerHeight), $composer, 6);
             String useFanTitle = androidx.activity.i_2.E0(R.string.settings_global_torlario_use_fan_titile_txt, $composer);
             String useFanSubtext1 = androidx.activity.i_2.E0(R.string.settings_global_torlario_activation_use_fan_subtext_1_txt, $composer);
             String useFanSubtext2 = androidx.activity.i_2.E0(R.string.settings_global_torlario_activation_use_fan_subtext_2_txt, $composer);
@@ -427,10 +425,10 @@ public final class FanSettingsScreen {
             FanUsageSection(companion, useFanTitle, useFanSubtext1, useFanSubtext2, enabledFan, onFanEnableChanged, $composer, (($dirty << 12) & 57344) | 6 | (($dirty << 12) & 458752));
             // The same 20-unit spacer is placed above and below the usage section, so changing
             // spacerHeight changes both gaps.
-            androidx.activity.i_2.o(SizeKt.h(companion, spacerHeight), $composer, 6);
+            androidx.activity.i_2.o(s.g0_2.h(companion, spacerHeight), $composer, 6);
             // Only the caution column scrolls. The title and the usage section above it stay
             // fixed.
-            Modifier scrollable = ScrollKt.c(companion, ScrollKt.b(0, $composer, 1), false, null, false, 14);
+            Modifier scrollable = p.j1_2.c(companion, p.j1_2.b(0, $composer, 1), false, null, false, 14);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy cautionMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
@@ -438,7 +436,7 @@ public final class FanSettingsScreen {
             LayoutDirection cautionLayoutDirection = $composer.consume(localLayoutDirection);
             ViewConfiguration cautionViewConfiguration = $composer.consume(localViewConfiguration);
             Objects.requireNonNull(nodeCompanion);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cautionMaterializer = LayoutKt.materializerOf(scrollable);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cautionMaterializer = (Function3) l1.m_2.a(scrollable);
             if (!($composer.getApplier() instanceof Applier)) {
                 androidx.activity.i_2.l0();
                 throw null;
@@ -450,17 +448,17 @@ public final class FanSettingsScreen {
                 $composer.useNode();
             }
             SkippableUpdater cautionUpdater = MaterialSupport.updateNode($composer, nodeCompanion, $composer, cautionMeasurePolicy, setMeasurePolicy, nodeCompanion, $composer, cautionDensity, setDensity, nodeCompanion, $composer, cautionLayoutDirection, setLayoutDirection, nodeCompanion, $composer, cautionViewConfiguration, setViewConfiguration, $composer);
-            ((ComposableLambdaImpl) (Object) cautionMaterializer).invoke(cautionUpdater, $composer, 0);
+            ((o0.b_2) (Object) cautionMaterializer).invoke(cautionUpdater, $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
             // 32766 differs from the 32764 used elsewhere by one bit, which tells Text to use a
             // default modifier, since null is passed here.
-            TextKt.b(androidx.activity.i_2.E0(R.string.settings_global_torlario_activation_caution_how_to_put_txt, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.g, $composer, 0, 0, 32766);
+            a0.r3_2.b(androidx.activity.i_2.E0(R.string.settings_global_torlario_activation_caution_how_to_put_txt, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.g, $composer, 0, 0, 32766);
             float cautionSpacing = 10;
-            androidx.activity.i_2.o(SizeKt.h(companion, cautionSpacing), $composer, 6);
-            TextKt.b(androidx.activity.i_2.F0(R.string.settings_global_torlario_activation_caution_leave_txt, new Object[]{androidx.activity.i_2.E0(R.string.settings_global_featurename_xperia_stream_txt, $composer)}, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.g, $composer, 0, 0, 32766);
-            androidx.activity.i_2.o(SizeKt.h(companion, cautionSpacing), $composer, 6);
-            TextKt.b(androidx.activity.i_2.F0(R.string.settings_global_torlario_nou_reboot_torlario_device_txt, new Object[]{androidx.activity.i_2.E0(R.string.settings_global_featurename_xperia_stream_txt, $composer)}, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.g, $composer, 0, 0, 32766);
+            androidx.activity.i_2.o(s.g0_2.h(companion, cautionSpacing), $composer, 6);
+            a0.r3_2.b(androidx.activity.i_2.F0(R.string.settings_global_torlario_activation_caution_leave_txt, new Object[]{androidx.activity.i_2.E0(R.string.settings_global_featurename_xperia_stream_txt, $composer)}, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.g, $composer, 0, 0, 32766);
+            androidx.activity.i_2.o(s.g0_2.h(companion, cautionSpacing), $composer, 6);
+            a0.r3_2.b(androidx.activity.i_2.F0(R.string.settings_global_torlario_nou_reboot_torlario_device_txt, new Object[]{androidx.activity.i_2.E0(R.string.settings_global_featurename_xperia_stream_txt, $composer)}, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.g, $composer, 0, 0, 32766);
             // This closes, in order: the caution column, the section column and the outer content
             // column. Each closes with two groups, the node and two more groups. The counts must
             // match the starts above exactly.
