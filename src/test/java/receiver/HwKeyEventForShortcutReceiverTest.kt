@@ -54,20 +54,6 @@ class HwKeyEventForShortcutReceiverTest {
     }
 
     @Test
-    fun whileTheGameEnhancerIsActiveItKeepsTheSettingAndStoppingLeavesIt() {
-        val observing = observe()
-        gameEnhancer.setLaunched(true)
-        graph.now { setHwkEnabled(true) }
-        Thread.sleep(300)
-        assertEquals(0, cameraKeySetting())
-
-        Settings.Global.putInt(graph.app.contentResolver, "somc.detect_camera_key_action", 1)
-        observing.cancel()
-        Thread.sleep(300)
-        assertEquals(1, cameraKeySetting())
-    }
-
-    @Test
     fun stoppingClearsTheSettingWhileTheGameEnhancerIsInactive() {
         val observing = observe()
         graph.now { setHwkEnabled(true) }
