@@ -1,7 +1,6 @@
 package k3;
 
 import android.view.View;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
@@ -30,9 +29,24 @@ public final class e_2 {
         return p0_2.of(ViewTreeViewModelStoreOwner.get(view));
     }
 
-    /** createHiltViewModelFactory(owner), wrapped as n0_2.b_2 (null when the owner has no default factory). */
+    /**
+     * createHiltViewModelFactory(owner), wrapped as n0_2.b_2: for a navigation back-stack entry the Hilt
+     * factory of this Hilt version (HiltViewModelFactory.createInternal), otherwise null (the owner's
+     * default factory is used).
+     */
     public static n0_2.b_2 f(p0_2 owner, h0.g_2 composer) {
-        return n0_2.b_2.of(HiltViewModelKt.createHiltViewModelFactory(p0_2.real(owner), composer, 0));
+        androidx.lifecycle.ViewModelStoreOwner real = p0_2.real(owner);
+        if (!(real instanceof androidx.navigation.NavBackStackEntry)) {
+            return null;
+        }
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) real;
+        android.content.Context context = composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return n0_2.b_2.of(dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal(
+                (android.app.Activity) context, entry, entry.getArguments(), entry.getDefaultViewModelProviderFactory()));
     }
 
     /**
