@@ -13,7 +13,6 @@ import androidx.compose.material.TopAppBar
 import androidx.compose.material.contentColorFor
 import androidx.compose.material.primarySurface
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
@@ -33,22 +32,9 @@ fun b(
         title = title as @Composable () -> Unit,
         modifier = modifier ?: Modifier,
         navigationIcon = navigationIcon as (@Composable () -> Unit)?,
-        actions = if (actions != null) RowContent(actions) as @Composable RowScope.() -> Unit else ({}),
+        actions = if (actions != null) s_2.RowContent.of(actions) as @Composable RowScope.() -> Unit else ({}),
         backgroundColor = Color(backgroundColor.toULong()),
         contentColor = Color(contentColor.toULong()),
         elevation = Dp(elevation),
     )
-}
-
-/** A RowScope content lambda that hands the scope on as s.b0_2; equal to another around the same content. */
-private class RowContent(content: Function3<*, *, *, *>) : Function3<RowScope, Composer, Int, Unit> {
-    private val content: Function3<Any?, Any?, Any?, Any?> = anyArgs(content)
-
-    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
-        content(s.b0_2.of(scope), composer, changed)
-    }
-
-    override fun equals(other: Any?) = other is RowContent && other.content === content
-
-    override fun hashCode() = System.identityHashCode(content)
 }

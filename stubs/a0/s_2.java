@@ -32,8 +32,9 @@ public final class s_2 {
     /**
      * A RowScope content lambda that hands the scope on as s.b0_2, the composer and $changed as they
      * are. Equal to another around the same content, so the button still skips an unchanged content.
+     * The material3 TextButton adapter (f0.p_2) uses it too.
      */
-    static final class RowContent implements Function3<RowScope, Composer, Integer, kotlin.Unit> {
+    public static final class RowContent implements Function3<RowScope, Composer, Integer, kotlin.Unit> {
         private final Function3<Object, Object, Object, ?> content;
 
         private RowContent(Function3<Object, Object, Object, ?> content) {
@@ -41,7 +42,7 @@ public final class s_2 {
         }
 
         @SuppressWarnings("unchecked")
-        static RowContent of(Function3 content) {
+        public static RowContent of(Function3 content) {
             return content == null ? null : new RowContent(content);
         }
 

@@ -1,8 +1,6 @@
 package f0;
 
-import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
@@ -26,39 +24,6 @@ public final class p_2 {
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             Function3 content, h0.g_2 composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-                interactionSource, RowContent.of(content), composer, changed, defaults);
-    }
-
-    /**
-     * A RowScope content lambda that hands the scope on as s.b0_2, the composer and $changed as they
-     * are. Equal to another around the same content, so the button still skips an unchanged content.
-     */
-    static final class RowContent implements Function3<RowScope, Composer, Integer, kotlin.Unit> {
-        private final Function3<Object, Object, Object, ?> content;
-
-        private RowContent(Function3<Object, Object, Object, ?> content) {
-            this.content = content;
-        }
-
-        @SuppressWarnings("unchecked")
-        static RowContent of(Function3 content) {
-            return content == null ? null : new RowContent(content);
-        }
-
-        @Override
-        public kotlin.Unit invoke(RowScope scope, Composer composer, Integer changed) {
-            content.invoke(s.b0_2.of(scope), composer, changed);
-            return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof RowContent && ((RowContent) other).content == content;
-        }
-
-        @Override
-        public int hashCode() {
-            return System.identityHashCode(content);
-        }
+                interactionSource, a0.s_2.RowContent.of(content), composer, changed, defaults);
     }
 }
