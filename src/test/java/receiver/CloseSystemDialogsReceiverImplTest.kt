@@ -1,5 +1,6 @@
 package receiver
 
+import standin.ComponentApplication
 import android.app.Application
 import android.content.Context
 import android.content.Intent
@@ -25,7 +26,7 @@ class CloseSystemDialogsReceiverImplTest {
 
     @Test
     fun closeSystemDialogsBroadcastsArriveAsIntents() {
-        val receiver: CloseSystemDialogsReceiver = CloseSystemDialogsReceiverImpl(context)
+        val receiver: CloseSystemDialogsReceiver = (context as ComponentApplication).component.closeSystemDialogsReceiverImpl.get()
         val first = GlobalScope.async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { receiver.flowFromBroadcast().first() }
 
         @Suppress("DEPRECATION")

@@ -1,5 +1,6 @@
 package receiver
 
+import standin.ComponentApplication
 import accessory.state.GameModeMonitor
 import android.app.Application
 import android.content.Context
@@ -25,8 +26,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DeviceScreenStatusReceiverTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val screen = GameModeMonitor(context)
-    private val receiver = DeviceScreenStatusReceiver(context, screen)
+    private val component = (context as ComponentApplication).component
+    private val screen = component.actionController.get() as GameModeMonitor
+    private val receiver = component.deviceScreenStatusReceiver.get()
 
     private fun registered() = shadowOf(context as Application).registeredReceivers.any { it.broadcastReceiver === receiver }
 

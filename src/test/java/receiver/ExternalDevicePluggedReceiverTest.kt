@@ -1,5 +1,6 @@
 package receiver
 
+import standin.ComponentApplication
 import accessory.state.GameModeMonitor
 import android.content.Context
 import android.content.Intent
@@ -9,9 +10,6 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import app.usecase.AccessoryNameUpdaterImpl
-import app.usecase.DeviceDisconnectorImpl
-import app.usecase.DeviceInfoSourceImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -31,9 +29,9 @@ import org.robolectric.Shadows.shadowOf
 class ExternalDevicePluggedReceiverTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val enhancer = "com.sonymobile.gameenhancer"
-    private val screen = GameModeMonitor(context)
-    private val receiver = ExternalDevicePluggedReceiver(
-        context, AccessoryNameUpdaterImpl(screen), DeviceInfoSourceImpl(screen), DeviceDisconnectorImpl(screen))
+    private val component = (context as ComponentApplication).component
+    private val screen = component.actionController.get() as GameModeMonitor
+    private val receiver = component.externalDevicePluggedReceiver.get()
     private lateinit var observing: Job
 
     @Before

@@ -14,13 +14,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.FanServiceGraph
+import standin.AppGraph
 
 @RunWith(RobolectricTestRunner::class)
 class GameEnhancerChangeSettingsReceiverTest {
-    private val graph = FanServiceGraph()
-    private val receiver = GameEnhancerChangeSettingsReceiver(
-        graph.app, graph.accessorySettingsRepository, graph.torlaRioServiceConnector, graph.toggleController)
+    private val graph = AppGraph()
+    private val receiver = graph.component.gameEnhancerChangeSettingsReceiver.get()
     private lateinit var observing: Job
 
     @Before

@@ -1,13 +1,8 @@
 package receiver
 
 import accessory.state.FanServiceController.ExitReasonKind
-import accessory.state.GameEnhancerStatusRepositoryImpl
 import android.content.Intent
 import android.provider.Settings
-import app.usecase.AccessoryStatusSourceImpl
-import app.usecase.EnhancerActiveSourceImpl
-import app.usecase.FanRunningSourceImpl
-import app.usecase.GearRestrictedTemperatureStatusUseCase
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -19,19 +14,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.FanServiceGraph
-import usecase.FanToggleHandler
+import standin.AppGraph
 
 @RunWith(RobolectricTestRunner::class)
 class HwKeyEventForShortcutReceiverTest {
-    private val graph = FanServiceGraph()
+    private val graph = AppGraph()
     private val repository = graph.accessorySettingsRepository
-    private val gameEnhancer = GameEnhancerStatusRepositoryImpl()
-    private val receiver = HwKeyEventForShortcutReceiver(
-        graph.app, repository, graph.actionController, graph.serviceBinder, graph.externalDeviceSource,
-        AccessoryStatusSourceImpl(repository), FanRunningSourceImpl(graph.toggleController),
-        EnhancerActiveSourceImpl(gameEnhancer), GearRestrictedTemperatureStatusUseCase(repository))
-    private val setHwkEnabled = FanToggleHandler(graph.toggleController)
+    private val receiver = graph.component.hwKeyEventForShortcutReceiver.get()
+    private val setHwkEnabled = graph.component.fanToggleHandler.get()
 
     private fun cameraKeySetting() =
         Settings.Global.getInt(graph.app.contentResolver, "somc.detect_camera_key_action", -1)

@@ -1,6 +1,7 @@
 package app.notification
 
-import app.toast.TestGraph
+import android.app.NotificationManager
+import standin.AppGraph
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,15 +10,15 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class GamingNotifierTest {
-    private val graph = TestGraph()
-    private val notifier = graph.gamingNotifier
+    private val graph = AppGraph()
+    private val notifier = graph.component.gamingNotifier.get()
 
     @Test
     fun eachNotificationGoesToItsChannelAndTheGuidanceActionsReachTheReceiver() {
-        NotificationChannelCreator(graph.context).createAllNotificationChannel()
+        NotificationChannelCreator(graph.app).createAllNotificationChannel()
         listOf(2, 3, 4, 5, 6).forEach { notifier.showNotification(it) }
 
-        val posted = graph.notificationManager.activeNotifications.associate { it.id to it.notification }
+        val posted = graph.app.getSystemService(NotificationManager::class.java)!!.activeNotifications.associate { it.id to it.notification }
         assertEquals("ForcedStopChannelId", posted.getValue(2).channelId)
         assertEquals("ReconnectChannelId", posted.getValue(3).channelId)
         assertEquals("TemperatureChannelId", posted.getValue(4).channelId)
@@ -27,7 +28,7 @@ class GamingNotifierTest {
             listOf("jp.co.draratro.mc.gameaccui.ACTION_RECOMMEND_RAN_ROTATION", "jp.co.draratro.mc.gameaccui.ACTION_RECOMMEND_HIGHER_RPM"),
             actions.map { it.action }
         )
-        assertEquals(graph.context.packageName, actions.first().`package`)
+        assertEquals(graph.app.packageName, actions.first().`package`)
     }
 
     @Test

@@ -1,8 +1,8 @@
 package app.notification
 
+import standin.AppGraph
 import android.app.NotificationChannel
 import android.app.NotificationManager
-import app.toast.TestGraph
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,22 +10,22 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationChannelCreatorTest {
-    private val graph = TestGraph()
+    private val graph = AppGraph()
 
 
     @Test
     fun theAppsChannelsAreCreatedAndTheCommonOneDeleted() {
-        graph.notificationManager.createNotificationChannel(
+        graph.app.getSystemService(NotificationManager::class.java)!!.createNotificationChannel(
             NotificationChannel("CommonChannelId", "Common", NotificationManager.IMPORTANCE_DEFAULT)
         )
-        val creator = NotificationChannelCreator(graph.context)
+        val creator = NotificationChannelCreator(graph.app)
 
         creator.createAllNotificationChannel()
         creator.deleteNotificationChannel("CommonChannelId")
 
         assertEquals(
             setOf("ForcedStopChannelId", "ReconnectChannelId", "TemperatureChannelId", "GuidanceChannelId"),
-            graph.notificationManager.notificationChannels.map { it.id }.toSet()
+            graph.app.getSystemService(NotificationManager::class.java)!!.notificationChannels.map { it.id }.toSet()
         )
     }
 }

@@ -1,8 +1,8 @@
 package app.notification
 
+import standin.AppGraph
 import accessory.state.AccessoryConnection.ConnectState
 import accessory.state.FanServiceController.StopKind
-import app.toast.TestGraph
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.junit.After
@@ -12,14 +12,14 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ReconnectNotificationTest {
-    private val graph = TestGraph()
-    private val notification = graph.reconnectNotification()
+    private val graph = AppGraph()
+    private val notification = graph.component.reconnectNotification.get()
 
     @After
     fun stop() {
         notification.job?.cancel()
         notification.observeJob?.cancel()
-        graph.clearStores()
+        graph.clear()
     }
 
     @Test
@@ -27,15 +27,15 @@ class ReconnectNotificationTest {
         graph.connectAccessory()
         graph.accessorySettingsRepository.setUpdateState(StopKind.AccessorySettingOff)
         notification.job = GlobalScope.launch { notification.reconnectNotification() }
-        graph.eventually { notification.observeJob != null }
+        graph.waitUntil { notification.observeJob != null }
         graph.settle()
 
-        graph.gamingNotifier.showNotification(3)
+        graph.component.gamingNotifier.get().showNotification(3)
         graph.accessorySettingsRepository.setUpdateState(StopKind.AccessorySettingFan)
-        graph.eventually { 3 !in graph.activeNotificationIds() }
+        graph.waitUntil { 3 !in graph.activeNotificationIds() }
 
-        graph.gamingNotifier.showNotification(3)
+        graph.component.gamingNotifier.get().showNotification(3)
         graph.accessoryConnection.setState(ConnectState.ACC_DISCONNECTED)
-        graph.eventually { 3 !in graph.activeNotificationIds() && notification.observeJob == null }
+        graph.waitUntil { 3 !in graph.activeNotificationIds() && notification.observeJob == null }
     }
 }

@@ -1,9 +1,9 @@
 package app.notification
 
+import standin.AppGraph
 import accessory.state.AccessoryConnection.ConnectState
 import accessory.state.ActionController.RpmLimit
 import android.app.Application
-import app.toast.TestGraph
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -17,20 +17,20 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RotatingGuidanceNotificationTest {
-    private val graph = TestGraph()
-    private val notification = graph.rotatingGuidanceNotification()
+    private val graph = AppGraph()
+    private val notification = graph.component.rotatingGuidanceNotification.get()
 
     @After
     fun stop() {
         notification.job?.cancel()
         notification.observeJob?.cancel()
-        graph.clearStores()
+        graph.clear()
     }
 
     private fun start() {
         graph.connectAccessory()
         notification.job = GlobalScope.launch { notification.rotatingGuidance() }
-        graph.eventually { notification.observeJob != null }
+        graph.waitUntil { notification.observeJob != null }
         graph.settle()
     }
 
@@ -38,28 +38,28 @@ class RotatingGuidanceNotificationTest {
     fun aHotPhoneWithTheFanOffGetsTheGuidanceAndItsActionTurnsTheFanOn() {
         start()
 
-        graph.screenStateRepository.setRpmLimit(RpmLimit.LIMIT42)
-        graph.eventually { 5 in graph.activeNotificationIds() }
+        graph.actionController.setRpmLimit(RpmLimit.LIMIT42)
+        graph.waitUntil { 5 in graph.activeNotificationIds() }
 
-        val application = shadowOf(graph.context as Application)
-        graph.eventually {
-            runBlocking { graph.applyEventSource.onRecommendRotationAction() }
+        val application = shadowOf(graph.app as Application)
+        graph.waitUntil {
+            runBlocking { graph.component.applyEventSource.get().onRecommendRotationAction() }
             application.peekNextStartedService() != null
         }
         assertEquals("action_change_global_fan_enable", application.nextStartedService.action)
         assertEquals(true, runBlocking { graph.accessorySettingsRepository.observeFanLocked().first() })
-        graph.eventually { graph.activeNotificationIds().isEmpty() }
+        graph.waitUntil { graph.activeNotificationIds().isEmpty() }
     }
 
     @Test
     fun theHigherRpmGuidanceIsTakenDownWhenTheAccessoryIsRemoved() {
         graph.accessorySettingsRepository.setAccessoryLocked(true)
-        graph.screenStateRepository.setRpmLimit(RpmLimit.LIMIT48)
+        graph.actionController.setRpmLimit(RpmLimit.LIMIT48)
         start()
-        graph.eventually { 6 in graph.activeNotificationIds() }
+        graph.waitUntil { 6 in graph.activeNotificationIds() }
 
         graph.accessoryConnection.setState(ConnectState.ACC_DISCONNECTED)
 
-        graph.eventually { graph.activeNotificationIds().isEmpty() && notification.observeJob == null }
+        graph.waitUntil { graph.activeNotificationIds().isEmpty() && notification.observeJob == null }
     }
 }

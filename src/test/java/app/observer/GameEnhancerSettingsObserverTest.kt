@@ -1,8 +1,8 @@
 package app.observer
 
+import standin.ComponentApplication
 import accessory.state.FanModeController.FanMode
 import accessory.state.FanModeController.FanSpeedKind
-import accessory.state.GameEnhancerStatusRepositoryImpl
 import accessory.state.GameModeMonitor
 import android.content.ContentValues
 import android.content.Context
@@ -35,9 +35,10 @@ class GameEnhancerSettingsObserverTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val gameEnhancer = Robolectric.buildContentProvider(GameEnhancerProvider::class.java)
         .create(GameEnhancerProvider.AUTHORITY).get()
-    private val status = GameEnhancerStatusRepositoryImpl()
-    private val screen = GameModeMonitor(context)
-    private val observer = GameEnhancerSettingsObserver(context, status, screen)
+    private val component = (context as ComponentApplication).component
+    private val status = component.gameEnhancerStatusRepositoryImpl.get()
+    private val screen = component.actionController.get() as GameModeMonitor
+    private val observer = component.gameEnhancerSettingsObserver.get()
     private lateinit var observing: Job
 
     @Before

@@ -13,13 +13,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.FanServiceGraph
+import standin.AppGraph
 
 @RunWith(RobolectricTestRunner::class)
 class LaunchActivationObserverTest {
-    private val g = FanServiceGraph()
-    private val observer =
-        LaunchActivationObserver(g.app, g.externalDeviceSource, g.fanStatusSource, g.deviceStatusController)
+    private val g = AppGraph()
+    private val observer = g.component.launchActivationObserver.get()
     private val unlocks = g.actionController.observeDeviceName() as MutableSharedFlow<String>
 
     @After

@@ -1,12 +1,12 @@
 package app.observer
 
+import standin.ComponentApplication
 import accessory.state.ActionController.RpmLimit
 import accessory.state.GameModeMonitor
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import androidx.test.core.app.ApplicationProvider
-import app.usecase.DeviceConnectedSourceImpl
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -28,11 +28,12 @@ class ThermalZoneReaderTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     // GameEnhancer is not installed here, so the monitor reads it as disabled by the user once
     // refreshed: the state in which the reader sets the limit.
-    private val screen = GameModeMonitor(context).apply { disconnectDevice() }
+    private val component = (context as ComponentApplication).component
+    private val screen = (component.actionController.get() as GameModeMonitor).apply { disconnectDevice() }
     private val zones = Files.createTempDirectory("thermal").toFile().also {
         File("stubs/standin/thermal").copyRecursively(it)
     }
-    private val reader = ThermalZoneReader(DeviceConnectedSourceImpl(screen), screen, zones.path)
+    private val reader = ThermalZoneReader(component.deviceConnectedSource.get(), screen, zones.path)
 
     private fun temperature(zone: String, milliCelsius: Int) =
         File(zones, "$zone/temp").writeText("$milliCelsius\n")

@@ -14,14 +14,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.FanServiceGraph
+import standin.AppGraph
 
 @RunWith(RobolectricTestRunner::class)
 class TutorialContentObserverTest {
-    private val graph = FanServiceGraph()
+    private val graph = AppGraph()
     private val repository = graph.accessorySettingsRepository
-    private val observer = TutorialContentObserver(
-        graph.app, graph.torlaRioServiceConnector, graph.externalDeviceSource, graph.toggleController, repository)
+    private val observer = graph.component.tutorialContentObserver.get()
     private lateinit var observing: Job
 
     @Before

@@ -1,5 +1,6 @@
 package app.toast
 
+import standin.AppGraph
 import accessory.state.AccessoryConnection.ConnectState
 import accessory.state.FanServiceController.ServiceState
 import accessory.state.FanServiceController.StopKind
@@ -15,14 +16,14 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class BatteryToastTest {
-    private val graph = TestGraph()
-    private val toast = graph.batteryToast()
+    private val graph = AppGraph()
+    private val toast = graph.component.batteryToast.get()
 
     @After
     fun stop() {
         toast.batteryJob?.cancel()
         toast.observeJob?.cancel()
-        graph.clearStores()
+        graph.clear()
     }
 
     // The accessory attached and not powering the fan.
@@ -33,7 +34,7 @@ class BatteryToastTest {
         toast.batteryJob = GlobalScope.launch { toast.makeOrNot() }
         graph.settle()
         graph.accessoryConnection.setState(ConnectState.ACC_CONNECTED)
-        graph.eventually { toast.observeJob != null }
+        graph.waitUntil { toast.observeJob != null }
         graph.settle()
     }
 
@@ -42,10 +43,10 @@ class BatteryToastTest {
         start()
 
         graph.accessorySettingsRepository.setCodecState(SwitchKind.CodecH265)
-        graph.eventually { graph.latestToast() == "Battery is low (5%). The fan will stop soon." }
+        graph.waitUntil { graph.latestToast() == "Battery is low (5%). The fan will stop soon." }
 
         graph.accessorySettingsRepository.setCodecState(SwitchKind.CodecH264)
-        graph.eventually { graph.latestToast() == graph.string(R.string.ge_floating_torlario_stop_reason_low_battery_txt) }
+        graph.waitUntil { graph.latestToast() == graph.string(R.string.ge_floating_torlario_stop_reason_low_battery_txt) }
     }
 
     @Test
@@ -53,13 +54,13 @@ class BatteryToastTest {
         graph.accessorySettingsRepository.setHdmiState(ServiceState.WARNING)
         start()
         graph.accessorySettingsRepository.setCodecState(SwitchKind.CodecH264)
-        graph.eventually { graph.latestToast() != null }
+        graph.waitUntil { graph.latestToast() != null }
         graph.settle()
         val shown = ShadowToast.shownToastCount()
 
         graph.accessorySettingsRepository.setHdmiState(ServiceState.ERROR)
 
-        graph.eventually {
+        graph.waitUntil {
             ShadowToast.shownToastCount() == shown + 1 &&
                 graph.latestToast() == graph.string(R.string.ge_floating_torlario_stop_reason_low_battery_txt)
         }

@@ -1,5 +1,6 @@
 package app.toast
 
+import standin.AppGraph
 import accessory.state.AccessoryConnection.ConnectState
 import accessory.state.FanServiceController.ExitReasonKind
 import jp.co.draratro.mc.gameaccui.R
@@ -13,14 +14,14 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class FanConnectionToastTest {
-    private val graph = TestGraph()
-    private val toast = graph.toastSupport()
+    private val graph = AppGraph()
+    private val toast = graph.component.toastSupport.get()
 
     @After
     fun stop() {
         toast.toastJob?.cancel()
         toast.observeJob?.cancel()
-        graph.clearStores()
+        graph.clear()
     }
 
     // Starts the job as the Application does, attaches the accessory, then reconnects the device.
@@ -30,7 +31,7 @@ class FanConnectionToastTest {
         toast.toastJob = GlobalScope.launch { toast.fanConnectionStateMonitoringFlow() }
         graph.settle()
         graph.accessoryConnection.setState(ConnectState.ACC_CONNECTED)
-        graph.eventually { toast.observeJob != null }
+        graph.waitUntil { toast.observeJob != null }
         graph.settle()
         graph.accessorySettingsRepository.setConnectionState(ExitReasonKind.Disconnected)
         graph.settle()
@@ -41,11 +42,11 @@ class FanConnectionToastTest {
     @Test
     fun connectingAndRemovingTheAccessoryShowTheirToasts() {
         attachAndReconnect()
-        graph.eventually { graph.latestToast() == graph.string(R.string.settings_global_torlario_notification_connected_txt) }
+        graph.waitUntil { graph.latestToast() == graph.string(R.string.settings_global_torlario_notification_connected_txt) }
 
         graph.accessoryConnection.setState(ConnectState.ACC_DISCONNECTED)
-        graph.eventually { graph.latestToast() == graph.string(R.string.settings_global_torlario_notification_removed_txt) }
-        graph.eventually { toast.observeJob == null }
+        graph.waitUntil { graph.latestToast() == graph.string(R.string.settings_global_torlario_notification_removed_txt) }
+        graph.waitUntil { toast.observeJob == null }
     }
 
     @Test

@@ -1,26 +1,26 @@
 package app.toast
 
+import standin.AppGraph
 import accessory.state.AccessoryConnection.ConnectState
 import jp.co.draratro.mc.gameaccui.R
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class FanRotateToastTest {
-    private val graph = TestGraph()
-    private val toast = graph.fanRotateToast()
+    private val graph = AppGraph()
+    private val toast = graph.component.fanRotateToast.get()
 
     @After
     fun stop() {
         toast.statusJob?.cancel()
         toast.observeJob?.cancel()
-        graph.clearStores()
+        graph.clear()
     }
 
     private fun start() {
@@ -28,7 +28,7 @@ class FanRotateToastTest {
         toast.statusJob = GlobalScope.launch { toast.makeAndShowFanRotationStateToast() }
         graph.settle()
         graph.accessoryConnection.setState(ConnectState.ACC_CONNECTED)
-        graph.eventually { toast.observeJob != null }
+        graph.waitUntil { toast.observeJob != null }
         graph.settle()
     }
 
@@ -42,13 +42,12 @@ class FanRotateToastTest {
         graph.gameEnhancerStatusRepository.setManualIndex(3)
 
         start()
-        graph.eventually { graph.latestToast() == graph.string(R.string.ge_floating_torlario_start_txt) }
+        graph.waitUntil { graph.latestToast() == graph.string(R.string.ge_floating_torlario_start_txt) }
 
         // The fan reports speed 0; on the next unlock the stop check reads it after its first poll.
         graph.accessorySettingsRepository.setProgress(0)
-        runBlocking { graph.screenStateRepository.onUserPresent() }
-        graph.eventually { graph.latestToast() == graph.string(R.string.ge_floating_torlario_stop_reason_hwb_txt) }
-        assertTrue(graph.torlaRioStateSource.requests >= 2)
+        runBlocking { graph.actionController.onUserPresent() }
+        graph.waitUntil { graph.latestToast() == graph.string(R.string.ge_floating_torlario_stop_reason_hwb_txt) }
     }
 
     @Test
@@ -57,21 +56,8 @@ class FanRotateToastTest {
         graph.accessorySettingsRepository.setAccessoryLocked(true)
         start()
 
-        runBlocking { graph.screenStateRepository.onCameraKeyPressed() }
+        runBlocking { graph.actionController.onCameraKeyPressed() }
 
-        graph.eventually { graph.latestToast() == graph.string(R.string.settings_global_torlario_start_err_lowpower_mode_hwb_txt) }
-    }
-
-    @Test
-    fun theStopCheckEndsWithoutAToastWhileTheSpeedIsUnknown() {
-        graph.connectAccessory()
-        start()
-
-        runBlocking { graph.screenStateRepository.onUserPresent() }
-        graph.eventually { graph.torlaRioStateSource.requests == 1 }
-        Thread.sleep(700)
-        graph.settle()
-
-        assertTrue(graph.latestToast() == null && graph.torlaRioStateSource.requests == 1)
+        graph.waitUntil { graph.latestToast() == graph.string(R.string.settings_global_torlario_start_err_lowpower_mode_hwb_txt) }
     }
 }

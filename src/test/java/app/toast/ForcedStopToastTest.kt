@@ -1,5 +1,6 @@
 package app.toast
 
+import standin.AppGraph
 import accessory.state.AccessoryConnection.ConnectState
 import accessory.state.FanServiceController.StopCause
 import android.app.Application
@@ -17,15 +18,15 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ForcedStopToastTest {
-    private val graph = TestGraph()
-    private val toast = graph.forcedStopToast()
-    private val application = shadowOf(graph.context as Application)
+    private val graph = AppGraph()
+    private val toast = graph.component.forcedStopToast.get()
+    private val application = shadowOf(graph.app as Application)
 
     @After
     fun stop() {
         toast.toastJob?.cancel()
         toast.observeJob?.cancel()
-        graph.clearStores()
+        graph.clear()
     }
 
     private fun start() {
@@ -34,7 +35,7 @@ class ForcedStopToastTest {
         toast.toastJob = GlobalScope.launch { toast.makeAndShowForcedStopNotificationToast() }
         graph.settle()
         graph.accessoryConnection.setState(ConnectState.ACC_CONNECTED)
-        graph.eventually { toast.observeJob != null }
+        graph.waitUntil { toast.observeJob != null }
         graph.settle()
     }
 
@@ -43,22 +44,22 @@ class ForcedStopToastTest {
         start()
 
         graph.accessorySettingsRepository.setError(StopCause.STOP_KEY)
-        graph.eventually {
+        graph.waitUntil {
             graph.latestToast() == graph.string(R.string.ge_floating_torlario_stop_reason_emergency_button_txt, graph.string(R.string.settings_global_featurename_xperia_stream_txt))
         }
         graph.settle()
-        runBlocking { graph.screenStateRepository.onUserPresent() }
-        graph.eventually { 2 in graph.activeNotificationIds() }
+        runBlocking { graph.actionController.onUserPresent() }
+        graph.waitUntil { 2 in graph.activeNotificationIds() }
 
         graph.accessorySettingsRepository.setError(StopCause.ABNORMAL_STOP)
-        graph.eventually { application.peekNextStartedActivity() != null }
+        graph.waitUntil { application.peekNextStartedActivity() != null }
         val dialog = application.nextStartedActivity
         assertEquals("jp.co.draratro.mc.gameaccui.ui.dialog.ShowDialogActivity", dialog.component?.className)
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP, dialog.flags)
-        graph.eventually { graph.activeNotificationIds().isEmpty() }
+        graph.waitUntil { graph.activeNotificationIds().isEmpty() }
 
-        runBlocking { graph.screenStateRepository.onCameraKeyPressed() }
-        graph.eventually { graph.latestToast() == graph.string(R.string.settings_global_torlario_start_err_forcd_to_stop_mode_txt) }
+        runBlocking { graph.actionController.onCameraKeyPressed() }
+        graph.waitUntil { graph.latestToast() == graph.string(R.string.settings_global_torlario_start_err_forcd_to_stop_mode_txt) }
     }
 
     @Test
@@ -66,8 +67,8 @@ class ForcedStopToastTest {
         graph.accessorySettingsRepository.setError(StopCause.STOP_KEY)
         start()
 
-        runBlocking { graph.screenStateRepository.onCameraKeyPressed() }
+        runBlocking { graph.actionController.onCameraKeyPressed() }
 
-        graph.eventually { graph.latestToast() == graph.string(R.string.ge_floating_torlario_start_err_emergecy_mode_txt) }
+        graph.waitUntil { graph.latestToast() == graph.string(R.string.ge_floating_torlario_start_err_emergecy_mode_txt) }
     }
 }

@@ -1,5 +1,6 @@
 package app.toast
 
+import standin.AppGraph
 import accessory.state.AccessoryConnection.ConnectState
 import accessory.state.FanServiceController.ErrorKind
 import accessory.state.FanServiceController.ServiceState
@@ -16,14 +17,14 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class GearRestrictedTemperatureToastTest {
-    private val graph = TestGraph()
-    private val toast = graph.gearRestrictedTemperatureToast()
+    private val graph = AppGraph()
+    private val toast = graph.component.gearRestrictedTemperatureToast.get()
 
     @After
     fun stop() {
         toast.primaryJob?.cancel()
         toast.secondaryJob?.cancel()
-        graph.clearStores()
+        graph.clear()
     }
 
     private fun start() {
@@ -32,7 +33,7 @@ class GearRestrictedTemperatureToastTest {
         toast.primaryJob = GlobalScope.launch { toast.makeAndShowGearRestrictedTemperatureToast() }
         graph.settle()
         graph.accessoryConnection.setState(ConnectState.ACC_CONNECTED)
-        graph.eventually { toast.secondaryJob != null }
+        graph.waitUntil { toast.secondaryJob != null }
         graph.settle()
     }
 
@@ -43,13 +44,13 @@ class GearRestrictedTemperatureToastTest {
         start()
 
         graph.accessorySettingsRepository.setModelState(ErrorKind.ACTIVE)
-        graph.eventually { 4 in graph.activeNotificationIds() }
+        graph.waitUntil { 4 in graph.activeNotificationIds() }
 
         graph.accessorySettingsRepository.setModelState(ErrorKind.ON)
-        graph.eventually {
+        graph.waitUntil {
             graph.latestToast() == graph.string(R.string.settings_global_torlario_notification_low_temp_enable_functions_txt)
         }
-        graph.eventually { 4 !in graph.activeNotificationIds() }
+        graph.waitUntil { 4 !in graph.activeNotificationIds() }
     }
 
     @Test
@@ -59,8 +60,8 @@ class GearRestrictedTemperatureToastTest {
         graph.accessorySettingsRepository.setModelState(ErrorKind.OFF)
         graph.accessorySettingsRepository.setHdmiState(ServiceState.CRITICAL)
 
-        val application = shadowOf(graph.context as Application)
-        graph.eventually { application.peekNextStartedActivity() != null }
+        val application = shadowOf(graph.app as Application)
+        graph.waitUntil { application.peekNextStartedActivity() != null }
         assertEquals("jp.co.draratro.mc.gameaccui.ui.dialog.ShowDialogActivity", application.nextStartedActivity.component?.className)
     }
 }

@@ -17,12 +17,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.FanServiceGraph
-import usecase.TorlaRioStateSourceImpl
+import standin.AppGraph
 
 @RunWith(RobolectricTestRunner::class)
 class TorlaRioServiceConnectorTest {
-    private val g = FanServiceGraph()
+    private val g = AppGraph()
     private val connector = g.torlaRioServiceConnector
     private val repository = g.accessorySettingsRepository
 
@@ -98,13 +97,13 @@ class TorlaRioServiceConnectorTest {
     @Test
     fun requestsWaitForTheBindOnlyWhenQueued() {
         g.standIn.fanSpeed = 2400
-        val fanSpeed = TorlaRioStateSourceImpl(repository, connector)
+        val fanSpeed = g.component.torlaRioStateSource.get()
 
         fanSpeed.requestFanSpeed()
         g.waitUntil { true }
         assertNull(g.now { fanSpeed.observeConnectionState().first() })
 
-        g.serviceBinder.whenBound { it.sendGetStateRequest(GetFanSpeed) }
+        g.component.serviceBinder.get().whenBound { it.sendGetStateRequest(GetFanSpeed) }
         assertTrue(connector.pendingCallbacks.isNotEmpty())
         connector.bind()
 

@@ -17,25 +17,23 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import standin.GameEnhancerProvider
-import standin.TorlaRioServiceStandIn
+import standin.StartShadow
 
 /**
- * The start, with Robolectric as the host: registers the stand-ins, lets Robolectric create the
- * Application the manifest names, attaches the accessory, launches MainActivity and prints what the
- * screen shows and the toasts and notifications that came up. Run with the README's start command.
+ * The start, with Robolectric as the host: lets Robolectric create the Application the manifest
+ * names (StartShadow registers the stand-ins before its onCreate), attaches the accessory,
+ * launches MainActivity and prints what the screen shows and the toasts and notifications that
+ * came up. Run with the README's start command.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = RentaTixSettingsApplication::class)
+@Config(application = RentaTixSettingsApplication::class, shadows = [StartShadow::class])
 class AppStart {
     @Test
     fun start() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        val fanService = TorlaRioServiceStandIn().apply {
+        val fanService = StartShadow.fanService.apply {
             modelNumber = "TR-1"; mcuFwVersion = "1.0"; hdmiFwVersion = "1.0"
         }
-        shadowOf(app).setComponentNameAndServiceForBindService(TorlaRioServiceStandIn.COMPONENT, fanService.binder)
-        Robolectric.buildContentProvider(GameEnhancerProvider::class.java).create(GameEnhancerProvider.AUTHORITY)
         fanService.attach(app)
         settle()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

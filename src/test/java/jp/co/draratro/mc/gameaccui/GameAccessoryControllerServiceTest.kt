@@ -13,19 +13,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.AudioDeviceInfoBuilder
-import standin.FanServiceGraph
+import standin.AppGraph
 
 @RunWith(RobolectricTestRunner::class)
 class GameAccessoryControllerServiceTest {
-    private val g = FanServiceGraph()
+    private val g = AppGraph()
     private val connector = g.torlaRioServiceConnector
 
-    // The service with the fields injectService sets.
-    private val controller = Robolectric.buildService(GameAccessoryControllerService::class.java).apply {
-        get().torlaRioServiceConnector = connector
-        get().externalDeviceSource = g.externalDeviceSource
-        get().injected = true
-    }
+    // The service injects its members from the app's component on create.
+    private val controller = Robolectric.buildService(GameAccessoryControllerService::class.java)
 
     @After
     fun tearDown() {

@@ -1,39 +1,198 @@
 package jp.co.draratro.mc.gameaccui
 
+import accessory.state.FanModeController.FanMode
+import accessory.state.FanServiceController.StopCause
+import accessory.state.FanServiceController.StopKind
+import accessory.state.GameModeMonitor
 import android.app.NotificationManager
+import android.content.ContentValues
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Looper
+import android.provider.Settings
+import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
+import app.observer.GameEnhancerSettingsObserver
+import app.observer.TutorialContentObserver
 import app.rentatix.AppComponent
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import standin.StartShadow
 
+/** The jobs from the start: the app's own Application, its DI component and the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = RentaTixSettingsApplication::class)
+@Config(application = RentaTixSettingsApplication::class, shadows = [StartShadow::class])
 class RentaTixSettingsApplicationTest {
+    private val app = ApplicationProvider.getApplicationContext<RentaTixSettingsApplication>()
+    private val component = app.d() as AppComponent
+    private val fanService = StartShadow.fanService
+    private val repository = component.accessorySettingsRepository.get()
+    private val connector = app.torlaRioServiceConnector
+    private val notifications = app.getSystemService(NotificationManager::class.java)!!
+
+    @After
+    fun stop() {
+        // The Application's jobs and the DataStores outlive the test in this JVM.
+        listOf(app.fanConnectionToast.toastJob, app.fanConnectionToast.observeJob, app.forcedStopToast.toastJob,
+            app.forcedStopToast.observeJob).forEach { it?.cancel() }
+        connector.unbind()
+        runBlocking {
+            listOf(component.accessoryDataStore, component.cameraKeyShortcutDataStore, component.finishedTutorialDataStore)
+                .forEach { it.get().edit { prefs -> prefs.clear() } }
+        }
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("condition not met in 5 s")
+            Thread.sleep(10)
+        }
+    }
+
+    /** Lets the startup tasks bind and subscribe. */
+    private fun settle() {
+        val end = System.currentTimeMillis() + 500
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun <T> now(read: suspend () -> T): T = runBlocking { read() }
+
     @Test
     fun theApplicationIsInjectedFromOneComponentAndItsStartupTasksRun() {
         val failures = mutableListOf<Throwable>()
         val handler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> failures += e }
-        val app = ApplicationProvider.getApplicationContext<RentaTixSettingsApplication>()
-        val component = app.d() as AppComponent
         assertSame(component, app.d())
         assertSame(component.torlaRioServiceConnector.get(), app.torlaRioServiceConnector)
         assertSame(component.toggleController.get(), app.fanSettingsRepository)
         assertSame(component.accessoryConnection.get(), app.accessoryConnection)
         assertSame(component.externalDevicePluggedReceiver.get(), app.packageReceiver)
 
-        val notifications = app.getSystemService(NotificationManager::class.java)!!
-        val deadline = System.currentTimeMillis() + 10_000
-        while (notifications.notificationChannels.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(50)
-        assertTrue(notifications.notificationChannels.isNotEmpty())
+        waitUntil { notifications.notificationChannels.isNotEmpty() && connector.isBound }
         assertNull(notifications.getNotificationChannel("CommonChannelId"))
         Thread.sleep(500)
         Thread.setDefaultUncaughtExceptionHandler(handler)
         assertTrue(failures.toString(), failures.isEmpty())
+    }
+
+    @Test
+    fun theAccessoryIsDrivenThroughTheFanService() {
+        settle()
+        // The startup bound the fan service; the accessory's removal unbinds it.
+        fanService.detach(app)
+        waitUntil { !connector.isBound }
+
+        fanService.apply { modelNumber = "TR-1"; mcuFwVersion = "1.2"; hdmiFwVersion = "3.4" }
+        fanService.attach(app)
+        waitUntil {
+            connector.isBound && component.launchActivationObserver.get().job != null &&
+                now { repository.observeAccessoryName().first() } == "TR-1" &&
+                now { repository.observeAccessoryVersion().first() } == "1.2" &&
+                now { repository.observeAccessoryModel().first() } == "3.4"
+        }
+
+        // A fan setting stored in the app reaches the fan service.
+        repository.setAccessoryLocked(true)
+        waitUntil { fanService.fanEnable }
+
+        component.gamingNotifier.get().showNotification(3)
+        fanService.detach(app)
+        waitUntil { !connector.isBound && notifications.activeNotifications.isEmpty() }
+    }
+
+    @Test
+    fun theStartupObserversFollowTheirSources() {
+        settle()
+        val screen = component.actionController.get() as GameModeMonitor
+
+        // The game enhancer's game mode reaches the fan mode controller.
+        StartShadow.gameEnhancer.update(GameEnhancerSettingsObserver.GAME_MODE_URI,
+            ContentValues().apply { put("game_mode", 3); put("fan_mode", 2); put("manual_index", 4) }, null, null)
+        val status = component.gameEnhancerStatusRepositoryImpl.get()
+        waitUntil { now { status.observeEnhancerState().first() } == FanMode.MANUAL }
+
+        // A user-present broadcast reaches its flow.
+        val unlock = GlobalScope.async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { screen.observeDeviceName().first() }
+        app.sendBroadcast(Intent(Intent.ACTION_USER_PRESENT))
+        waitUntil { unlock.isCompleted }
+
+        // The camera-key shortcut toggled in the app is written to Settings.Global.
+        now { component.fanToggleHandler.get()(true) }
+        waitUntil { Settings.Global.getInt(app.contentResolver, "somc.detect_camera_key_action", -1) == 1 }
+
+        // A package change of the game enhancer re-reads its enabled state.
+        val enhancer = "com.sonymobile.gameenhancer"
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = enhancer
+            applicationInfo = ApplicationInfo().apply { packageName = enhancer }
+        })
+        app.packageManager.setApplicationEnabledSetting(enhancer, PackageManager.COMPONENT_ENABLED_STATE_DISABLED_USER, 0)
+        app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_CHANGED, Uri.parse("package:$enhancer")))
+        waitUntil { now { screen.observeDeviceConnected().first() } }
+
+        // The app's own tutorial provider: its query returns the stored flag, and a change through
+        // it runs the tutorial reset of the fan switches.
+        val column = "is_finished_tutorial"
+        fun finished() = app.contentResolver.query(TutorialContentObserver.TUTORIAL_URI, arrayOf(column), null, null, null)!!
+            .use { if (it.moveToFirst()) it.getInt(0) else null }
+        now { component.toggleController.get().updateFinishedTutorialPdx6001() }
+        assertEquals(1, finished())
+        repository.setAccessoryRestricted(true)
+        waitUntil { now { repository.observeAccessoryConnected().first() } }
+        app.contentResolver.update(TutorialContentObserver.TUTORIAL_URI, ContentValues().apply { put(column, false) }, null, null)
+        waitUntil { !now { repository.observeAccessoryConnected().first() } }
+    }
+
+    @Test
+    fun theToastsFollowTheAccessory() {
+        now { component.toggleController.get().updateFinishedTutorialPdx6001() }
+        settle()
+        // The accessory, powering the fan, is attached before its link is up; the toast observers
+        // start.
+        fanService.powerSupply = StopKind.AccessorySettingFan
+        fanService.attach(app)
+        fanService.connected = false
+        waitUntil { app.fanConnectionToast.observeJob != null && app.forcedStopToast.observeJob != null }
+        settle()
+
+        // Its link comes up: the fan service reports it connected.
+        fanService.attach(app)
+        val connected = app.getString(R.string.settings_global_torlario_notification_connected_txt)
+        waitUntil { ShadowToast.showedToast(connected) }
+
+        // A press of the accessory's stop key stops the fan.
+        fanService.stopCause = StopCause.STOP_KEY
+        fanService.attach(app)
+        val stopped = app.getString(R.string.ge_floating_torlario_stop_reason_emergency_button_txt,
+            app.getString(R.string.settings_global_featurename_xperia_stream_txt))
+        waitUntil { ShadowToast.showedToast(stopped) }
+
+        fanService.detach(app)
+        val removed = app.getString(R.string.settings_global_torlario_notification_removed_txt)
+        waitUntil { ShadowToast.showedToast(removed) && app.fanConnectionToast.observeJob == null }
     }
 }

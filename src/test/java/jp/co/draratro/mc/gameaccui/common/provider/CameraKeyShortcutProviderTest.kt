@@ -4,8 +4,8 @@ import accessory.state.FanSettingsRepositoryImpl
 import android.content.ContentValues
 import android.content.Context
 import android.net.Uri
+import standin.ComponentApplication
 import androidx.test.core.app.ApplicationProvider
-import datastore.DataStores
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -22,8 +22,7 @@ class CameraKeyShortcutProviderTest {
     private val uri = Uri.parse("content://jp.co.draratro.mc.gameaccui.CameraKeyShortcutProvider")
     private val column = "is_camera_key_shortcut_enabled"
     // The repository the app reads the shortcut setting through, on the same DataStore.
-    private val settings = FanSettingsRepositoryImpl(
-        DataStores.cameraKeyShortcutDataStore(context), DataStores.finishedTutorialDataStore(context))
+    private val settings = (context as ComponentApplication).component.toggleController.get() as FanSettingsRepositoryImpl
 
     private fun queried(): Int? = context.contentResolver.query(uri, arrayOf(column), null, null, null)!!.use {
         if (it.moveToFirst()) it.getInt(0) else null

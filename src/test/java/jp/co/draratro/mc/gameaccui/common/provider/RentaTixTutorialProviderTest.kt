@@ -4,8 +4,8 @@ import accessory.state.FanSettingsRepositoryImpl
 import android.content.ContentValues
 import android.content.Context
 import android.net.Uri
+import standin.ComponentApplication
 import androidx.test.core.app.ApplicationProvider
-import datastore.DataStores
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -21,8 +21,7 @@ class RentaTixTutorialProviderTest {
     private val uri = Uri.parse("content://jp.co.draratro.mc.gameaccui.RentaTixTutorialProvider")
     private val column = "is_finished_tutorial"
     // The repository the app reads the finished-tutorial flag through, on the same DataStore.
-    private val settings = FanSettingsRepositoryImpl(
-        DataStores.cameraKeyShortcutDataStore(context), DataStores.finishedTutorialDataStore(context))
+    private val settings = (context as ComponentApplication).component.toggleController.get() as FanSettingsRepositoryImpl
 
     private fun queried(): Int? = context.contentResolver.query(uri, arrayOf(column), null, null, null)!!.use {
         if (it.moveToFirst()) it.getInt(0) else null

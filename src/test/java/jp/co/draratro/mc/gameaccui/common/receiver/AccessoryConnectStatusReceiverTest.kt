@@ -7,15 +7,6 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
-import app.notification.GamingNotifier
-import app.observer.LaunchActivationObserver
-import app.usecase.AccessoryRestrictionSetter
-import app.usecase.AccessorySettingSetter
-import app.usecase.AccessorySettingSetterB
-import app.usecase.AccessorySettingSetterC
-import app.usecase.AccessoryStatusSourceImpl
-import connectivity.ExternalDeviceConnectionRepositoryImpl
-import connectivity.NetworkStatusRepositoryImpl
 import jp.co.draratro.mc.gameaccui.MainActivity
 import kotlinx.coroutines.flow.first
 import org.junit.After
@@ -26,39 +17,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.FanServiceGraph
-import usecase.AccessoryHintSource
-import usecase.FanToggleHandler
-import usecase.PowerStateProvider
+import standin.AppGraph
 
 @RunWith(RobolectricTestRunner::class)
 class AccessoryConnectStatusReceiverTest {
-    private val g = FanServiceGraph()
+    private val g = AppGraph()
     private val repository = g.accessorySettingsRepository
-    private val launchActivationObserver =
-        LaunchActivationObserver(g.app, g.externalDeviceSource, g.fanStatusSource, g.deviceStatusController)
+    // The manifest's receiver injects these from the app's component.
+    private val launchActivationObserver = g.component.launchActivationObserver.get()
     private val notificationManager = g.app.getSystemService(NotificationManager::class.java)!!
-
-    // The manifest's receiver, with the fields injectAccessoryConnectStatusReceiver sets.
-    private val receiver = shadowOf(g.app).registeredReceivers
-        .map { it.broadcastReceiver }.filterIsInstance<AccessoryConnectStatusReceiver>().single().apply {
-            serviceBinder = g.serviceBinder
-            toggleController = g.toggleController
-            accessoryStatusSource = AccessoryStatusSourceImpl(repository)
-            getPowerUseCase = PowerStateProvider(repository)
-            gamingNotifier = GamingNotifier(g.app)
-            deviceStatusSource = AccessoryHintSource(repository)
-            externalDeviceConnectionRepository = ExternalDeviceConnectionRepositoryImpl(g.app)
-            networkStatusRepository = NetworkStatusRepositoryImpl(g.app)
-            accessoryToggleHandlerC = AccessorySettingSetterB(repository)
-            accessoryToggleHandler = AccessoryRestrictionSetter(repository)
-            accessoryToggleHandlerB = AccessorySettingSetter(repository)
-            accessoryStateUpdater = FanToggleHandler(g.toggleController)
-            accessoryToggleHandlerD = AccessorySettingSetterC(repository)
-            accessoryConnection = g.accessoryConnection
-            launchActivationObserver = this@AccessoryConnectStatusReceiverTest.launchActivationObserver
-            injected = true
-        }
 
     @After
     fun tearDown() {

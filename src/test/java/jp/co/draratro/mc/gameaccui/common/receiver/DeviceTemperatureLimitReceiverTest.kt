@@ -1,7 +1,7 @@
 package jp.co.draratro.mc.gameaccui.common.receiver
 
+import standin.ComponentApplication
 import accessory.state.ActionController.RpmLimit
-import accessory.state.GameModeMonitor
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
@@ -17,16 +17,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DeviceTemperatureLimitReceiverTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
-    private val actionController = GameModeMonitor(app)
-
-    init {
-        // The manifest's receiver, with the field injectDeviceTemperatureLimitReceiver sets.
-        shadowOf(app).registeredReceivers.map { it.broadcastReceiver }
-            .filterIsInstance<DeviceTemperatureLimitReceiver>().single().apply {
-                actionController = this@DeviceTemperatureLimitReceiverTest.actionController
-                injected = true
-            }
-    }
+    // The manifest's receiver injects its controller from the app's component.
+    private val actionController = (app as ComponentApplication).component.actionController.get()
 
     private fun sendLimit(value: Int) {
         app.sendBroadcast(

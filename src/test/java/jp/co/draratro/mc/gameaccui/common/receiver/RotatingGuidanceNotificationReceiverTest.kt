@@ -1,5 +1,6 @@
 package jp.co.draratro.mc.gameaccui.common.receiver
 
+import standin.ComponentApplication
 import accessory.state.ApplyEventSourceImpl
 import android.app.Application
 import android.content.Intent
@@ -19,16 +20,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class RotatingGuidanceNotificationReceiverTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
-    private val applyEventSource = ApplyEventSourceImpl()
-
-    init {
-        // The manifest's receiver, with the field injectRotatingGuidanceReceiver sets.
-        shadowOf(app).registeredReceivers.map { it.broadcastReceiver }
-            .filterIsInstance<RotatingGuidanceNotificationReceiver>().single().apply {
-                applyEventSource = this@RotatingGuidanceNotificationReceiverTest.applyEventSource
-                injected = true
-            }
-    }
+    // The manifest's receiver injects its event source from the app's component.
+    private val applyEventSource = (app as ComponentApplication).component.applyEventSource.get() as ApplyEventSourceImpl
 
     @Test
     fun notificationActionsBecomeApplyEvents() {
