@@ -1,8 +1,11 @@
 package jp.co.draratro.mc.gameaccui
 
+import accessory.state.ActionController.RpmLimit
 import accessory.state.FanModeController.FanMode
+import accessory.state.FanServiceController.ExitReasonKind
 import accessory.state.FanServiceController.StopCause
 import accessory.state.FanServiceController.StopKind
+import accessory.state.FanServiceController.SwitchKind
 import accessory.state.GameModeMonitor
 import android.app.NotificationManager
 import android.content.ContentValues
@@ -18,6 +21,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.observer.GameEnhancerSettingsObserver
 import app.observer.TutorialContentObserver
 import app.rentatix.AppComponent
+import jp.co.draratro.mc.gameaccui.common.receiver.DeviceTemperatureLimitReceiver
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -51,8 +55,11 @@ class RentaTixSettingsApplicationTest {
     @After
     fun stop() {
         // The Application's jobs and the DataStores outlive the test in this JVM.
-        listOf(app.fanConnectionToast.toastJob, app.fanConnectionToast.observeJob, app.forcedStopToast.toastJob,
-            app.forcedStopToast.observeJob).forEach { it?.cancel() }
+        listOf(app.fanConnectionToast.toastJob, app.fanConnectionToast.observeJob, app.batteryToast.batteryJob,
+            app.batteryToast.observeJob, app.forcedStopToast.toastJob, app.forcedStopToast.observeJob,
+            app.fanRotateToast.statusJob, app.fanRotateToast.observeJob, app.rotatingGuidanceNotification.job,
+            app.rotatingGuidanceNotification.observeJob)
+            .forEach { it?.cancel() }
         connector.unbind()
         runBlocking {
             listOf(component.accessoryDataStore, component.cameraKeyShortcutDataStore, component.finishedTutorialDataStore)
@@ -167,22 +174,35 @@ class RentaTixSettingsApplicationTest {
         waitUntil { !now { repository.observeAccessoryConnected().first() } }
     }
 
-    @Test
-    fun theToastsFollowTheAccessory() {
+    /**
+     * The tutorial finished and the accessory, powering the fan, attached before its link is up;
+     * once the toast observers run, its link comes up.
+     */
+    private fun attachAccessory() {
         now { component.toggleController.get().updateFinishedTutorialPdx6001() }
         settle()
-        // The accessory, powering the fan, is attached before its link is up; the toast observers
-        // start.
         fanService.powerSupply = StopKind.AccessorySettingFan
         fanService.attach(app)
         fanService.connected = false
-        waitUntil { app.fanConnectionToast.observeJob != null && app.forcedStopToast.observeJob != null }
+        waitUntil {
+            listOf(app.fanConnectionToast.observeJob, app.batteryToast.observeJob, app.forcedStopToast.observeJob,
+                app.fanRotateToast.observeJob).all { it != null }
+        }
         settle()
-
-        // Its link comes up: the fan service reports it connected.
         fanService.attach(app)
-        val connected = app.getString(R.string.settings_global_torlario_notification_connected_txt)
-        waitUntil { ShadowToast.showedToast(connected) }
+        waitUntil { now { repository.exitReasonKindFlow().first() } == ExitReasonKind.Connected }
+    }
+
+    @Test
+    fun theToastsFollowTheAccessory() {
+        attachAccessory()
+        waitUntil { ShadowToast.showedToast(app.getString(R.string.settings_global_torlario_notification_connected_txt)) }
+
+        // The accessory runs on its own battery, which runs low.
+        fanService.powerSupply = StopKind.AccessorySettingAccessory
+        fanService.batteryNotice = SwitchKind.CodecH265
+        fanService.attach(app)
+        waitUntil { ShadowToast.showedToast(app.getString(R.string.ge_floating_torlario_caution_low_battery_txt, 5)) }
 
         // A press of the accessory's stop key stops the fan.
         fanService.stopCause = StopCause.STOP_KEY
@@ -194,5 +214,44 @@ class RentaTixSettingsApplicationTest {
         fanService.detach(app)
         val removed = app.getString(R.string.settings_global_torlario_notification_removed_txt)
         waitUntil { ShadowToast.showedToast(removed) && app.fanConnectionToast.observeJob == null }
+    }
+
+    @Test
+    fun theFanToastsFollowTheFan() {
+        // The fan is switched on, and the game enhancer runs it by hand at level 3.
+        repository.setAccessoryLocked(true)
+        StartShadow.gameEnhancer.update(GameEnhancerSettingsObserver.GAME_MODE_URI,
+            ContentValues().apply { put("game_mode", 3); put("fan_mode", 2); put("manual_index", 3) }, null, null)
+        StartShadow.gameEnhancer.update(GameEnhancerSettingsObserver.STATUS_URI, ContentValues().apply { put("is_enabled", 1) }, null, null)
+        val status = component.gameEnhancerStatusRepositoryImpl.get()
+        waitUntil { now { status.observeEnhancerActive().first() && status.observeEnhancerLevel().first() == 3 } }
+
+        attachAccessory()
+        waitUntil { ShadowToast.showedToast(app.getString(R.string.ge_floating_torlario_start_txt)) }
+
+        // At each unlock the stop check asks the fan service for the fan's speed, which is 0; the
+        // first check ends before its answer is stored, the next one reads it.
+        app.sendBroadcast(Intent(Intent.ACTION_USER_PRESENT))
+        waitUntil { now { repository.getProgress().first() } == 0 }
+        app.sendBroadcast(Intent(Intent.ACTION_USER_PRESENT))
+        waitUntil { ShadowToast.showedToast(app.getString(R.string.ge_floating_torlario_stop_reason_hwb_txt)) }
+    }
+
+    @Test
+    fun aHotPhoneGetsTheGuidanceAndItsActionTurnsTheFanOn() {
+        attachAccessory()
+        waitUntil { app.rotatingGuidanceNotification.observeJob != null }
+        settle()
+
+        app.sendBroadcast(Intent(DeviceTemperatureLimitReceiver.ACTION).setPackage(app.packageName)
+            .putExtra(DeviceTemperatureLimitReceiver.EXTRA_RPM_LIMIT, RpmLimit.LIMIT42.value))
+        waitUntil { notifications.activeNotifications.any { it.id == 5 } }
+
+        // The notification's action, until the guidance has subscribed to it.
+        waitUntil {
+            app.sendBroadcast(Intent("jp.co.draratro.mc.gameaccui.ACTION_RECOMMEND_RAN_ROTATION").setPackage(app.packageName))
+            fanService.fanEnable
+        }
+        waitUntil { notifications.activeNotifications.isEmpty() }
     }
 }
