@@ -218,6 +218,7 @@ class RentaTixSettingsApplicationTest {
 
     @Test
     fun theFanToastsFollowTheFan() {
+        settle()
         // The fan is switched on, and the game enhancer runs it by hand at level 3.
         repository.setAccessoryLocked(true)
         StartShadow.gameEnhancer.update(GameEnhancerSettingsObserver.GAME_MODE_URI,
