@@ -150,6 +150,10 @@ class RentaTixSettingsApplicationTest {
         // The camera-key shortcut toggled in the app is written to Settings.Global.
         now { component.fanToggleHandler.get()(true) }
         waitUntil { Settings.Global.getInt(app.contentResolver, "somc.detect_camera_key_action", -1) == 1 }
+        // The app's camera-key provider returns the stored setting.
+        val cameraKey = Uri.parse("content://jp.co.draratro.mc.gameaccui.CameraKeyShortcutProvider")
+        assertEquals(1, app.contentResolver.query(cameraKey, arrayOf("is_camera_key_shortcut_enabled"), null, null, null)!!
+            .use { if (it.moveToFirst()) it.getInt(0) else null })
 
         // A package change of the game enhancer re-reads its enabled state.
         val enhancer = "com.sonymobile.gameenhancer"
