@@ -15,6 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.AppGraph
+import standin.now
+import standin.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
 class GameEnhancerChangeSettingsReceiverTest {
@@ -25,7 +27,7 @@ class GameEnhancerChangeSettingsReceiverTest {
     @Before
     fun start() {
         graph.torlaRioServiceConnector.bind()
-        graph.waitUntil { graph.torlaRioServiceConnector.isBound }
+        waitUntil { graph.torlaRioServiceConnector.isBound }
         graph.standIn.fanSpeed = 2400
         observing = GlobalScope.launch(Dispatchers.Unconfined) { receiver.observeGameEnhancerChangeSettings() }
     }
@@ -40,10 +42,10 @@ class GameEnhancerChangeSettingsReceiverTest {
 
     @Test
     fun fetchBroadcastSendsTheFanRequests() {
-        graph.now { graph.toggleController.setIsHwkeyEnabled(true) }
+        now { graph.toggleController.setIsHwkeyEnabled(true) }
         fetchSettings()
         // The fan speed reply is stored as the repository's progress.
-        graph.waitUntil { graph.now { graph.accessorySettingsRepository.getProgress().first() } == 2400 }
+        waitUntil { now { graph.accessorySettingsRepository.getProgress().first() } == 2400 }
     }
 
     @Test
@@ -51,6 +53,6 @@ class GameEnhancerChangeSettingsReceiverTest {
         fetchSettings()
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(0, graph.now { graph.accessorySettingsRepository.getProgress().first() } ?: 0)
+        assertEquals(0, now { graph.accessorySettingsRepository.getProgress().first() } ?: 0)
     }
 }

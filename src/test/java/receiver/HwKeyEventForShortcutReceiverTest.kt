@@ -15,6 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.AppGraph
+import standin.now
+import standin.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
 class HwKeyEventForShortcutReceiverTest {
@@ -29,42 +31,42 @@ class HwKeyEventForShortcutReceiverTest {
     private fun observe(): Job {
         val observing = GlobalScope.launch(Dispatchers.Unconfined) { receiver.observeHwKeyEventForShortcut() }
         // The stored flag's first value is written once the collection runs.
-        graph.waitUntil { cameraKeySetting() == 0 }
+        waitUntil { cameraKeySetting() == 0 }
         return observing
     }
 
     @Test
     fun theShortcutSettingToggledInTheAppIsWrittenToSettingsGlobal() {
         val observing = observe()
-        graph.now { setHwkEnabled(true) }
-        graph.waitUntil { cameraKeySetting() == 1 }
-        graph.now { setHwkEnabled(false) }
-        graph.waitUntil { cameraKeySetting() == 0 }
+        now { setHwkEnabled(true) }
+        waitUntil { cameraKeySetting() == 1 }
+        now { setHwkEnabled(false) }
+        waitUntil { cameraKeySetting() == 0 }
         observing.cancel()
     }
 
     @Test
     fun stoppingClearsTheSettingWhileTheGameEnhancerIsInactive() {
         val observing = observe()
-        graph.now { setHwkEnabled(true) }
-        graph.waitUntil { cameraKeySetting() == 1 }
+        now { setHwkEnabled(true) }
+        waitUntil { cameraKeySetting() == 1 }
         observing.cancel()
-        graph.waitUntil { cameraKeySetting() == 0 }
+        waitUntil { cameraKeySetting() == 0 }
     }
 
     @Test
     fun keyPressTogglesTheFanAndReportsTheKeyWhileConnected() {
         val observing = observe()
-        graph.now { setHwkEnabled(true) }
+        now { setHwkEnabled(true) }
         repository.setConnectionState(ExitReasonKind.Connected)
         val key = GlobalScope.async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
             graph.actionController.observeDeviceLabel().first()
         }
 
         graph.app.sendBroadcast(Intent("com.sonymobile.gameenhancer.CAMERA_KEY_PRESS"))
-        graph.waitUntil { key.isCompleted }
+        waitUntil { key.isCompleted }
         assertEquals("HW_KEY_EVENT", key.getCompleted())
-        graph.waitUntil { graph.now { repository.observeFanLocked().first() } }
+        waitUntil { now { repository.observeFanLocked().first() } }
         observing.cancel()
     }
 }

@@ -6,6 +6,7 @@ import accessory.state.FanServiceController.StopKind
 import accessory.state.FanSettingsRepositoryImpl
 import accessory.state.GameModeMonitor
 import android.app.NotificationManager
+import app.rentatix.AppComponent
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
@@ -15,8 +16,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Test helper: the objects of the app's DI component that the tests drive, the app's DataStores
- * emptied first (they outlive a test), the fan-service stand-in registered for bindService, and
- * waits on the main looper.
+ * emptied first, and the fan-service stand-in registered for bindService. Below it, the waits on
+ * the main looper that all tests share.
  */
 class AppGraph {
     val app: ComponentApplication = ApplicationProvider.getApplicationContext()
@@ -37,11 +38,7 @@ class AppGraph {
         shadowOf(app).setComponentNameAndServiceForBindService(TorlaRioServiceStandIn.COMPONENT, it.binder)
     }
 
-    /** Empties the app's DataStores. */
-    fun clear() = runBlocking {
-        listOf(component.accessoryDataStore, component.cameraKeyShortcutDataStore, component.finishedTutorialDataStore)
-            .forEach { it.get().edit { prefs -> prefs.clear() } }
-    }
+    fun clear() = clearStores(component)
 
     /** The accessory attached, its tutorial finished and the fan powered by it. */
     fun connectAccessory() {
@@ -57,27 +54,33 @@ class AppGraph {
     fun latestToast(): String? = ShadowToast.getTextOfLatestToast()
 
     fun string(id: Int, vararg args: Any): String = app.getString(id, *args)
+}
 
-    /** Runs the main looper (where the toasts are shown) until [condition] holds. */
-    fun waitUntil(timeoutMillis: Long = 5000, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMillis
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            if (System.currentTimeMillis() > end) throw AssertionError("condition not met in $timeoutMillis ms")
-            Thread.sleep(10)
-        }
+/** Runs the main looper (where the toasts are shown) until [condition] holds. */
+fun waitUntil(timeoutMillis: Long = 5000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMillis
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        if (System.currentTimeMillis() > end) throw AssertionError("condition not met in $timeoutMillis ms")
+        Thread.sleep(10)
     }
+}
 
-    /** Lets the observers a start launched subscribe to their flows. */
-    fun settle() {
-        val end = System.currentTimeMillis() + 300
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+/** Lets the observers a start launched subscribe to their flows. */
+fun settle(millis: Long = 300) {
+    val end = System.currentTimeMillis() + millis
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
     }
+}
 
-    /** Reads the first value of [read]. */
-    fun <T> now(read: suspend () -> T): T = runBlocking { read() }
+/** Reads the first value of [read]. */
+fun <T> now(read: suspend () -> T): T = runBlocking { read() }
+
+/** Empties the app's DataStores, which outlive a test. */
+fun clearStores(component: AppComponent) = runBlocking {
+    listOf(component.accessoryDataStore, component.cameraKeyShortcutDataStore, component.finishedTutorialDataStore)
+        .forEach { it.get().edit { prefs -> prefs.clear() } }
 }

@@ -1,6 +1,8 @@
 package app.notification
 
 import standin.AppGraph
+import standin.settle
+import standin.waitUntil
 import accessory.state.AccessoryConnection.ConnectState
 import accessory.state.FanServiceController.StopKind
 import kotlinx.coroutines.GlobalScope
@@ -27,15 +29,15 @@ class ReconnectNotificationTest {
         graph.connectAccessory()
         graph.accessorySettingsRepository.setUpdateState(StopKind.AccessorySettingOff)
         notification.job = GlobalScope.launch { notification.reconnectNotification() }
-        graph.waitUntil { notification.observeJob != null }
-        graph.settle()
+        waitUntil { notification.observeJob != null }
+        settle()
 
         graph.component.gamingNotifier.get().showNotification(3)
         graph.accessorySettingsRepository.setUpdateState(StopKind.AccessorySettingFan)
-        graph.waitUntil { 3 !in graph.activeNotificationIds() }
+        waitUntil { 3 !in graph.activeNotificationIds() }
 
         graph.component.gamingNotifier.get().showNotification(3)
         graph.accessoryConnection.setState(ConnectState.ACC_DISCONNECTED)
-        graph.waitUntil { 3 !in graph.activeNotificationIds() && notification.observeJob == null }
+        waitUntil { 3 !in graph.activeNotificationIds() && notification.observeJob == null }
     }
 }

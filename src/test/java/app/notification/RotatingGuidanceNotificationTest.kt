@@ -1,6 +1,8 @@
 package app.notification
 
 import standin.AppGraph
+import standin.settle
+import standin.waitUntil
 import accessory.state.AccessoryConnection.ConnectState
 import accessory.state.ActionController.RpmLimit
 import android.app.Application
@@ -30,8 +32,8 @@ class RotatingGuidanceNotificationTest {
     private fun start() {
         graph.connectAccessory()
         notification.job = GlobalScope.launch { notification.rotatingGuidance() }
-        graph.waitUntil { notification.observeJob != null }
-        graph.settle()
+        waitUntil { notification.observeJob != null }
+        settle()
     }
 
     @Test
@@ -39,16 +41,16 @@ class RotatingGuidanceNotificationTest {
         start()
 
         graph.actionController.setRpmLimit(RpmLimit.LIMIT42)
-        graph.waitUntil { 5 in graph.activeNotificationIds() }
+        waitUntil { 5 in graph.activeNotificationIds() }
 
         val application = shadowOf(graph.app as Application)
-        graph.waitUntil {
+        waitUntil {
             runBlocking { graph.component.applyEventSource.get().onRecommendRotationAction() }
             application.peekNextStartedService() != null
         }
         assertEquals("action_change_global_fan_enable", application.nextStartedService.action)
         assertEquals(true, runBlocking { graph.accessorySettingsRepository.observeFanLocked().first() })
-        graph.waitUntil { graph.activeNotificationIds().isEmpty() }
+        waitUntil { graph.activeNotificationIds().isEmpty() }
     }
 
     @Test
@@ -56,10 +58,10 @@ class RotatingGuidanceNotificationTest {
         graph.accessorySettingsRepository.setAccessoryLocked(true)
         graph.actionController.setRpmLimit(RpmLimit.LIMIT48)
         start()
-        graph.waitUntil { 6 in graph.activeNotificationIds() }
+        waitUntil { 6 in graph.activeNotificationIds() }
 
         graph.accessoryConnection.setState(ConnectState.ACC_DISCONNECTED)
 
-        graph.waitUntil { graph.activeNotificationIds().isEmpty() && notification.observeJob == null }
+        waitUntil { graph.activeNotificationIds().isEmpty() && notification.observeJob == null }
     }
 }

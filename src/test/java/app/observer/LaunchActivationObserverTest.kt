@@ -14,6 +14,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.AppGraph
+import standin.now
+import standin.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
 class LaunchActivationObserverTest {
@@ -30,8 +32,8 @@ class LaunchActivationObserverTest {
     /** Starts the observer, unlocks once and returns the activity started, if any. */
     private fun unlock(): Intent? {
         observer.job = GlobalScope.launch { observer.observe() }
-        g.waitUntil { unlocks.subscriptionCount.value == 1 }
-        g.now { g.actionController.onUserPresent() }
+        waitUntil { unlocks.subscriptionCount.value == 1 }
+        now { g.actionController.onUserPresent() }
         // The checks run on a background thread: give them two seconds to start the activity.
         val end = System.currentTimeMillis() + 2000
         while (shadowOf(g.app).peekNextStartedActivity() == null && System.currentTimeMillis() < end) Thread.sleep(10)
@@ -56,7 +58,7 @@ class LaunchActivationObserverTest {
     @Test
     fun noLaunchOnceTheTutorialIsFinished() {
         g.accessorySettingsRepository.setConnectionState(ExitReasonKind.Connected)
-        g.now { g.toggleController.updateFinishedTutorialPdx6001() }
+        now { g.toggleController.updateFinishedTutorialPdx6001() }
 
         assertNull(unlock())
     }

@@ -15,6 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.AppGraph
+import standin.now
+import standin.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
 class TutorialContentObserverTest {
@@ -43,7 +45,7 @@ class TutorialContentObserverTest {
             ContentValues().apply { put("is_finished_tutorial", false) }, null, null)
     }
 
-    private fun switchesOff() = graph.now {
+    private fun switchesOff() = now {
         !repository.observeAccessoryConnected().first() && !repository.observeAccessoryEnabledFlag().first() &&
             !repository.observeAccessoryPowered().first() && !graph.toggleController.observeFanRunning().first() &&
             graph.toggleController.observeFanRestricted().first()
@@ -52,9 +54,9 @@ class TutorialContentObserverTest {
     @Test
     fun aChangeOnTheTutorialProviderResetsTheFanSettings() {
         writeTutorialFlag()
-        graph.waitUntil { switchesOff() }
+        waitUntil { switchesOff() }
         // Bound for the writes, then unbound: the accessory is not connected.
-        graph.waitUntil { shadowOf(graph.app).unboundServiceConnections.isNotEmpty() }
+        waitUntil { shadowOf(graph.app).unboundServiceConnections.isNotEmpty() }
     }
 
     @Test
@@ -63,7 +65,7 @@ class TutorialContentObserverTest {
         graph.standIn.connected = true
         repository.setConnectionState(ExitReasonKind.Connected)
         writeTutorialFlag()
-        graph.waitUntil { switchesOff() && graph.torlaRioServiceConnector.isBound }
+        waitUntil { switchesOff() && graph.torlaRioServiceConnector.isBound }
         assertTrue(shadowOf(graph.app).unboundServiceConnections.isEmpty())
     }
 }

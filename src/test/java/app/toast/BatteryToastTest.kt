@@ -1,6 +1,8 @@
 package app.toast
 
 import standin.AppGraph
+import standin.settle
+import standin.waitUntil
 import accessory.state.AccessoryConnection.ConnectState
 import accessory.state.FanServiceController.ServiceState
 import accessory.state.FanServiceController.StopKind
@@ -32,10 +34,10 @@ class BatteryToastTest {
         graph.accessorySettingsRepository.setUpdateState(StopKind.AccessorySettingAccessory)
         graph.accessoryConnection.setState(ConnectState.ACC_DISCONNECTED)
         toast.batteryJob = GlobalScope.launch { toast.makeOrNot() }
-        graph.settle()
+        settle()
         graph.accessoryConnection.setState(ConnectState.ACC_CONNECTED)
-        graph.waitUntil { toast.observeJob != null }
-        graph.settle()
+        waitUntil { toast.observeJob != null }
+        settle()
     }
 
     @Test
@@ -43,10 +45,10 @@ class BatteryToastTest {
         start()
 
         graph.accessorySettingsRepository.setCodecState(SwitchKind.CodecH265)
-        graph.waitUntil { graph.latestToast() == "Battery is low (5%). The fan will stop soon." }
+        waitUntil { graph.latestToast() == "Battery is low (5%). The fan will stop soon." }
 
         graph.accessorySettingsRepository.setCodecState(SwitchKind.CodecH264)
-        graph.waitUntil { graph.latestToast() == graph.string(R.string.ge_floating_torlario_stop_reason_low_battery_txt) }
+        waitUntil { graph.latestToast() == graph.string(R.string.ge_floating_torlario_stop_reason_low_battery_txt) }
     }
 
     @Test
@@ -54,13 +56,13 @@ class BatteryToastTest {
         graph.accessorySettingsRepository.setHdmiState(ServiceState.WARNING)
         start()
         graph.accessorySettingsRepository.setCodecState(SwitchKind.CodecH264)
-        graph.waitUntil { graph.latestToast() != null }
-        graph.settle()
+        waitUntil { graph.latestToast() != null }
+        settle()
         val shown = ShadowToast.shownToastCount()
 
         graph.accessorySettingsRepository.setHdmiState(ServiceState.ERROR)
 
-        graph.waitUntil {
+        waitUntil {
             ShadowToast.shownToastCount() == shown + 1 &&
                 graph.latestToast() == graph.string(R.string.ge_floating_torlario_stop_reason_low_battery_txt)
         }

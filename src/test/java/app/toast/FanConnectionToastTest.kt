@@ -1,6 +1,8 @@
 package app.toast
 
 import standin.AppGraph
+import standin.settle
+import standin.waitUntil
 import accessory.state.AccessoryConnection.ConnectState
 import accessory.state.FanServiceController.ExitReasonKind
 import jp.co.draratro.mc.gameaccui.R
@@ -29,24 +31,24 @@ class FanConnectionToastTest {
         graph.connectAccessory()
         graph.accessoryConnection.setState(ConnectState.ACC_DISCONNECTED)
         toast.toastJob = GlobalScope.launch { toast.fanConnectionStateMonitoringFlow() }
-        graph.settle()
+        settle()
         graph.accessoryConnection.setState(ConnectState.ACC_CONNECTED)
-        graph.waitUntil { toast.observeJob != null }
-        graph.settle()
+        waitUntil { toast.observeJob != null }
+        settle()
         graph.accessorySettingsRepository.setConnectionState(ExitReasonKind.Disconnected)
-        graph.settle()
+        settle()
         graph.accessorySettingsRepository.setConnectionState(ExitReasonKind.Connected)
-        graph.settle()
+        settle()
     }
 
     @Test
     fun connectingAndRemovingTheAccessoryShowTheirToasts() {
         attachAndReconnect()
-        graph.waitUntil { graph.latestToast() == graph.string(R.string.settings_global_torlario_notification_connected_txt) }
+        waitUntil { graph.latestToast() == graph.string(R.string.settings_global_torlario_notification_connected_txt) }
 
         graph.accessoryConnection.setState(ConnectState.ACC_DISCONNECTED)
-        graph.waitUntil { graph.latestToast() == graph.string(R.string.settings_global_torlario_notification_removed_txt) }
-        graph.waitUntil { toast.observeJob == null }
+        waitUntil { graph.latestToast() == graph.string(R.string.settings_global_torlario_notification_removed_txt) }
+        waitUntil { toast.observeJob == null }
     }
 
     @Test

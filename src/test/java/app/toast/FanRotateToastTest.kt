@@ -1,6 +1,8 @@
 package app.toast
 
 import standin.AppGraph
+import standin.settle
+import standin.waitUntil
 import accessory.state.AccessoryConnection.ConnectState
 import jp.co.draratro.mc.gameaccui.R
 import kotlinx.coroutines.GlobalScope
@@ -26,10 +28,10 @@ class FanRotateToastTest {
     private fun start() {
         graph.accessoryConnection.setState(ConnectState.ACC_DISCONNECTED)
         toast.statusJob = GlobalScope.launch { toast.makeAndShowFanRotationStateToast() }
-        graph.settle()
+        settle()
         graph.accessoryConnection.setState(ConnectState.ACC_CONNECTED)
-        graph.waitUntil { toast.observeJob != null }
-        graph.settle()
+        waitUntil { toast.observeJob != null }
+        settle()
     }
 
     @Test
@@ -42,12 +44,12 @@ class FanRotateToastTest {
         graph.gameEnhancerStatusRepository.setManualIndex(3)
 
         start()
-        graph.waitUntil { graph.latestToast() == graph.string(R.string.ge_floating_torlario_start_txt) }
+        waitUntil { graph.latestToast() == graph.string(R.string.ge_floating_torlario_start_txt) }
 
         // The fan reports speed 0; on the next unlock the stop check reads it after its first poll.
         graph.accessorySettingsRepository.setProgress(0)
         runBlocking { graph.actionController.onUserPresent() }
-        graph.waitUntil { graph.latestToast() == graph.string(R.string.ge_floating_torlario_stop_reason_hwb_txt) }
+        waitUntil { graph.latestToast() == graph.string(R.string.ge_floating_torlario_stop_reason_hwb_txt) }
     }
 
     @Test
@@ -58,6 +60,6 @@ class FanRotateToastTest {
 
         runBlocking { graph.actionController.onCameraKeyPressed() }
 
-        graph.waitUntil { graph.latestToast() == graph.string(R.string.settings_global_torlario_start_err_lowpower_mode_hwb_txt) }
+        waitUntil { graph.latestToast() == graph.string(R.string.settings_global_torlario_start_err_lowpower_mode_hwb_txt) }
     }
 }

@@ -1,6 +1,8 @@
 package app.toast
 
 import standin.AppGraph
+import standin.settle
+import standin.waitUntil
 import accessory.state.AccessoryConnection.ConnectState
 import accessory.state.FanServiceController.StopCause
 import android.app.Application
@@ -33,10 +35,10 @@ class ForcedStopToastTest {
         graph.connectAccessory()
         graph.accessoryConnection.setState(ConnectState.ACC_DISCONNECTED)
         toast.toastJob = GlobalScope.launch { toast.makeAndShowForcedStopNotificationToast() }
-        graph.settle()
+        settle()
         graph.accessoryConnection.setState(ConnectState.ACC_CONNECTED)
-        graph.waitUntil { toast.observeJob != null }
-        graph.settle()
+        waitUntil { toast.observeJob != null }
+        settle()
     }
 
     @Test
@@ -44,22 +46,22 @@ class ForcedStopToastTest {
         start()
 
         graph.accessorySettingsRepository.setError(StopCause.STOP_KEY)
-        graph.waitUntil {
+        waitUntil {
             graph.latestToast() == graph.string(R.string.ge_floating_torlario_stop_reason_emergency_button_txt, graph.string(R.string.settings_global_featurename_xperia_stream_txt))
         }
-        graph.settle()
+        settle()
         runBlocking { graph.actionController.onUserPresent() }
-        graph.waitUntil { 2 in graph.activeNotificationIds() }
+        waitUntil { 2 in graph.activeNotificationIds() }
 
         graph.accessorySettingsRepository.setError(StopCause.ABNORMAL_STOP)
-        graph.waitUntil { application.peekNextStartedActivity() != null }
+        waitUntil { application.peekNextStartedActivity() != null }
         val dialog = application.nextStartedActivity
         assertEquals("jp.co.draratro.mc.gameaccui.ui.dialog.ShowDialogActivity", dialog.component?.className)
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP, dialog.flags)
-        graph.waitUntil { graph.activeNotificationIds().isEmpty() }
+        waitUntil { graph.activeNotificationIds().isEmpty() }
 
         runBlocking { graph.actionController.onCameraKeyPressed() }
-        graph.waitUntil { graph.latestToast() == graph.string(R.string.settings_global_torlario_start_err_forcd_to_stop_mode_txt) }
+        waitUntil { graph.latestToast() == graph.string(R.string.settings_global_torlario_start_err_forcd_to_stop_mode_txt) }
     }
 
     @Test
@@ -69,6 +71,6 @@ class ForcedStopToastTest {
 
         runBlocking { graph.actionController.onCameraKeyPressed() }
 
-        graph.waitUntil { graph.latestToast() == graph.string(R.string.ge_floating_torlario_start_err_emergecy_mode_txt) }
+        waitUntil { graph.latestToast() == graph.string(R.string.ge_floating_torlario_start_err_emergecy_mode_txt) }
     }
 }

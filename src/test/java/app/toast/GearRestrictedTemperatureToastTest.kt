@@ -1,6 +1,8 @@
 package app.toast
 
 import standin.AppGraph
+import standin.settle
+import standin.waitUntil
 import accessory.state.AccessoryConnection.ConnectState
 import accessory.state.FanServiceController.ErrorKind
 import accessory.state.FanServiceController.ServiceState
@@ -31,10 +33,10 @@ class GearRestrictedTemperatureToastTest {
         graph.connectAccessory()
         graph.accessoryConnection.setState(ConnectState.ACC_DISCONNECTED)
         toast.primaryJob = GlobalScope.launch { toast.makeAndShowGearRestrictedTemperatureToast() }
-        graph.settle()
+        settle()
         graph.accessoryConnection.setState(ConnectState.ACC_CONNECTED)
-        graph.waitUntil { toast.secondaryJob != null }
-        graph.settle()
+        waitUntil { toast.secondaryJob != null }
+        settle()
     }
 
     @Test
@@ -44,13 +46,13 @@ class GearRestrictedTemperatureToastTest {
         start()
 
         graph.accessorySettingsRepository.setModelState(ErrorKind.ACTIVE)
-        graph.waitUntil { 4 in graph.activeNotificationIds() }
+        waitUntil { 4 in graph.activeNotificationIds() }
 
         graph.accessorySettingsRepository.setModelState(ErrorKind.ON)
-        graph.waitUntil {
+        waitUntil {
             graph.latestToast() == graph.string(R.string.settings_global_torlario_notification_low_temp_enable_functions_txt)
         }
-        graph.waitUntil { 4 !in graph.activeNotificationIds() }
+        waitUntil { 4 !in graph.activeNotificationIds() }
     }
 
     @Test
@@ -61,7 +63,7 @@ class GearRestrictedTemperatureToastTest {
         graph.accessorySettingsRepository.setHdmiState(ServiceState.CRITICAL)
 
         val application = shadowOf(graph.app as Application)
-        graph.waitUntil { application.peekNextStartedActivity() != null }
+        waitUntil { application.peekNextStartedActivity() != null }
         assertEquals("jp.co.draratro.mc.gameaccui.ui.dialog.ShowDialogActivity", application.nextStartedActivity.component?.className)
     }
 }

@@ -18,6 +18,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.AppGraph
+import standin.now
+import standin.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
 class TorlaRioServiceConnectorTest {
@@ -44,21 +46,21 @@ class TorlaRioServiceConnectorTest {
 
         connector.bind()
 
-        g.waitUntil {
-            g.now { repository.observeAccessoryName().first() } == "TR-1" &&
-                g.now { repository.observeAccessoryVersion().first() } == "1.2" &&
-                g.now { repository.observeAccessoryModel().first() } == "3.4"
+        waitUntil {
+            now { repository.observeAccessoryName().first() } == "TR-1" &&
+                now { repository.observeAccessoryVersion().first() } == "1.2" &&
+                now { repository.observeAccessoryModel().first() } == "3.4"
         }
-        assertEquals(ExitReasonKind.Connected, g.now { repository.exitReasonKindFlow().first() })
-        assertEquals(StopKind.AccessorySettingFan, g.now { repository.updateState.first() })
-        assertEquals(StopCause.ABNORMAL_STOP, g.now { repository.observeAccessoryStatus().first() })
-        assertEquals(true, g.now { connector.connected.first() })
+        assertEquals(ExitReasonKind.Connected, now { repository.exitReasonKindFlow().first() })
+        assertEquals(StopKind.AccessorySettingFan, now { repository.updateState.first() })
+        assertEquals(StopCause.ABNORMAL_STOP, now { repository.observeAccessoryStatus().first() })
+        assertEquals(true, now { connector.connected.first() })
         assertNotNull(g.standIn.fanListener)
 
         connector.unbind()
-        g.waitUntil { g.standIn.fanListener == null }
+        waitUntil { g.standIn.fanListener == null }
         assertFalse(connector.isBound)
-        assertEquals(false, g.now { connector.connected.first() })
+        assertEquals(false, now { connector.connected.first() })
     }
 
     @Test
@@ -68,13 +70,13 @@ class TorlaRioServiceConnectorTest {
 
         connector.bind()
 
-        g.waitUntil { g.standIn.fanEnable && g.standIn.autoMode && g.standIn.ledMode }
+        waitUntil { g.standIn.fanEnable && g.standIn.autoMode && g.standIn.ledMode }
         assertFalse(g.standIn.screenOffOperation)
 
         repository.setAccessoryMuted(false)
         repository.setAccessoryEnabled(true)
 
-        g.waitUntil { !g.standIn.ledMode && g.standIn.screenOffOperation }
+        waitUntil { !g.standIn.ledMode && g.standIn.screenOffOperation }
         // The fan enable is announced to the Game Enhancer's floating service.
         val floating = ComponentName("com.sonymobile.gameenhancer", "com.sonymobile.gameenhancer.floating.FloatingService")
         val started = shadowOf(g.app).allStartedServices.last { it.component == floating }
@@ -85,13 +87,13 @@ class TorlaRioServiceConnectorTest {
     fun aFailedReplyClearsTheAccessoryInformation() {
         g.standIn.modelNumber = "TR-1"
         connector.bind()
-        g.waitUntil { g.now { repository.observeAccessoryName().first() } == "TR-1" }
+        waitUntil { now { repository.observeAccessoryName().first() } == "TR-1" }
 
         // A reply without a result counts as failed.
-        g.now { connector.handleBundleReply(bundleOf()) }
+        now { connector.handleBundleReply(bundleOf()) }
 
-        assertNull(g.now { repository.observeAccessoryName().first() })
-        assertEquals(true, g.now { repository.observeAccessoryEnabled().first() })
+        assertNull(now { repository.observeAccessoryName().first() })
+        assertEquals(true, now { repository.observeAccessoryEnabled().first() })
     }
 
     @Test
@@ -100,14 +102,14 @@ class TorlaRioServiceConnectorTest {
         val fanSpeed = g.component.torlaRioStateSource.get()
 
         fanSpeed.requestFanSpeed()
-        g.waitUntil { true }
-        assertNull(g.now { fanSpeed.observeConnectionState().first() })
+        waitUntil { true }
+        assertNull(now { fanSpeed.observeConnectionState().first() })
 
         g.component.serviceBinder.get().whenBound { it.sendGetStateRequest(GetFanSpeed) }
         assertTrue(connector.pendingCallbacks.isNotEmpty())
         connector.bind()
 
-        g.waitUntil { g.now { fanSpeed.observeConnectionState().first() } == 2400 }
+        waitUntil { now { fanSpeed.observeConnectionState().first() } == 2400 }
         assertTrue(connector.pendingCallbacks.isEmpty())
     }
 }

@@ -2,7 +2,6 @@ package jp.co.draratro.mc.gameaccui
 
 import android.app.Application
 import android.app.NotificationManager
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -18,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import standin.StartShadow
+import standin.settle
 
 /**
  * The start, with Robolectric as the host: lets Robolectric create the Application the manifest
@@ -35,22 +35,15 @@ class AppStart {
             modelNumber = "TR-1"; mcuFwVersion = "1.0"; hdmiFwVersion = "1.0"
         }
         fanService.attach(app)
-        settle()
+        settle(2000)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
+        settle(2000)
 
         println("Application: ${app.javaClass.name}")
         println("Screen: " + texts(activity.window.decorView).joinToString(" | "))
         println("Toasts: " + ShadowToast.shownToastCount())
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         println("Notifications: " + notifications.map { it.extras.getCharSequence("android.text") })
-    }
-
-    private fun settle() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(100)
-        }
     }
 
     private fun texts(view: View): List<String> = when {

@@ -14,6 +14,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.AudioDeviceInfoBuilder
 import standin.AppGraph
+import standin.now
+import standin.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
 class GameAccessoryControllerServiceTest {
@@ -33,21 +35,21 @@ class GameAccessoryControllerServiceTest {
     fun theServiceKeepsTheFanServiceBoundWhileItRuns() {
         g.standIn.connected = true
         controller.create()
-        g.waitUntil { connector.isBound && g.standIn.fanListener != null }
+        waitUntil { connector.isBound && g.standIn.fanListener != null }
 
         controller.destroy()
 
-        g.waitUntil { !connector.isBound }
+        waitUntil { !connector.isBound }
     }
 
     @Test
     fun theBindStaysWhenTheAccessoryReportsDisconnected() {
         controller.create()
-        g.waitUntil { connector.isBound && g.standIn.fanListener != null }
+        waitUntil { connector.isBound && g.standIn.fanListener != null }
 
         controller.destroy()
         Thread.sleep(200)
-        g.waitUntil { true }
+        waitUntil { true }
 
         assertTrue(connector.isBound)
     }
@@ -56,16 +58,16 @@ class GameAccessoryControllerServiceTest {
     fun aUsbHeadsetRefreshesTheAudioCodec() {
         g.standIn.apply { audioCodecError = ExitReason.AUDIO_DISCONNECTED.code; audioCodecVersion = "5.1" }
         controller.create()
-        g.waitUntil { connector.isBound }
+        waitUntil { connector.isBound }
         val audioManager = g.app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
 
         shadowOf(audioManager).addOutputDevice(
             AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_USB_HEADSET).build(), true
         )
 
-        g.waitUntil {
-            g.now { g.accessorySettingsRepository.observeAudioCodecVersionName().first() } == "5.1" &&
-                g.now { g.accessorySettingsRepository.observeAudioCodecVersion().first() } == ExitReason.AUDIO_DISCONNECTED
+        waitUntil {
+            now { g.accessorySettingsRepository.observeAudioCodecVersionName().first() } == "5.1" &&
+                now { g.accessorySettingsRepository.observeAudioCodecVersion().first() } == ExitReason.AUDIO_DISCONNECTED
         }
     }
 }

@@ -14,9 +14,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.net.Uri
-import android.os.Looper
 import android.provider.Settings
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.observer.GameEnhancerSettingsObserver
 import app.observer.TutorialContentObserver
@@ -27,7 +25,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -40,6 +37,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import standin.StartShadow
+import standin.clearStores
+import standin.now
+import standin.settle
+import standin.waitUntil
 
 /** The jobs from the start: the app's own Application, its DI component and the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,32 +62,8 @@ class RentaTixSettingsApplicationTest {
             app.rotatingGuidanceNotification.observeJob)
             .forEach { it?.cancel() }
         connector.unbind()
-        runBlocking {
-            listOf(component.accessoryDataStore, component.cameraKeyShortcutDataStore, component.finishedTutorialDataStore)
-                .forEach { it.get().edit { prefs -> prefs.clear() } }
-        }
+        clearStores(component)
     }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            if (System.currentTimeMillis() > end) throw AssertionError("condition not met in 5 s")
-            Thread.sleep(10)
-        }
-    }
-
-    /** Lets the startup tasks bind and subscribe. */
-    private fun settle() {
-        val end = System.currentTimeMillis() + 500
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
-    private fun <T> now(read: suspend () -> T): T = runBlocking { read() }
 
     @Test
     fun theApplicationIsInjectedFromOneComponentAndItsStartupTasksRun() {
@@ -108,7 +85,7 @@ class RentaTixSettingsApplicationTest {
 
     @Test
     fun theAccessoryIsDrivenThroughTheFanService() {
-        settle()
+        settle(500)
         // The startup bound the fan service; the accessory's removal unbinds it.
         fanService.detach(app)
         waitUntil { !connector.isBound }
@@ -133,7 +110,7 @@ class RentaTixSettingsApplicationTest {
 
     @Test
     fun theStartupObserversFollowTheirSources() {
-        settle()
+        settle(500)
         val screen = component.actionController.get() as GameModeMonitor
 
         // The game enhancer's game mode reaches the fan mode controller.
@@ -175,7 +152,8 @@ class RentaTixSettingsApplicationTest {
         repository.setAccessoryRestricted(true)
         waitUntil { now { repository.observeAccessoryConnected().first() } }
         app.contentResolver.update(TutorialContentObserver.TUTORIAL_URI, ContentValues().apply { put(column, false) }, null, null)
-        waitUntil { !now { repository.observeAccessoryConnected().first() } }
+        // The reset ends by unbinding the fan service, since the accessory is not connected.
+        waitUntil { !now { repository.observeAccessoryConnected().first() } && !connector.isBound }
     }
 
     /**
@@ -184,7 +162,7 @@ class RentaTixSettingsApplicationTest {
      */
     private fun attachAccessory() {
         now { component.toggleController.get().updateFinishedTutorialPdx6001() }
-        settle()
+        settle(500)
         fanService.powerSupply = StopKind.AccessorySettingFan
         fanService.attach(app)
         fanService.connected = false
@@ -192,7 +170,7 @@ class RentaTixSettingsApplicationTest {
             listOf(app.fanConnectionToast.observeJob, app.batteryToast.observeJob, app.forcedStopToast.observeJob,
                 app.fanRotateToast.observeJob).all { it != null }
         }
-        settle()
+        settle(500)
         fanService.attach(app)
         waitUntil { now { repository.exitReasonKindFlow().first() } == ExitReasonKind.Connected }
     }
@@ -222,7 +200,7 @@ class RentaTixSettingsApplicationTest {
 
     @Test
     fun theFanToastsFollowTheFan() {
-        settle()
+        settle(500)
         // The fan is switched on, and the game enhancer runs it by hand at level 3.
         repository.setAccessoryLocked(true)
         StartShadow.gameEnhancer.update(GameEnhancerSettingsObserver.GAME_MODE_URI,
@@ -246,7 +224,7 @@ class RentaTixSettingsApplicationTest {
     fun aHotPhoneGetsTheGuidanceAndItsActionTurnsTheFanOn() {
         attachAccessory()
         waitUntil { app.rotatingGuidanceNotification.observeJob != null }
-        settle()
+        settle(500)
 
         app.sendBroadcast(Intent(DeviceTemperatureLimitReceiver.ACTION).setPackage(app.packageName)
             .putExtra(DeviceTemperatureLimitReceiver.EXTRA_RPM_LIMIT, RpmLimit.LIMIT42.value))

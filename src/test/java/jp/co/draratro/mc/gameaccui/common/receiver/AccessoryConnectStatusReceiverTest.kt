@@ -18,6 +18,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.AppGraph
+import standin.now
+import standin.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
 class AccessoryConnectStatusReceiverTest {
@@ -45,16 +47,16 @@ class AccessoryConnectStatusReceiverTest {
 
         g.standIn.attach(g.app)
 
-        g.waitUntil {
+        waitUntil {
             g.torlaRioServiceConnector.isBound && launchActivationObserver.job != null &&
-                g.now { repository.observeAccessoryName().first() } == "TR-1" &&
-                g.now { repository.observeAccessoryVersion().first() } == "1.2" &&
-                g.now { repository.observeAccessoryModel().first() } == "3.4"
+                now { repository.observeAccessoryName().first() } == "TR-1" &&
+                now { repository.observeAccessoryVersion().first() } == "1.2" &&
+                now { repository.observeAccessoryModel().first() } == "3.4"
         }
-        assertEquals(ConnectState.ACC_CONNECTED, g.now { g.accessoryConnection.state.first() })
+        assertEquals(ConnectState.ACC_CONNECTED, now { g.accessoryConnection.state.first() })
         // The first-connection defaults.
-        assertEquals(false, g.now { repository.observeFanLocked().first() })
-        assertEquals(true, g.now { repository.observeAccessoryPowered().first() })
+        assertEquals(false, now { repository.observeFanLocked().first() })
+        assertEquals(true, now { repository.observeAccessoryPowered().first() })
         val tutorial = shadowOf(g.app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, tutorial.component?.className)
         assertEquals("action_display_fan_tutorial", tutorial.action)
@@ -63,12 +65,12 @@ class AccessoryConnectStatusReceiverTest {
 
     @Test
     fun laterConnectionsSendTheStoredSettingsAndStartNothing() {
-        g.now { g.toggleController.updateFinishedTutorialPdx6001() }
+        now { g.toggleController.updateFinishedTutorialPdx6001() }
         repository.setAccessoryLocked(true)
 
         g.standIn.attach(g.app)
 
-        g.waitUntil { g.standIn.fanEnable }
+        waitUntil { g.standIn.fanEnable }
         assertTrue(g.standIn.ledMode)
         assertNull(launchActivationObserver.job)
         assertNull(shadowOf(g.app).nextStartedActivity)
@@ -83,26 +85,26 @@ class AccessoryConnectStatusReceiverTest {
 
         g.standIn.attach(g.app)
 
-        g.waitUntil { launchActivationObserver.job != null }
+        waitUntil { launchActivationObserver.job != null }
         assertNull(shadowOf(g.app).nextStartedActivity)
     }
 
     @Test
     fun disconnectionUnbindsAndCancelsTheNotifications() {
         g.standIn.attach(g.app)
-        g.waitUntil { g.torlaRioServiceConnector.isBound && launchActivationObserver.job != null }
+        waitUntil { g.torlaRioServiceConnector.isBound && launchActivationObserver.job != null }
         val job = launchActivationObserver.job!!
         notificationManager.createNotificationChannel(NotificationChannel("c", "c", NotificationManager.IMPORTANCE_DEFAULT))
         notificationManager.notify(2, Notification.Builder(g.app, "c").setSmallIcon(android.R.drawable.ic_dialog_info).build())
 
         g.standIn.detach(g.app)
 
-        g.waitUntil { !g.torlaRioServiceConnector.isBound }
+        waitUntil { !g.torlaRioServiceConnector.isBound }
         assertNull(g.standIn.fanListener)
         assertTrue(shadowOf(notificationManager).allNotifications.isEmpty())
         assertTrue(job.isCancelled)
         assertNull(launchActivationObserver.job)
         assertEquals(0, headsetPlugReceivers())
-        assertEquals(ConnectState.ACC_DISCONNECTED, g.now { g.accessoryConnection.state.first() })
+        assertEquals(ConnectState.ACC_DISCONNECTED, now { g.accessoryConnection.state.first() })
     }
 }
