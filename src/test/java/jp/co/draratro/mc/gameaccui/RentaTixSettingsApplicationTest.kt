@@ -32,6 +32,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -81,6 +82,16 @@ class RentaTixSettingsApplicationTest {
         Thread.sleep(500)
         Thread.setDefaultUncaughtExceptionHandler(handler)
         assertTrue(failures.toString(), failures.isEmpty())
+    }
+
+    @Test
+    fun mainActivityRunsTheControllerServiceWhileInFront() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = GameAccessoryControllerService::class.java.name
+        assertTrue(shadowOf(app).allStartedServices.any { it.component?.className == controller })
+
+        activity.pause()
+        assertEquals(controller, shadowOf(app).nextStoppedService.component?.className)
     }
 
     @Test
