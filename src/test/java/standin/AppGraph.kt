@@ -9,6 +9,7 @@ import android.app.NotificationManager
 import app.rentatix.AppComponent
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
@@ -33,6 +34,11 @@ class AppGraph {
     val actionController = component.actionController.get() as GameModeMonitor
     val gameEnhancerStatusRepository = component.gameEnhancerStatusRepositoryImpl.get()
     val torlaRioServiceConnector = component.torlaRioServiceConnector.get()
+
+    /** The view models, as the app's view-model component builds them. */
+    val viewModels by lazy {
+        AppComponent.ViewModelComponentImpl(component, AppComponent.ActivityRetainedComponentImpl(component), SavedStateHandle())
+    }
 
     val standIn = TorlaRioServiceStandIn().also {
         shadowOf(app).setComponentNameAndServiceForBindService(TorlaRioServiceStandIn.COMPONENT, it.binder)

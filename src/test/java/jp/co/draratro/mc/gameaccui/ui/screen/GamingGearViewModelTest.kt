@@ -1,33 +1,11 @@
 package jp.co.draratro.mc.gameaccui.ui.screen
 
-import accessory.state.AccessorySettingsRepository
-import accessory.state.ContextHolder
+import standin.AppGraph
 import accessory.state.FanServiceController.ExitReasonKind
 import accessory.state.FanServiceController.ServiceState
 import accessory.state.FanServiceController.StopCause
-import accessory.state.FanSettingsRepositoryImpl
-import accessory.state.GameModeMonitor
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.test.core.app.ApplicationProvider
 import app.torlario.ui.GamingGearUiEnableState
 import app.torlario.ui.GamingGearUiState
-import app.usecase.AccessoryConnectedSourceImpl
-import app.usecase.AccessoryEnabledSourceImpl
-import app.usecase.AccessoryPoweredSourceImpl
-import app.usecase.AccessoryRestrictionSetter
-import app.usecase.AccessorySettingSetter
-import app.usecase.AccessorySettingSetterB
-import app.usecase.AccessorySettingSetterC
-import app.usecase.AccessorySettingsSourceImpl
-import app.usecase.AccessoryStatusSourceImpl
-import app.usecase.DeviceConnectedSourceImpl
-import app.usecase.DeviceConnectionCheckerImpl
-import app.usecase.FanModeUpdaterImpl
-import app.usecase.FanRestrictedSourceImpl
-import app.usecase.FanRunningSourceImpl
-import app.usecase.FanStatusSourceImpl
-import app.usecase.GearRestrictedTemperatureStatusUseCase
-import java.io.File
 import jp.co.draratro.mc.gameaccui.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -40,45 +18,26 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import usecase.AccessoryHintSource
-import usecase.AccessoryStateSource
-import usecase.FanToggleHandler
-import usecase.PowerStateProvider
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class GamingGearViewModelTest {
-    @get:Rule
-    val tmp = TemporaryFolder()
+    private val graph = AppGraph()
+    private val accessory = graph.accessorySettingsRepository
+    private val toggles = graph.toggleController
+    private val monitor = graph.actionController
+    private val viewModel by lazy { graph.viewModels.gamingGearViewModel.get() }
 
     @Before
     fun mainDispatcher() = Dispatchers.setMain(UnconfinedTestDispatcher())
 
     @After
-    fun resetMainDispatcher() = Dispatchers.resetMain()
-
-    private fun store(name: String) = PreferenceDataStoreFactory.create { File(tmp.root, "$name.preferences_pb") }
-
-    private val context by lazy { ApplicationProvider.getApplicationContext<android.content.Context>() }
-    private val accessory by lazy { AccessorySettingsRepository(store("a")) }
-    private val toggles by lazy { FanSettingsRepositoryImpl(store("c"), store("t")) }
-    private val monitor by lazy { GameModeMonitor(context) }
-    private val viewModel by lazy {
-        GamingGearViewModel(
-            ContextHolder(context), FanRestrictedSourceImpl(accessory), AccessorySettingSetterB(accessory),
-            AccessoryConnectedSourceImpl(accessory), AccessoryRestrictionSetter(accessory),
-            AccessoryEnabledSourceImpl(accessory), AccessorySettingSetter(accessory), AccessorySettingSetterC(accessory),
-            AccessoryPoweredSourceImpl(accessory), AccessorySettingsSourceImpl(accessory), FanRunningSourceImpl(toggles),
-            FanToggleHandler(toggles), AccessoryHintSource(accessory), AccessoryStateSource(accessory),
-            AccessoryStatusSourceImpl(accessory), FanStatusSourceImpl(toggles), FanModeUpdaterImpl(toggles),
-            PowerStateProvider(accessory), GearRestrictedTemperatureStatusUseCase(accessory),
-            DeviceConnectionCheckerImpl(monitor), DeviceConnectedSourceImpl(monitor)
-        )
+    fun resetMainDispatcher() {
+        Dispatchers.resetMain()
+        graph.clear()
     }
 
     private suspend fun GamingGearViewModel.next(predicate: (GamingGearUiState) -> Boolean) =
