@@ -11,6 +11,9 @@ import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -52,6 +55,20 @@ class AppGraph {
         accessorySettingsRepository.setConnectionState(ExitReasonKind.Connected)
         accessorySettingsRepository.setUpdateState(StopKind.AccessorySettingFan)
         accessoryConnection.setState(ConnectState.ACC_CONNECTED)
+    }
+
+    /**
+     * Launches [start] as the Application launches a toast's task, then attaches the accessory once
+     * the task has subscribed, until [observing] holds.
+     */
+    fun launchAndAttach(observing: () -> Boolean, start: suspend () -> Unit): Job {
+        accessoryConnection.setState(ConnectState.ACC_DISCONNECTED)
+        val job = GlobalScope.launch { start() }
+        settle()
+        accessoryConnection.setState(ConnectState.ACC_CONNECTED)
+        waitUntil(condition = observing)
+        settle()
+        return job
     }
 
     fun activeNotificationIds() =

@@ -3,13 +3,10 @@ package app.toast
 import standin.AppGraph
 import standin.settle
 import standin.waitUntil
-import accessory.state.AccessoryConnection.ConnectState
 import accessory.state.FanServiceController.ServiceState
 import accessory.state.FanServiceController.StopKind
 import accessory.state.FanServiceController.SwitchKind
 import jp.co.draratro.mc.gameaccui.R
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,12 +29,7 @@ class BatteryToastTest {
     private fun start() {
         graph.connectAccessory()
         graph.accessorySettingsRepository.setUpdateState(StopKind.AccessorySettingAccessory)
-        graph.accessoryConnection.setState(ConnectState.ACC_DISCONNECTED)
-        toast.batteryJob = GlobalScope.launch { toast.makeOrNot() }
-        settle()
-        graph.accessoryConnection.setState(ConnectState.ACC_CONNECTED)
-        waitUntil { toast.observeJob != null }
-        settle()
+        toast.batteryJob = graph.launchAndAttach({ toast.observeJob != null }) { toast.makeOrNot() }
     }
 
     @Test

@@ -6,8 +6,6 @@ import standin.waitUntil
 import accessory.state.AccessoryConnection.ConnectState
 import accessory.state.FanServiceController.ExitReasonKind
 import jp.co.draratro.mc.gameaccui.R
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -29,12 +27,7 @@ class FanConnectionToastTest {
     // Starts the job as the Application does, attaches the accessory, then reconnects the device.
     private fun attachAndReconnect() {
         graph.connectAccessory()
-        graph.accessoryConnection.setState(ConnectState.ACC_DISCONNECTED)
-        toast.toastJob = GlobalScope.launch { toast.fanConnectionStateMonitoringFlow() }
-        settle()
-        graph.accessoryConnection.setState(ConnectState.ACC_CONNECTED)
-        waitUntil { toast.observeJob != null }
-        settle()
+        toast.toastJob = graph.launchAndAttach({ toast.observeJob != null }) { toast.fanConnectionStateMonitoringFlow() }
         graph.accessorySettingsRepository.setConnectionState(ExitReasonKind.Disconnected)
         settle()
         graph.accessorySettingsRepository.setConnectionState(ExitReasonKind.Connected)

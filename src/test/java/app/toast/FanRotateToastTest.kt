@@ -1,12 +1,8 @@
 package app.toast
 
 import standin.AppGraph
-import standin.settle
 import standin.waitUntil
-import accessory.state.AccessoryConnection.ConnectState
 import jp.co.draratro.mc.gameaccui.R
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
@@ -26,12 +22,7 @@ class FanRotateToastTest {
     }
 
     private fun start() {
-        graph.accessoryConnection.setState(ConnectState.ACC_DISCONNECTED)
-        toast.statusJob = GlobalScope.launch { toast.makeAndShowFanRotationStateToast() }
-        settle()
-        graph.accessoryConnection.setState(ConnectState.ACC_CONNECTED)
-        waitUntil { toast.observeJob != null }
-        settle()
+        toast.statusJob = graph.launchAndAttach({ toast.observeJob != null }) { toast.makeAndShowFanRotationStateToast() }
     }
 
     @Test

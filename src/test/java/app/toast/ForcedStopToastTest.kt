@@ -3,13 +3,10 @@ package app.toast
 import standin.AppGraph
 import standin.settle
 import standin.waitUntil
-import accessory.state.AccessoryConnection.ConnectState
 import accessory.state.FanServiceController.StopCause
 import android.app.Application
 import android.content.Intent
 import jp.co.draratro.mc.gameaccui.R
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,12 +30,7 @@ class ForcedStopToastTest {
 
     private fun start() {
         graph.connectAccessory()
-        graph.accessoryConnection.setState(ConnectState.ACC_DISCONNECTED)
-        toast.toastJob = GlobalScope.launch { toast.makeAndShowForcedStopNotificationToast() }
-        settle()
-        graph.accessoryConnection.setState(ConnectState.ACC_CONNECTED)
-        waitUntil { toast.observeJob != null }
-        settle()
+        toast.toastJob = graph.launchAndAttach({ toast.observeJob != null }) { toast.makeAndShowForcedStopNotificationToast() }
     }
 
     @Test

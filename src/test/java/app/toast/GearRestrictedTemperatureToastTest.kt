@@ -1,15 +1,11 @@
 package app.toast
 
 import standin.AppGraph
-import standin.settle
 import standin.waitUntil
-import accessory.state.AccessoryConnection.ConnectState
 import accessory.state.FanServiceController.ErrorKind
 import accessory.state.FanServiceController.ServiceState
 import android.app.Application
 import jp.co.draratro.mc.gameaccui.R
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -31,12 +27,7 @@ class GearRestrictedTemperatureToastTest {
 
     private fun start() {
         graph.connectAccessory()
-        graph.accessoryConnection.setState(ConnectState.ACC_DISCONNECTED)
-        toast.primaryJob = GlobalScope.launch { toast.makeAndShowGearRestrictedTemperatureToast() }
-        settle()
-        graph.accessoryConnection.setState(ConnectState.ACC_CONNECTED)
-        waitUntil { toast.secondaryJob != null }
-        settle()
+        toast.primaryJob = graph.launchAndAttach({ toast.secondaryJob != null }) { toast.makeAndShowGearRestrictedTemperatureToast() }
     }
 
     @Test

@@ -172,8 +172,9 @@ class RentaTixSettingsApplicationTest {
      * once the toast observers run, its link comes up.
      */
     private fun attachAccessory() {
-        now { component.toggleController.get().updateFinishedTutorialPdx6001() }
+        // The startup tasks subscribe first, then the tutorial is finished.
         settle(500)
+        now { component.toggleController.get().updateFinishedTutorialPdx6001() }
         fanService.powerSupply = StopKind.AccessorySettingFan
         fanService.attach(app)
         fanService.connected = false
