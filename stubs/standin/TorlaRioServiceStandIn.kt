@@ -1,7 +1,8 @@
 // Stand-in for the fan service of the accessory (another app's TorlaRioService, bound with a
 // Messenger), which cannot run under Robolectric. It keeps the accessory's state, answers each GET
-// request of the project's request classes (accessoryapi) from that state, applies each SET, and
-// sends the accessory's connect / disconnect broadcasts. Tests and the start register its binder
+// request of the project's request classes (accessoryapi) from that state, applies each SET, tells
+// the registered fan listener of each change made with update (or detach), and sends the
+// accessory's connect / disconnect broadcasts. Tests and the start register its binder
 // with ShadowApplication.setComponentNameAndServiceForBindService(COMPONENT, binder).
 package standin
 
@@ -67,6 +68,15 @@ class TorlaRioServiceStandIn {
         true
     }
 
+    /** Changes the accessory's state, then sends the status and the fan values to the fan listener. */
+    fun update(change: TorlaRioServiceStandIn.() -> Unit) {
+        change()
+        val listener = fanListener ?: return
+        listOf(GetAccStatus, GetFanEnable, GetFanSpeed, GetFanMode, GetFanLevel).forEach {
+            listener.send(Message.obtain(null, it.what).apply { data = state(it.what) })
+        }
+    }
+
     /** What bindService hands the client. */
     val binder: IBinder = Messenger(handler).binder
 
@@ -78,13 +88,29 @@ class TorlaRioServiceStandIn {
 
     /** The accessory is removed: its disconnect broadcast to the app. */
     fun detach(context: Context) {
-        connected = false
+        update { connected = false }
         context.sendBroadcast(Intent(ACC_DISCONNECTED).setPackage(context.packageName))
     }
 
     private fun answer(msg: Message): Bundle? {
         val value = msg.data.getInt(AccessorySetApi.KEY_VALUE) == 1
-        return when (msg.what) {
+        return state(msg.what) ?: when (msg.what) {
+            SetAccPower.what -> ok().also { fanEnable = value }
+            SetAccSpeed.what -> ok().also { autoMode = value }
+            SetAccMode.what -> ok().also { screenOffOperation = value }
+            SetAccLevel.what -> ok().also { ledMode = value }
+            AccessorySetApi.FAN_LISTENER -> {
+                val register = msg.data.getInt(AccessorySetApi.KEY_REGISTER_FAN_LISTENER) == 559
+                fanListener = if (register) msg.replyTo else null
+                null
+            }
+            else -> bundleOf(KEY_RESULT to -1)
+        }
+    }
+
+    /** The answer to a GET request, from the state; null for other codes. */
+    private fun state(what: Int): Bundle? =
+        when (what) {
             GetModelNumber.what -> ok(GetModelNumber.KEY to modelNumber)
             GetMcuFwVersion.what -> ok(GetMcuFwVersion.KEY to mcuFwVersion)
             GetHdmiFwVersion.what -> ok(GetHdmiFwVersion.KEY to hdmiFwVersion)
@@ -104,18 +130,8 @@ class TorlaRioServiceStandIn {
                 GetAudioCodecVersion.KEY_ERROR to audioCodecError,
                 GetAudioCodecVersion.KEY to audioCodecVersion,
             )
-            SetAccPower.what -> ok().also { fanEnable = value }
-            SetAccSpeed.what -> ok().also { autoMode = value }
-            SetAccMode.what -> ok().also { screenOffOperation = value }
-            SetAccLevel.what -> ok().also { ledMode = value }
-            AccessorySetApi.FAN_LISTENER -> {
-                val register = msg.data.getInt(AccessorySetApi.KEY_REGISTER_FAN_LISTENER) == 559
-                fanListener = if (register) msg.replyTo else null
-                null
-            }
-            else -> bundleOf(KEY_RESULT to -1)
+            else -> null
         }
-    }
 
     private fun ok(vararg values: Pair<String, Any>): Bundle = bundleOf(KEY_RESULT to 0, *values)
 

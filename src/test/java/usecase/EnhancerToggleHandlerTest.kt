@@ -1,5 +1,6 @@
 package usecase
 
+import accessory.state.AccessorySettingsRepository
 import accessory.state.FanSettingsRepositoryImpl
 import accessory.state.ToggleController.ToggleState
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
@@ -24,7 +25,8 @@ class EnhancerToggleHandlerTest {
             PreferenceDataStoreFactory.create { File(tmp.root, "t.preferences_pb") },
         )
         val networkStatus = EnhancerToggleHandler(toggles)
-        val updater = FanSettingsUpdater(toggles)
+        val accessory = AccessorySettingsRepository(PreferenceDataStoreFactory.create { File(tmp.root, "a.preferences_pb") })
+        val updater = FanSettingsUpdater(accessory)
         suspend fun pass() {
             val status = networkStatus.observeNetworkStatus().first()
             suspendCoroutineUninterceptedOrReturn<Any?> { updater.invoke(status, it) }
@@ -32,9 +34,9 @@ class EnhancerToggleHandlerTest {
 
         toggles.setFanModeSetting(ToggleState.Enabled.INSTANCE)
         pass()
-        assertEquals(true, toggles.observeFanRunning().first())
+        assertEquals(true, accessory.observeFanLocked().first())
         toggles.setFanModeSetting(ToggleState.Pending.INSTANCE)
         pass()
-        assertEquals(false, toggles.observeFanRunning().first())
+        assertEquals(false, accessory.observeFanLocked().first())
     }
 }

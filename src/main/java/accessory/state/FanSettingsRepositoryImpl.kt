@@ -9,7 +9,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 /**
@@ -29,8 +28,6 @@ class FanSettingsRepositoryImpl(
             booleanPreferencesKey("is_displayed_tutorial_pdx6001_once")
         private val displayTutorialNecessaryKey =
             booleanPreferencesKey("is_display_tutorial_necessary")
-        private val fanEnabledKey =
-            booleanPreferencesKey("is_fan_enabled")
     }
 
     /**
@@ -104,21 +101,6 @@ class FanSettingsRepositoryImpl(
         withContext(Dispatchers.IO) {
             finishedTutorialDataStore.edit { prefs ->
                 prefs[displayedTutorialPdx6001OnceKey] = shown
-            }
-        }
-    }
-
-    // Stored in DataStore, defaults to false when unset.
-    override fun observeFanRunning(): Flow<Boolean> =
-        cameraKeyShortcutDataStore.data.map { settings ->
-            settings[fanEnabledKey] ?: false
-        }
-
-    // Non-suspending for its callers, so it blocks until the write is stored.
-    override fun setFanEnabled(enabled: Boolean) {
-        runBlocking(Dispatchers.IO) {
-            cameraKeyShortcutDataStore.edit { prefs ->
-                prefs[fanEnabledKey] = enabled
             }
         }
     }

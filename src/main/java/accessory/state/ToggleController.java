@@ -26,11 +26,7 @@ public interface ToggleController {
 
     Object updateFinishedTutorialPdx6001(Continuation<? super Unit> cont);
 
-    Flow<Boolean> observeFanRunning();
-
     Object setFanRestricted(boolean isShown, Continuation<? super Unit> cont);
-
-    void setFanEnabled(boolean isEnabled);
 
     // Sealed interface with nested singleton states
     interface ToggleState {

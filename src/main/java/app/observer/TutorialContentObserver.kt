@@ -49,7 +49,7 @@ class TutorialContentObserver(
             // Binding happens before the settings writes so the service is connected while they
             // run.
             torlaRioServiceConnector.bind()
-            fanSettingsRepository.setFanEnabled(false)
+            accessorySettingsRepository.setAccessoryLocked(false)
             accessorySettingsRepository.setAccessoryRestricted(false)
             accessorySettingsRepository.setAccessoryEnabled(false)
             accessorySettingsRepository.setAccessoryMuted(false)

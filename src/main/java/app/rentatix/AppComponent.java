@@ -881,7 +881,7 @@ public final class AppComponent extends AppComponentBase {
         return (T) new PowerStateProvider(appComponent.accessorySettingsRepository.get());
 
         case 32:
-        return (T) new FanStatusSourceImpl(appComponent.toggleController.get());
+        return (T) new FanStatusSourceImpl(appComponent.toggleController.get(), appComponent.accessorySettingsRepository.get());
 
         case 33:
         return (T) new DeviceStatusControllerImpl(appComponent.actionController.get());
@@ -985,7 +985,7 @@ public final class AppComponent extends AppComponentBase {
         return (T) new EnhancerToggleHandler(appComponent.toggleController.get());
 
         case 65:
-        return (T) new FanSettingsUpdater(appComponent.toggleController.get());
+        return (T) new FanSettingsUpdater(appComponent.accessorySettingsRepository.get());
 
         case 66:
         return (T) new AccessoryCountSourceImpl(appComponent.accessorySettingsRepository.get());

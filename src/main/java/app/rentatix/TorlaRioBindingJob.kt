@@ -26,9 +26,9 @@ internal class TorlaRioBindingJob(private val service: GameAccessoryControllerSe
                     launch(NonCancellable) {
                         val isExternalDeviceConnected = service.externalDeviceSource.observeExternalDevice().first()
 
-                        // Unbinds only when the first observed external-device state is not
+                        // Unbinds only when the first observed external-device state is
                         // Disconnected.
-                        if (isExternalDeviceConnected != ConnectionState.Disconnected) {
+                        if (isExternalDeviceConnected == ConnectionState.Disconnected) {
                             service.torlaRioServiceConnector.unbind()
                         }
                     }

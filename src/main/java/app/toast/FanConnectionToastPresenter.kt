@@ -14,7 +14,6 @@ import app.usecase.FanRestrictedSource
 import app.usecase.FanStatusSource
 import app.usecase.GameEnhancerStatusSource
 import app.usecase.ThermalStatusSource
-import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 
 /**
@@ -65,8 +64,9 @@ class FanConnectionToastPresenter(
      */
     val accessoryConnectStatusFlow = accessoryConnectStatus.observeThermalStatus()
 
-    // 最初の値を読み飛ばし、以降の接続状態の変化のみを流す
-    val connectionStateFlow = connectionStatus.observeExternalDevice().drop(1)
+    // The current connection state, then each change: the fan service may already report Connected
+    // when the observer starts on an attach.
+    val connectionStateFlow = connectionStatus.observeExternalDevice()
 
     /**
      * 表示可否判定を行う。

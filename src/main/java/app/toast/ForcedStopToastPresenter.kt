@@ -123,18 +123,17 @@ class ForcedStopToastPresenter(
      * [STOP]キーによる停止時の通知を表示するかを判断
      */
     val needShowNotificationForKeyStop = combine(
+            getFanForcedReasonUseCase.observeAccessoryStatus(),
             getConnectionStatusUseCase.observeExternalDevice(),
             getFinishedTutorialUseCase.observeFanRestricted()
-        ) { status, finished ->
+        ) { cause, status, finished ->
 
             if (status != ConnectionState.Connected) return@combine false
             if (!finished) return@combine false
             if (!getFinishedTutorialUseCase.observeFanRestricted().first()) return@combine false
             if (getConnectionStatusUseCase.observeExternalDevice().first() != ConnectionState.Connected) return@combine false
 
-            // The stop cause is not a combine input, so this flow only re-evaluates when
-            // connection or tutorial state emits; a change of cause alone emits nothing here.
-            getFanForcedReasonUseCase.observeAccessoryStatus().first() == FanServiceController.StopCause.STOP_KEY
+            cause == FanServiceController.StopCause.STOP_KEY
         }
 
     /**

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import accessory.state.ToggleController;
+import accessory.state.FanServiceController;
 import domain.model.NetworkStatus;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Sets fan enabled from whether the network status reports connected.
  */
 public final class FanSettingsUpdater implements DeviceSettingsUpdater {
-  public final ToggleController fanSettingsRepository;
+  public final FanServiceController fanSettingsRepository;
 
-  public FanSettingsUpdater(ToggleController fanSettingsRepository) {
+  public FanSettingsUpdater(FanServiceController fanSettingsRepository) {
     Intrinsics.checkNotNullParameter(fanSettingsRepository, "fanSettingsRepository");
     this.fanSettingsRepository = fanSettingsRepository;
   }
 
   @Override
   public Object invoke(NetworkStatus status, Continuation<? super Unit> continuation) {
-    this.fanSettingsRepository.setFanEnabled(status.isConnected());
+    this.fanSettingsRepository.setAccessoryLocked(status.isConnected());
     return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package app.usecase;
 
+import accessory.state.FanServiceController;
 import accessory.state.ToggleController;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
@@ -9,15 +10,17 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class FanStatusSourceImpl implements FanStatusSource {
   public final ToggleController fanSettingsRepository;
+  public final FanServiceController accessorySettingsRepository;
 
-  public FanStatusSourceImpl(ToggleController fanSettingsRepository) {
+  public FanStatusSourceImpl(ToggleController fanSettingsRepository, FanServiceController accessorySettingsRepository) {
     Intrinsics.checkNotNullParameter(fanSettingsRepository, "fanSettingsRepository");
     this.fanSettingsRepository = fanSettingsRepository;
+    this.accessorySettingsRepository = accessorySettingsRepository;
   }
 
   @Override
   public Flow<Boolean> observeFanRunning() {
-    return this.fanSettingsRepository.observeFanRunning();
+    return this.accessorySettingsRepository.observeFanLocked();
   }
 
   @Override

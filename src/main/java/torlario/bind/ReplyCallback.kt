@@ -37,8 +37,6 @@ internal class ReplyCallback(private val connector: TorlaRioServiceConnector) : 
     }
 
     private fun storeStatus(repository: FanServiceController, data: Bundle) {
-        FanServiceController.ExitReasonKind.values().getOrNull(data.getInt(GetAccStatus.KEY_CONNECTION, -1))
-            ?.let { repository.setConnectionState(it) }
         FanServiceController.StopKind.values().getOrNull(data.getInt(GetAccStatus.KEY_POWER_SUPPLY, -1))
             ?.let { repository.setUpdateState(it) }
         FanServiceController.SwitchKind.values().getOrNull(data.getInt(GetAccStatus.KEY_BATTERY, -1))
@@ -50,5 +48,8 @@ internal class ReplyCallback(private val connector: TorlaRioServiceConnector) : 
         // No stop cause (-1) clears the error.
         val stopCause = data.getInt(GetAccStatus.KEY_STOP_CAUSE, -1)
         repository.setError(FanServiceController.StopCause.values().firstOrNull { it.value == stopCause })
+        // The connection last, so that observers of the connection read the rest of this status.
+        FanServiceController.ExitReasonKind.values().getOrNull(data.getInt(GetAccStatus.KEY_CONNECTION, -1))
+            ?.let { repository.setConnectionState(it) }
     }
 }

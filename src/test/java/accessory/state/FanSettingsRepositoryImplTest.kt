@@ -26,11 +26,9 @@ class FanSettingsRepositoryImplTest {
         settings.setIsHwkeyEnabled(true)
         settings.updateFinishedTutorialPdx6001()
         settings.setFanMode(true)
-        settings.setFanEnabled(true)
 
         assertEquals(true, settings.enabledFlow().first())
         assertEquals(true, settings.observeFanRestricted().first())
-        assertEquals(true, settings.observeFanRunning().first())
         // The providers open the same files under their own names.
         val camera = DataStores.cameraKeyDataStore(context).data.first()
         val tutorial = DataStores.tutorialDataStore(context).data.first()

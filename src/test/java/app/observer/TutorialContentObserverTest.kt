@@ -30,7 +30,7 @@ class TutorialContentObserverTest {
         repository.setAccessoryRestricted(true)
         repository.setAccessoryEnabled(true)
         repository.setAccessoryMuted(true)
-        graph.toggleController.setFanEnabled(true)
+        repository.setAccessoryLocked(true)
         observing = GlobalScope.launch(Dispatchers.Unconfined) { observer.registerObserverRentaTixTutorialReset() }
     }
 
@@ -47,7 +47,7 @@ class TutorialContentObserverTest {
 
     private fun switchesOff() = now {
         !repository.observeAccessoryConnected().first() && !repository.observeAccessoryEnabledFlag().first() &&
-            !repository.observeAccessoryPowered().first() && !graph.toggleController.observeFanRunning().first() &&
+            !repository.observeAccessoryPowered().first() && !repository.observeFanLocked().first() &&
             graph.toggleController.observeFanRestricted().first()
     }
 

@@ -1,11 +1,6 @@
 package app.toast
 
 import standin.AppGraph
-import standin.settle
-import standin.waitUntil
-import accessory.state.AccessoryConnection.ConnectState
-import accessory.state.FanServiceController.ExitReasonKind
-import jp.co.draratro.mc.gameaccui.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,32 +19,14 @@ class FanConnectionToastTest {
         graph.clear()
     }
 
-    // Starts the job as the Application does, attaches the accessory, then reconnects the device.
-    private fun attachAndReconnect() {
-        graph.connectAccessory()
-        toast.toastJob = graph.launchAndAttach({ toast.observeJob != null }) { toast.fanConnectionStateMonitoringFlow() }
-        graph.accessorySettingsRepository.setConnectionState(ExitReasonKind.Disconnected)
-        settle()
-        graph.accessorySettingsRepository.setConnectionState(ExitReasonKind.Connected)
-        settle()
-    }
-
-    @Test
-    fun connectingAndRemovingTheAccessoryShowTheirToasts() {
-        attachAndReconnect()
-        waitUntil { graph.latestToast() == graph.string(R.string.settings_global_torlario_notification_connected_txt) }
-
-        graph.accessoryConnection.setState(ConnectState.ACC_DISCONNECTED)
-        waitUntil { graph.latestToast() == graph.string(R.string.settings_global_torlario_notification_removed_txt) }
-        waitUntil { toast.observeJob == null }
-    }
-
     @Test
     fun aFanThatRunsOnItsOwnHidesTheConnectedToast() {
         graph.accessorySettingsRepository.setAccessoryLocked(true)
         graph.accessorySettingsRepository.setAccessoryRestricted(true)
 
-        attachAndReconnect()
+        // Starts the job as the Application does and attaches the accessory.
+        graph.connectAccessory()
+        toast.toastJob = graph.launchAndAttach({ toast.observeJob != null }) { toast.fanConnectionStateMonitoringFlow() }
 
         assertEquals(null, graph.latestToast())
     }

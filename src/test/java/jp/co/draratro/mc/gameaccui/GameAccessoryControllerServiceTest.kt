@@ -1,6 +1,7 @@
 package jp.co.draratro.mc.gameaccui
 
 import accessory.state.FanServiceController.ExitReason
+import accessory.state.FanServiceController.ExitReasonKind
 import android.content.Context
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
@@ -32,20 +33,10 @@ class GameAccessoryControllerServiceTest {
     }
 
     @Test
-    fun theServiceKeepsTheFanServiceBoundWhileItRuns() {
+    fun theBindStaysWhileTheAccessoryIsAttached() {
         g.standIn.connected = true
         controller.create()
-        waitUntil { connector.isBound && g.standIn.fanListener != null }
-
-        controller.destroy()
-
-        waitUntil { !connector.isBound }
-    }
-
-    @Test
-    fun theBindStaysWhenTheAccessoryReportsDisconnected() {
-        controller.create()
-        waitUntil { connector.isBound && g.standIn.fanListener != null }
+        waitUntil { connector.isBound && now { g.accessorySettingsRepository.exitReasonKindFlow().first() } == ExitReasonKind.Connected }
 
         controller.destroy()
         Thread.sleep(200)

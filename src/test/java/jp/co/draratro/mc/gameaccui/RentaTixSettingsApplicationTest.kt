@@ -2,7 +2,9 @@ package jp.co.draratro.mc.gameaccui
 
 import accessory.state.ActionController.RpmLimit
 import accessory.state.FanModeController.FanMode
+import accessory.state.FanServiceController.ErrorKind
 import accessory.state.FanServiceController.ExitReasonKind
+import accessory.state.FanServiceController.ServiceState
 import accessory.state.FanServiceController.StopCause
 import accessory.state.FanServiceController.StopKind
 import accessory.state.FanServiceController.SwitchKind
@@ -89,9 +91,15 @@ class RentaTixSettingsApplicationTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         val controller = GameAccessoryControllerService::class.java.name
         assertTrue(shadowOf(app).allStartedServices.any { it.component?.className == controller })
+        // The host runs the service it is asked to start.
+        val service = Robolectric.buildService(GameAccessoryControllerService::class.java).create()
+        waitUntil { connector.isBound }
 
         activity.pause()
         assertEquals(controller, shadowOf(app).nextStoppedService.component?.className)
+        // Stopped with no accessory attached, it lets the fan service go.
+        service.destroy()
+        waitUntil { !connector.isBound }
     }
 
     @Test
@@ -113,6 +121,11 @@ class RentaTixSettingsApplicationTest {
         // A fan setting stored in the app reaches the fan service.
         repository.setAccessoryLocked(true)
         waitUntil { fanService.fanEnable }
+
+        // A tutorial reset through the app's own provider turns the fan off, at the fan service too.
+        app.contentResolver.update(TutorialContentObserver.TUTORIAL_URI,
+            ContentValues().apply { put("is_finished_tutorial", false) }, null, null)
+        waitUntil { !fanService.fanEnable && !now { repository.observeFanLocked().first() } }
 
         component.gamingNotifier.get().showNotification(3)
         fanService.detach(app)
@@ -167,22 +180,12 @@ class RentaTixSettingsApplicationTest {
         waitUntil { !now { repository.observeAccessoryConnected().first() } && !connector.isBound }
     }
 
-    /**
-     * The tutorial finished and the accessory, powering the fan, attached before its link is up;
-     * once the toast observers run, its link comes up.
-     */
+    /** The tutorial finished and the accessory, powering the fan, attached once the startup tasks run. */
     private fun attachAccessory() {
         // The startup tasks subscribe first, then the tutorial is finished.
         settle(500)
         now { component.toggleController.get().updateFinishedTutorialPdx6001() }
         fanService.powerSupply = StopKind.AccessorySettingFan
-        fanService.attach(app)
-        fanService.connected = false
-        waitUntil {
-            listOf(app.fanConnectionToast.observeJob, app.batteryToast.observeJob, app.forcedStopToast.observeJob,
-                app.fanRotateToast.observeJob).all { it != null }
-        }
-        settle(500)
         fanService.attach(app)
         waitUntil { now { repository.exitReasonKindFlow().first() } == ExitReasonKind.Connected }
     }
@@ -190,24 +193,41 @@ class RentaTixSettingsApplicationTest {
     @Test
     fun theToastsFollowTheAccessory() {
         attachAccessory()
-        waitUntil { ShadowToast.showedToast(app.getString(R.string.settings_global_torlario_notification_connected_txt)) }
+        val connected = app.getString(R.string.settings_global_torlario_notification_connected_txt)
+        waitUntil { ShadowToast.showedToast(connected) }
 
-        // The accessory runs on its own battery, which runs low.
-        fanService.powerSupply = StopKind.AccessorySettingAccessory
-        fanService.batteryNotice = SwitchKind.CodecH265
+        // Removed and attached again, it is toasted each time.
+        fanService.detach(app)
+        val removed = app.getString(R.string.settings_global_torlario_notification_removed_txt)
+        waitUntil { ShadowToast.getTextOfLatestToast() == removed && app.fanConnectionToast.observeJob == null }
         fanService.attach(app)
+        waitUntil { ShadowToast.getTextOfLatestToast() == connected }
+
+        // The accessory runs on its own battery, which runs low; the fan service tells the app.
+        fanService.update { powerSupply = StopKind.AccessorySettingAccessory; batteryNotice = SwitchKind.CodecH265 }
         waitUntil { ShadowToast.showedToast(app.getString(R.string.ge_floating_torlario_caution_low_battery_txt, 5)) }
 
         // A press of the accessory's stop key stops the fan.
-        fanService.stopCause = StopCause.STOP_KEY
-        fanService.attach(app)
+        fanService.update { stopCause = StopCause.STOP_KEY }
         val stopped = app.getString(R.string.ge_floating_torlario_stop_reason_emergency_button_txt,
             app.getString(R.string.settings_global_featurename_xperia_stream_txt))
-        waitUntil { ShadowToast.showedToast(stopped) }
+        waitUntil { ShadowToast.showedToast(stopped) && notifications.activeNotifications.any { it.id == 2 } }
+    }
 
-        fanService.detach(app)
-        val removed = app.getString(R.string.settings_global_torlario_notification_removed_txt)
-        waitUntil { ShadowToast.showedToast(removed) && app.fanConnectionToast.observeJob == null }
+    @Test
+    fun aRepeatedStatusKeepsThePreviousStates() {
+        attachAccessory()
+        // The fan service reports a change, then the same status again.
+        fanService.update {
+            powerSupply = StopKind.AccessorySettingOff
+            thermalStatus = ServiceState.CRITICAL
+            temperatureRestriction = ErrorKind.ON
+        }
+        fanService.update { }
+        waitUntil { now { repository.getUpdateState().first() } == StopKind.AccessorySettingOff }
+        assertEquals(StopKind.AccessorySettingFan, repository.getPreviousUpdateState())
+        assertEquals(ServiceState.NORMAL, repository.previousServiceState())
+        assertEquals(ErrorKind.NONE, repository.previousErrorKind())
     }
 
     @Test
@@ -224,9 +244,9 @@ class RentaTixSettingsApplicationTest {
         attachAccessory()
         waitUntil { ShadowToast.showedToast(app.getString(R.string.ge_floating_torlario_start_txt)) }
 
-        // At each unlock the stop check asks the fan service for the fan's speed, which is 0; the
-        // first check ends before its answer is stored, the next one reads it.
-        app.sendBroadcast(Intent(Intent.ACTION_USER_PRESENT))
+        // The fan stops on the accessory and the fan service tells the app; the stop check at the
+        // next unlock reads the speed.
+        fanService.update { fanSpeed = 0 }
         waitUntil { now { repository.getProgress().first() } == 0 }
         app.sendBroadcast(Intent(Intent.ACTION_USER_PRESENT))
         waitUntil { ShadowToast.showedToast(app.getString(R.string.ge_floating_torlario_stop_reason_hwb_txt)) }
