@@ -111,10 +111,12 @@ class ForcedStopToastPresenter(
         getFanForcedReasonUseCase.observeAccessoryStatus().map {
             // チュートリアル＋接続済み
             val ret =
+                it != FanServiceController.StopCause.STOP_KEY &&
                 getFinishedTutorialUseCase.observeFanRestricted().first() &&
                     getConnectionStatusUseCase.observeExternalDevice().first() == ConnectionState.Connected
 
-            // Ignores which stop cause was emitted; any cause change re-emits the
+            // A change to STOP_KEY leaves the notifications to needShowNotificationForKeyStop, which
+            // posts its own at the same change; any other cause change re-emits the
             // tutorial-and-connection check.
             ret
         }
