@@ -33,9 +33,6 @@ public final class ActivationStartContent extends v6.i_2 implements u6.q_2 {
         $composer,
         0,
         2);
-    // The flag is cleared after rendering, so a later run off the start route goes back to
-    // "gamingGear".
-    this.navActions.activationPending = false;
     return k6.k_2.a;
   }
 

@@ -10,8 +10,7 @@ public final class NavActions {
   public final t3.s_2 navController;
 
   /**
-   * activationPending starts false. NavigateSetFlagLambda sets it and ActivationStartContent
-   * clears it.
+   * activationPending starts false. NavigateSetFlagLambda sets it.
    */
   public NavActions(t3.s_2 navController) {
     this.navController = navController;

@@ -3,6 +3,7 @@ package app.torlario.ui
 import domain.model.ConnectionState
 import jp.co.draratro.mc.gameaccui.ui.screen.TutorialViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
 // Hides the tutorial when a close-system-dialogs intent arrives or the connection status becomes connected.
@@ -20,7 +21,7 @@ fun CoroutineScope.FanWarningDialogRoutine(
         }
     }
     launch {
-        viewModel.getConnectionStatusUseCase.observeExternalDevice().collect {
+        viewModel.getConnectionStatusUseCase.observeExternalDevice().drop(1).collect {
             // A Connected status hides the tutorial without calling onDismissed.
             if (it == ConnectionState.Connected) {
                 viewModel.hideTutorial()

@@ -1,5 +1,8 @@
 package jp.co.draratro.mc.gameaccui
 
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.rentatix.RentaTixNavHostKt
@@ -21,8 +24,11 @@ fun MainContent(activity: MainActivity, state: ScreenState) {
         null,
         route,
         navActions,
-        null,
-        null,
+        // the footer: "Launch games" opens the game enhancer, "Turn on game menu" its app details
+        u6.a_2 { activity.packageManager.getLaunchIntentForPackage(GAME_ENHANCER)?.let(activity::startActivity) },
+        u6.a_2 {
+            activity.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:$GAME_ENHANCER")))
+        },
         u6.a_2 { activity.onBackPressed() },
         u6.a_2 { MainActivity.applyBarsForState(activity, ScreenState.ReadyState) },
         u6.a_2 {
@@ -35,7 +41,9 @@ fun MainContent(activity: MainActivity, state: ScreenState) {
         },
         h0.g_2(currentComposer),
         0,
-        // defaults: the modifier, the scope and the two game-enhancer callbacks
-        0x1 or 0x4 or 0x20 or 0x40
+        // defaults: the modifier and the scope
+        0x1 or 0x4
     )
 }
+
+private const val GAME_ENHANCER = "com.sonymobile.gameenhancer"

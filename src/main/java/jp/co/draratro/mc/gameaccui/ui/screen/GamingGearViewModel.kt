@@ -186,11 +186,11 @@ class GamingGearViewModel(
                 if (powerMode == PowerMode.PowerModeDefault) {
                     R.string.settings_global_torlario_invalid_power_adapter_connection_subtext_txt
                 } else {
-                    null
+                    R.string.settings_global_torlario_redcard_lowpower_mode_txt
                 }
             }
             else -> {
-                R.string.settings_global_torlario_redcard_lowpower_mode_txt
+                null
             }
         }
         // メイン画像リソースの決定
@@ -206,8 +206,8 @@ class GamingGearViewModel(
         // UIイネーブル状態の生成
         val uiEnableState = run {
             val isStopReasonPresent = isFanForcedReason != null
-            val isHighTemp = (highTemp.thermalStatus == FanServiceController.ServiceState.NORMAL
-                    && highTemp.fanRestricted == FanServiceController.ErrorKind.NONE)
+            val isHighTemp = (highTemp.thermalStatus != FanServiceController.ServiceState.NORMAL
+                    || highTemp.fanRestricted != FanServiceController.ErrorKind.NONE)
 
             // The flags, in order: fanEnable, fanAuto, fanEnableScreenOff, applyHwb, ledMode, farmWearInfo.
             // accessory not connected

@@ -45,20 +45,20 @@ class GamingGearViewModelTest {
 
     @Test
     fun enableStateAndNoticeFollowConnectionTutorialTemperatureAndStopCause() = runBlocking {
-        // Not connected: every control is off; with no error the low-power notice is chosen.
+        // Not connected: every control is off; with no error there is no notice.
         val disconnected = viewModel.next { it != GamingGearUiState() }
         assertEquals(GamingGearUiEnableState(false, false, false, false, false, false), disconnected.enableState)
-        assertEquals(R.string.settings_global_torlario_redcard_lowpower_mode_txt, disconnected.noticeTextRes)
+        assertEquals(null, disconnected.noticeTextRes)
         assertEquals(false, disconnected.isLedOn)
 
-        // Connected, tutorial finished, fan on, high temperature: all controls on, the power
-        // adapter notice (the default power mode) and the main image.
+        // Connected, tutorial finished, fan on, high temperature: only the firmware section stays
+        // on, with the power adapter notice (the default power mode) and the main image.
         accessory.setConnectionState(ExitReasonKind.Connected)
         toggles.updateFinishedTutorialPdx6001()
         viewModel.fanEnableSetter.invoke(true)
         accessory.setHdmiState(ServiceState.ERROR)
-        val hot = viewModel.next { it.isConnected && it.isActivated && it.isFanEnabled && it.noticeTextRes != R.string.settings_global_torlario_redcard_lowpower_mode_txt }
-        assertEquals(GamingGearUiEnableState(true, true, true, true, true, true), hot.enableState)
+        val hot = viewModel.next { it.isConnected && it.isActivated && it.isFanEnabled && it.noticeTextRes != null }
+        assertEquals(GamingGearUiEnableState(false, false, false, false, false, true), hot.enableState)
         assertEquals(R.string.settings_global_torlario_invalid_power_adapter_connection_subtext_txt, hot.noticeTextRes)
         assertEquals(R.drawable.settings_global_torlario_xperia_stream_settings_main_icon, hot.headerImageRes)
 
