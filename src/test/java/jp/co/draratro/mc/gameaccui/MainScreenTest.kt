@@ -110,8 +110,7 @@ class MainScreenTest {
         waitUntil { !fanService.fanEnable }
 
         click(after(useFan))
-        fanService.temperatureRestriction = ErrorKind.ON
-        fanService.attach(app)
+        fanService.update { temperatureRestriction = ErrorKind.ON }
         waitUntil { fanService.fanEnable && switches().all { it.disabled } }
     }
 
@@ -125,8 +124,7 @@ class MainScreenTest {
         assertFalse(has(lowPower))
 
         // A high temperature with a valid power adapter.
-        fanService.thermalStatus = ServiceState.ERROR
-        fanService.attach(app)
+        fanService.update { thermalStatus = ServiceState.ERROR }
         waitUntil { has(lowPower) }
     }
 
