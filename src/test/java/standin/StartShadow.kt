@@ -1,5 +1,6 @@
 package standin
 
+import app.rentatix.AppComponent
 import jp.co.draratro.mc.gameaccui.RentaTixSettingsApplication
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Implementation
@@ -39,4 +40,15 @@ class StartShadow : ShadowApplication() {
         lateinit var fanService: TorlaRioServiceStandIn
         lateinit var gameEnhancer: GameEnhancerProvider
     }
+}
+
+/** Ends what a start left running: the Application's jobs, its binding and the DataStores outlive a test. */
+fun endStart(app: RentaTixSettingsApplication) {
+    listOf(app.fanConnectionToast.toastJob, app.fanConnectionToast.observeJob, app.batteryToast.batteryJob,
+        app.batteryToast.observeJob, app.forcedStopToast.toastJob, app.forcedStopToast.observeJob,
+        app.fanRotateToast.statusJob, app.fanRotateToast.observeJob, app.rotatingGuidanceNotification.job,
+        app.rotatingGuidanceNotification.observeJob)
+        .forEach { it?.cancel() }
+    app.torlaRioServiceConnector.unbind()
+    clearStores(app.d() as AppComponent)
 }

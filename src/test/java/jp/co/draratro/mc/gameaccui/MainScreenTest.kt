@@ -40,7 +40,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import standin.StartShadow
-import standin.clearStores
+import standin.endStart
 import standin.now
 import standin.settle
 import standin.waitUntil
@@ -76,14 +76,7 @@ class MainScreenTest {
     @After
     fun stop() {
         activity?.pause()?.stop()?.destroy()
-        // The Application's jobs and the DataStores outlive the test in this JVM.
-        listOf(app.fanConnectionToast.toastJob, app.fanConnectionToast.observeJob, app.batteryToast.batteryJob,
-            app.batteryToast.observeJob, app.forcedStopToast.toastJob, app.forcedStopToast.observeJob,
-            app.fanRotateToast.statusJob, app.fanRotateToast.observeJob, app.rotatingGuidanceNotification.job,
-            app.rotatingGuidanceNotification.observeJob)
-            .forEach { it?.cancel() }
-        app.torlaRioServiceConnector.unbind()
-        clearStores(component)
+        endStart(app)
     }
 
     /** The accessory attached, its tutorial finished or not, then MainActivity launched. */

@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import standin.StartShadow
-import standin.clearStores
+import standin.endStart
 import standin.now
 import standin.settle
 import standin.waitUntil
@@ -58,14 +58,7 @@ class RentaTixSettingsApplicationTest {
 
     @After
     fun stop() {
-        // The Application's jobs and the DataStores outlive the test in this JVM.
-        listOf(app.fanConnectionToast.toastJob, app.fanConnectionToast.observeJob, app.batteryToast.batteryJob,
-            app.batteryToast.observeJob, app.forcedStopToast.toastJob, app.forcedStopToast.observeJob,
-            app.fanRotateToast.statusJob, app.fanRotateToast.observeJob, app.rotatingGuidanceNotification.job,
-            app.rotatingGuidanceNotification.observeJob)
-            .forEach { it?.cancel() }
-        connector.unbind()
-        clearStores(component)
+        endStart(app)
     }
 
     @Test
