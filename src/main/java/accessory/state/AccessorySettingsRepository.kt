@@ -397,8 +397,9 @@ class AccessorySettingsRepository(
      */
     override fun setUpdateState(value: UpdateStateEnum) {
         // The old value must be captured before the new one is written, or previousUpdateState
-        // would equal the current state. Setting the same value again keeps the previous one.
-        if (value != _updateState.value) _previousUpdateState = _updateState.value
+        // would equal the current state. Setting the same value twice makes previous and current
+        // equal.
+        _previousUpdateState = _updateState.value
         _updateState.value = value
     }
 
@@ -409,7 +410,7 @@ class AccessorySettingsRepository(
     override fun setModelState(value: ModelStateEnum) {
         // Same ordering as setUpdateState: record the outgoing model state first, then publish the
         // new one.
-        if (value != _modelState.value) _previousModelState = _modelState.value
+        _previousModelState = _modelState.value
         _modelState.value = value
     }
 
@@ -420,7 +421,7 @@ class AccessorySettingsRepository(
     override fun setHdmiState(value: HdmiStateEnum) {
         // Same ordering as setUpdateState: record the outgoing HDMI state first, then publish the
         // new one.
-        if (value != _hdmiState.value) _previousHdmiState = _hdmiState.value
+        _previousHdmiState = _hdmiState.value
         _hdmiState.value = value
     }
 

@@ -30,16 +30,21 @@ class GearRestrictedTemperatureToastTest {
         toast.primaryJob = graph.launchAndAttach({ toast.secondaryJob != null }) { toast.makeAndShowGearRestrictedTemperatureToast() }
     }
 
+    /** Sets the thermal status and the restriction as each status reply of the fan service does. */
+    private fun reply(thermal: ServiceState, restriction: ErrorKind) {
+        graph.accessorySettingsRepository.setHdmiState(thermal)
+        graph.accessorySettingsRepository.setModelState(restriction)
+    }
+
     @Test
     fun aRestrictionShowsItsNotificationAndItsLiftingTheToast() {
-        graph.accessorySettingsRepository.setHdmiState(ServiceState.WARNING)
-        graph.accessorySettingsRepository.setHdmiState(ServiceState.ABNORMAL)
         start()
 
-        graph.accessorySettingsRepository.setModelState(ErrorKind.ACTIVE)
+        reply(ServiceState.ABNORMAL, ErrorKind.ACTIVE)
         waitUntil { 4 in graph.activeNotificationIds() }
 
-        graph.accessorySettingsRepository.setModelState(ErrorKind.ON)
+        // The restriction lifts while the phone is still hot.
+        reply(ServiceState.ABNORMAL, ErrorKind.ON)
         waitUntil {
             graph.latestToast() == graph.string(R.string.settings_global_torlario_notification_low_temp_enable_functions_txt)
         }

@@ -2,9 +2,7 @@ package jp.co.draratro.mc.gameaccui
 
 import accessory.state.ActionController.RpmLimit
 import accessory.state.FanModeController.FanMode
-import accessory.state.FanServiceController.ErrorKind
 import accessory.state.FanServiceController.ExitReasonKind
-import accessory.state.FanServiceController.ServiceState
 import accessory.state.FanServiceController.StopCause
 import accessory.state.FanServiceController.StopKind
 import accessory.state.FanServiceController.SwitchKind
@@ -205,22 +203,6 @@ class RentaTixSettingsApplicationTest {
         val stopped = app.getString(R.string.ge_floating_torlario_stop_reason_emergency_button_txt,
             app.getString(R.string.settings_global_featurename_xperia_stream_txt))
         waitUntil { ShadowToast.showedToast(stopped) && notifications.activeNotifications.any { it.id == 2 } }
-    }
-
-    @Test
-    fun aRepeatedStatusKeepsThePreviousStates() {
-        attachAccessory()
-        // The fan service reports a change, then the same status again.
-        fanService.update {
-            powerSupply = StopKind.AccessorySettingOff
-            thermalStatus = ServiceState.CRITICAL
-            temperatureRestriction = ErrorKind.ON
-        }
-        fanService.update { }
-        waitUntil { now { repository.getUpdateState().first() } == StopKind.AccessorySettingOff }
-        assertEquals(StopKind.AccessorySettingFan, repository.getPreviousUpdateState())
-        assertEquals(ServiceState.NORMAL, repository.previousServiceState())
-        assertEquals(ErrorKind.NONE, repository.previousErrorKind())
     }
 
     @Test
