@@ -68,11 +68,11 @@ class TorlaRioServiceStandIn {
         true
     }
 
-    /** Changes the accessory's state, then sends the status and the fan values to the fan listener. */
+    /** Changes the accessory's state, then sends the status and the fan speed to the fan listener. */
     fun update(change: TorlaRioServiceStandIn.() -> Unit) {
         change()
         val listener = fanListener ?: return
-        listOf(GetAccStatus, GetFanEnable, GetFanSpeed, GetFanMode, GetFanLevel).forEach {
+        listOf(GetAccStatus, GetFanSpeed).forEach {
             listener.send(Message.obtain(null, it.what).apply { data = state(it.what) })
         }
     }
