@@ -13,13 +13,11 @@ class CloseSystemDialogsReceiverImpl(
     private val context: Context,
 ) : CloseSystemDialogsReceiver {
 
-    private var registered = false
-
     /**
-     * The registered flag is shared by every collector of this instance, so a second concurrent
-     * collection skips registration and gets no broadcasts.
+     * Each collection registers its own receiver and keeps its own registered flag.
      */
     override fun flowFromBroadcast(): Flow<Intent> = callbackFlow {
+        var registered = false
         val producer = this
         val receiver = object : BroadcastReceiver() {
             override fun onReceive(

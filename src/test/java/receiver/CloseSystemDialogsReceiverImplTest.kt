@@ -27,13 +27,18 @@ class CloseSystemDialogsReceiverImplTest {
     @Test
     fun closeSystemDialogsBroadcastsArriveAsIntents() {
         val receiver: CloseSystemDialogsReceiver = (context as ComponentApplication).component.closeSystemDialogsReceiverImpl.get()
-        val first = GlobalScope.async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { receiver.flowFromBroadcast().first() }
+        // Two screens collect the same instance at once.
+        val collections = List(2) {
+            GlobalScope.async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { receiver.flowFromBroadcast().first() }
+        }
 
         @Suppress("DEPRECATION")
         context.sendBroadcast(Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS))
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(Intent.ACTION_CLOSE_SYSTEM_DIALOGS, runBlocking { withTimeout(5000) { first.await() } }.action)
-        // first() closed the flow, which unregisters the receiver.
+        collections.forEach {
+            assertEquals(Intent.ACTION_CLOSE_SYSTEM_DIALOGS, runBlocking { withTimeout(5000) { it.await() } }.action)
+        }
+        // first() closed the flows, which unregisters their receivers.
         assertFalse(shadowOf(context as Application).registeredReceivers.any {
             it.intentFilter.hasAction(Intent.ACTION_CLOSE_SYSTEM_DIALOGS)
         })

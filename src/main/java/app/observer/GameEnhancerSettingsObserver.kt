@@ -32,12 +32,14 @@ class GameEnhancerSettingsObserver(
         uriMatcher.addURI(GE_PROVIDER_AUTHORITY, "/game_mode/fan_mode", 3)
         uriMatcher.addURI(GE_PROVIDER_AUTHORITY, "/game_mode/fan_manual_index", 4)
 
-        // collect suspends for as long as the status flow runs, so the game_mode query below only
-        // runs once that flow completes.
+        // The status flow is collected in its own coroutine, so the game_mode query below runs at
+        // once.
         GlobalScope.launch(Dispatchers.IO) {
-            deviceStatusRepository.observeDeviceName().collect(
-                GameEnhancerStatusCollector(this@GameEnhancerSettingsObserver)
-            )
+            launch {
+                deviceStatusRepository.observeDeviceName().collect(
+                    GameEnhancerStatusCollector(this@GameEnhancerSettingsObserver)
+                )
+            }
 
             queryGameEnhancerSettings(GAME_MODE_URI, arrayOf("game_mode", "fan_mode", "manual_index"))
         }

@@ -86,7 +86,7 @@ class FanRotateToastPresenter @Inject constructor(
                         && gameEnhancerFanRotateStatusUseCase.observeEnhancerState()
                     .first() == MANUAL
                         && gameEnhancerFanRotateStatusUseCase.observeEnhancerLevel()
-                    .first().let { rpm -> rpm == null || rpm != 0 } -> MANUAL_STARTING
+                    .first().let { rpm -> rpm != null && rpm != 0 } -> MANUAL_STARTING
 
                 // ゲームエンハンサーモードが有効でない
                 gameEnhancerStatusUseCase.observeEnhancerActive().first() == false -> {
@@ -145,15 +145,13 @@ class FanRotateToastPresenter @Inject constructor(
                 // NONE.
                 getPowerUseCase.observeDevices().first() == PowerMode.PowerModeFan -> {
                     when {
-                        // Any non-null enhancer level gives ROTATE_STOPPED here, ahead of the mode
-                        // checks, so the RPM test below only runs when the level is null and then
-                        // always yields NOT_STARTING_BY_RPM.
-                        gameEnhancerFanRotateStatusUseCase.observeEnhancerLevel().first() != null -> ROTATE_STOPPED
+                        // An unknown enhancer level gives ROTATE_STOPPED here, ahead of the mode
+                        // checks.
+                        gameEnhancerFanRotateStatusUseCase.observeEnhancerLevel().first() == null -> ROTATE_STOPPED
 
-                        // MANUAL gives AUTO_STARTING here, whereas connectionFlow maps the active
-                        // enhancer in MANUAL with non-zero RPM to MANUAL_STARTING.
+                        // マニュアルモードの場合
                         gameEnhancerFanRotateStatusUseCase.observeEnhancerState().first() == MANUAL ->
-                            AUTO_STARTING
+                            MANUAL_STARTING
 
                         // 自動モードの場合
                         gameEnhancerFanRotateStatusUseCase.observeEnhancerState().first() == AUTO -> {
@@ -171,9 +169,6 @@ class FanRotateToastPresenter @Inject constructor(
                                         gameEnhancerFanRotateStatusUseCase.observeEnhancerLevel()
                                             .first()
                                             .let { rpm -> rpm != null && rpm != 0 } -> {
-                                            // Given the level check above, this branch is reached
-                                            // only with a null level, so the condition is false
-                                            // and the else branch is taken.
                                             ROTATE_STOPPED
                                         }
                                         // RPM が 0 の場合

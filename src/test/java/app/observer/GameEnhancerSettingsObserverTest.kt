@@ -34,7 +34,12 @@ import standin.GameEnhancerProvider
 class GameEnhancerSettingsObserverTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val gameEnhancer = Robolectric.buildContentProvider(GameEnhancerProvider::class.java)
-        .create(GameEnhancerProvider.AUTHORITY).get()
+        .create(GameEnhancerProvider.AUTHORITY).get().apply {
+            // The game enhancer's settings before the observer starts.
+            update(GameEnhancerSettingsObserver.GAME_MODE_URI, ContentValues().apply {
+                put("game_mode", 2); put("fan_mode", 1); put("manual_index", 1)
+            }, null, null)
+        }
     private val component = (context as ComponentApplication).component
     private val status = component.gameEnhancerStatusRepositoryImpl.get()
     private val screen = component.actionController.get() as GameModeMonitor
@@ -58,6 +63,12 @@ class GameEnhancerSettingsObserverTest {
 
     private fun <T> awaitValue(flow: Flow<T>, value: T) =
         runBlocking { withTimeout(5000) { flow.first { it == value } } }
+
+    @Test
+    fun theSettingsHeldAtTheStartAreRead() {
+        awaitValue(status.observeEnhancerDetails(), FanSpeedKind.Medium.INSTANCE)
+        awaitValue(status.observeEnhancerLevel(), 1)
+    }
 
     @Test
     fun gameModeChangeInTheProviderReachesTheStatusRepository() {

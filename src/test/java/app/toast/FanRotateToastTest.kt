@@ -44,6 +44,19 @@ class FanRotateToastTest {
     }
 
     @Test
+    fun theEnhancerTurnedOnInManualModeShowsTheStartToast() {
+        graph.connectAccessory()
+        graph.accessorySettingsRepository.setAccessoryLocked(true)
+        start()
+        graph.gameEnhancerStatusRepository.setFanMode(2)
+        graph.gameEnhancerStatusRepository.setManualIndex(3)
+
+        graph.gameEnhancerStatusRepository.setLaunched(true)
+
+        waitUntil { graph.latestToast() == graph.string(R.string.ge_floating_torlario_start_txt) }
+    }
+
+    @Test
     fun aKeyPressWithTheFanAtLevelZeroShowsTheLowPowerToast() {
         graph.connectAccessory()
         graph.accessorySettingsRepository.setAccessoryLocked(true)
