@@ -12,7 +12,10 @@ import kotlinx.coroutines.withContext
 
 class ExternalDeviceConnectionRepositoryImpl(private val appContext: Context) : ExternalDeviceConnectionRepository {
 
+    // Set by the receiver on the main thread, polled on an IO thread.
+    @Volatile
     private var hdmiConnected = false
+    @Volatile
     private var headsetConnected = false
     private var registered = false
 

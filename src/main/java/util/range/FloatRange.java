@@ -39,8 +39,9 @@ public final class FloatRange implements ClosedFloatRange {
 
     @Override
     public int hashCode() {
-        // Every empty range hashes to -1, matching equals.
-        return this.isEmpty() ? -1 : Float.valueOf(this.start).hashCode() * 31 + Float.valueOf(this.endInclusive).hashCode();
+        // Every empty range hashes to -1, matching equals. Adding 0.0f turns -0.0f into 0.0f, a
+        // bound that equals counts as the same.
+        return this.isEmpty() ? -1 : Float.valueOf(this.start + 0.0f).hashCode() * 31 + Float.valueOf(this.endInclusive + 0.0f).hashCode();
     }
 
     @Override

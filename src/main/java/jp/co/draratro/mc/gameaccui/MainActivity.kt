@@ -17,6 +17,7 @@ import app.rentatix.NavActions
 import app.rentatix.NavigateSetFlagLambda
 import rentatix.TutorialStateCollector
 import jp.co.draratro.mc.gameaccui.MainViewModel.InitScreenState as ScreenState
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -27,6 +28,7 @@ class MainActivity : MainActivityBase() {
 
     private val viewModel: MainViewModel by viewModels()
     private var uiState: ScreenState? = null
+    private var tutorialStateJob: Job? = null
 
     override fun onBackPressed() {
         super.onBackPressed()
@@ -79,7 +81,9 @@ class MainActivity : MainActivityBase() {
 
     override fun onPause() {
         super.onPause()
-        lifecycleScope.launch {
+        // One watcher at a time: each pause replaces the one the last pause started.
+        tutorialStateJob?.cancel()
+        tutorialStateJob = lifecycleScope.launch {
             // Only the ready state watches tutorial state while paused; any other state skips the
             // collection.
             if (uiState != ScreenState.ReadyState) return@launch
