@@ -4,6 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import jp.co.draratro.mc.gameaccui.ui.dialog.ShowDialogActivity;
+import jp.co.draratro.mc.gameaccui.ui.dialog.ShowDialogActivity_GeneratedInjector;
 
 /** Hilt base class of the dialog activity: the plumbing of MainActivityBase on an AppCompat activity. */
 public abstract class BaseActivity extends AppCompatActivity implements n5.b_2 {
@@ -18,7 +19,7 @@ public abstract class BaseActivity extends AppCompatActivity implements n5.b_2 {
     addOnContextAvailableListener(context -> {
       if (!injected) {
         injected = true;
-        ((d6.f_2) d()).injectShowDialogActivity((ShowDialogActivity) this);
+        ((ShowDialogActivity_GeneratedInjector) d()).injectShowDialogActivity((ShowDialogActivity) this);
       }
     });
   }

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import jp.co.draratro.mc.gameaccui.common.receiver.DeviceTemperatureLimitReceiver;
+import jp.co.draratro.mc.gameaccui.common.receiver.DeviceTemperatureLimitReceiver_GeneratedInjector;
 
 /** Hilt base class of DeviceTemperatureLimitReceiver; injects its members on the first broadcast. */
 public abstract class DeviceTemperatureLimitBase extends BroadcastReceiver {
@@ -16,7 +17,7 @@ public abstract class DeviceTemperatureLimitBase extends BroadcastReceiver {
     if (!injected) {
       synchronized (injectedLock) {
         if (!injected) {
-          v5.f_2 injector = (v5.f_2) ((n5.b_2) context.getApplicationContext()).d();
+          DeviceTemperatureLimitReceiver_GeneratedInjector injector = (DeviceTemperatureLimitReceiver_GeneratedInjector) ((n5.b_2) context.getApplicationContext()).d();
           injector.injectDeviceTemperatureLimitReceiver((DeviceTemperatureLimitReceiver) this);
           injected = true;
         }

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import jp.co.draratro.mc.gameaccui.common.receiver.RotatingGuidanceNotificationReceiver;
+import jp.co.draratro.mc.gameaccui.common.receiver.RotatingGuidanceNotificationReceiver_GeneratedInjector;
 
 /** Hilt base class of RotatingGuidanceNotificationReceiver; injects its members on the first broadcast. */
 public abstract class RotatingGuidanceBase extends BroadcastReceiver {
@@ -16,7 +17,7 @@ public abstract class RotatingGuidanceBase extends BroadcastReceiver {
     if (!injected) {
       synchronized (injectedLock) {
         if (!injected) {
-          v5.r_2 injector = (v5.r_2) ((n5.b_2) context.getApplicationContext()).d();
+          RotatingGuidanceNotificationReceiver_GeneratedInjector injector = (RotatingGuidanceNotificationReceiver_GeneratedInjector) ((n5.b_2) context.getApplicationContext()).d();
           injector.injectRotatingGuidanceReceiver((RotatingGuidanceNotificationReceiver) this);
           injected = true;
         }

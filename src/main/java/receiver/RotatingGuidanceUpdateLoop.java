@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import jp.co.draratro.mc.gameaccui.common.receiver.AccessoryConnectStatusReceiver;
+import jp.co.draratro.mc.gameaccui.common.receiver.AccessoryConnectStatusReceiver_GeneratedInjector;
 
 /** Hilt base class of AccessoryConnectStatusReceiver; injects its members on the first broadcast. */
 public abstract class RotatingGuidanceUpdateLoop extends BroadcastReceiver {
@@ -16,7 +17,7 @@ public abstract class RotatingGuidanceUpdateLoop extends BroadcastReceiver {
     if (!injected) {
       synchronized (injectedLock) {
         if (!injected) {
-          v5.a_2 injector = (v5.a_2) ((n5.b_2) context.getApplicationContext()).d();
+          AccessoryConnectStatusReceiver_GeneratedInjector injector = (AccessoryConnectStatusReceiver_GeneratedInjector) ((n5.b_2) context.getApplicationContext()).d();
           injector.injectAccessoryConnectStatusReceiver((AccessoryConnectStatusReceiver) this);
           injected = true;
         }

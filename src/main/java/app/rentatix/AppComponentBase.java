@@ -1,6 +1,12 @@
 package app.rentatix;
 
+import jp.co.draratro.mc.gameaccui.common.receiver.AccessoryConnectStatusReceiver_GeneratedInjector;
+import jp.co.draratro.mc.gameaccui.common.receiver.DeviceTemperatureLimitReceiver_GeneratedInjector;
+import jp.co.draratro.mc.gameaccui.common.receiver.RotatingGuidanceNotificationReceiver_GeneratedInjector;
+
 /** Component base that also injects the application. */
 public abstract class AppComponentBase implements dagger.hilt.android.internal.managers.c_2.a_2,
-    dagger.hilt.android.internal.managers.f_2.a_2, n5.a_2, SettingsApplicationInjector, v5.a_2, v5.f_2, v5.r_2 {
+    dagger.hilt.android.internal.managers.f_2.a_2, n5.a_2, SettingsApplicationInjector,
+    AccessoryConnectStatusReceiver_GeneratedInjector, DeviceTemperatureLimitReceiver_GeneratedInjector,
+    RotatingGuidanceNotificationReceiver_GeneratedInjector {
 }
