@@ -20,7 +20,7 @@ public final class DoneButtonLambda extends v6.i_2 implements u6.q_2 {
         c5.g_2.d(buttonScope, "$this$Button");
         // Same skip test as the next button; the label keeps the default color.
         if ((changed & 81) != 16 || !composer.y()) {
-            r3_2.b(androidx.activity.i_2.E0(jp.co.draratro.mc.gameaccui.R.string.settings_global_torlario_btn_done_txt, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, i6.e_2.d.k, composer, 0, 0, 32766);
+            r3_2.b(androidx.activity.i_2.E0(jp.co.draratro.mc.gameaccui.R.string.settings_global_torlario_btn_done_txt, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.AppTypography.material3.k, composer, 0, 0, 32766);
         } else {
             composer.f();
         }

@@ -21,7 +21,7 @@ public final class NextButtonLambda extends v6.i_2 implements u6.q_2 {
         // Mask 81 checks the composer slot and force bit; anything but 16 means it must redraw.
         if ((changed & 81) != 16 || !composer.y()) {
             // The label text is drawn in white with a predefined text style.
-            r3_2.b(androidx.activity.i_2.E0(jp.co.draratro.mc.gameaccui.R.string.settings_global_torlario_btn_next_txt, composer), null, x0.p_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, i6.e_2.d.k, composer, 384, 0, 32762);
+            r3_2.b(androidx.activity.i_2.E0(jp.co.draratro.mc.gameaccui.R.string.settings_global_torlario_btn_next_txt, composer), null, x0.p_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.AppTypography.material3.k, composer, 384, 0, 32762);
         } else {
             composer.f();
         }

@@ -58,7 +58,7 @@ public final class NotesOnUseLambda extends v6.i_2 implements u6.p_2 {
             ((o0.b_2) (Object) skippableUpdate).I(androidx.activity.g_2.a(composer, viewConfiguration, n1.a_2.a_3.g, composer), composer, 0);
             composer.g(2058660585);
             composer.g(-678309503);
-            r3_2.b(androidx.activity.i_2.E0(jp.co.draratro.mc.gameaccui.R.string.settings_global_torlario_settings_notes_on_use_txt, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, i6.e_2.c.a, composer, 0, 0, 32766);
+            r3_2.b(androidx.activity.i_2.E0(jp.co.draratro.mc.gameaccui.R.string.settings_global_torlario_settings_notes_on_use_txt, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.AppTypography.typography.a, composer, 0, 0, 32766);
             // Closes the groups opened for the row and its content.
             androidx.activity.h_2.c(composer);
         }

@@ -153,7 +153,7 @@ public final class PrecautionsScreenContent {
             int linkEnd = linkText.length() + linkStart;
             c5.g_2.d(text, "text");
             builder.append(text);
-            s1.q_2 linkStyle = new s1.q_2(i6.a_2.a, textStyle.a.b, null, null, null, null, null, 0L, null, null, null, 0L, d2.e_2.c,
+            s1.q_2 linkStyle = new s1.q_2(theme.AppColors.link, textStyle.a.b, null, null, null, null, null, 0L, null, null, null, 0L, d2.e_2.c,
                     null, 12284);
             spanStyles.add(new s1.b_2(linkStyle, linkStart, linkEnd, null, 8));
             c5.g_2.d(url, "annotation");

@@ -152,7 +152,7 @@ public final class TorlaRioScreenKt {
             String text = androidx.activity.i_2.F0(jp.co.draratro.mc.gameaccui.R.string.settings_global_torlario_remove_device_txt,
                     new Object[]{androidx.activity.i_2.E0(jp.co.draratro.mc.gameaccui.R.string.settings_global_featurename_xperia_stream_txt,
                     comp)}, comp);
-            s1.w_2 textStyle = i6.e_2.c.i;
+            s1.w_2 textStyle = theme.AppTypography.typography.i;
             r3_2.b(text, textModifier, h7.b_2.m(jp.co.draratro.mc.gameaccui.R.color.blue_card_text, comp), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, textStyle, comp, 0, 0, 32760);
             androidx.activity.h_2.c(comp);
@@ -655,7 +655,7 @@ public final class TorlaRioScreenKt {
                         s0.j_2 titleModifier = d.c_2.h(modifierCompanion, titleAlpha);
                         r3_2.b(androidx.activity.i_2.E0(jp.co.draratro.mc.gameaccui.R.string.settings_global_torlario_use_fan_titile_txt,
                                 comp), titleModifier, h7.b_2.m(jp.co.draratro.mc.gameaccui.R.color.fan_enabled_settings_text, comp),
-                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, i6.e_2.c.b, comp, 0, 0, 32760);
+                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.AppTypography.typography.b, comp, 0, 0, 32760);
                         // The expression always evaluates to true, so the weight fills. The weight
                         // check below can never throw for the constant 1.0.
                         boolean fillWeight = (2 & 2) != 0;
@@ -744,7 +744,7 @@ public final class TorlaRioScreenKt {
                     }
                     comp.D();
                     s0.j_2 subtextModifier = d.c_2.h(modifierCompanion, subtextAlpha);
-                    s1.w_2 subtextStyle = i6.e_2.c.i;
+                    s1.w_2 subtextStyle = theme.AppTypography.typography.i;
                     // The subtext is formatted with the feature-name string. It is dimmed like the
                     // title when the row is disabled.
                     r3_2.b(androidx.activity.i_2.F0(jp.co.draratro.mc.gameaccui.R.string.settings_global_torlario_use_fan_subtext_txt,
@@ -876,7 +876,7 @@ public final class TorlaRioScreenKt {
                 // The subtext slot 0x380, moved right by 6, gives 0xe for the text call's first
                 // slot.
                 r3_2.b(subtext, d.c_2.h(modifierCompanion, alpha), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        null, i6.e_2.c.i, comp, dirty >> 6 & 0xe, 0, 32764);
+                        null, theme.AppTypography.typography.i, comp, dirty >> 6 & 0xe, 0, 32764);
             }
             androidx.activity.h_2.c(comp);
         }
@@ -957,7 +957,7 @@ public final class TorlaRioScreenKt {
             s0.j_2 textModifier = d.c_2.B(modifier, padding, 0.0F, 2);
             String text = androidx.activity.i_2.E0(jp.co.draratro.mc.gameaccui.R.string.settings_global_torlario_activation_incomplete_reminder_txt,
                     comp);
-            s1.w_2 textStyle = i6.e_2.c.i;
+            s1.w_2 textStyle = theme.AppTypography.typography.i;
             r3_2.b(text, textModifier, comp.c(a0.v_2.a_5).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     textStyle, comp, 0, 0, 32760);
             androidx.activity.h_2.c(comp);
@@ -1077,7 +1077,7 @@ public final class TorlaRioScreenKt {
             // textRes must be a valid string resource id; it is resolved as given, with no null or
             // zero check.
             String text = androidx.activity.i_2.E0(textRes, comp);
-            v3_2 typography = i6.e_2.c;
+            v3_2 typography = theme.AppTypography.typography;
             s1.w_2 textStyle = typography.i;
             r3_2.b(text, textModifier, comp.c(a0.v_2.a_5).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     textStyle, comp, 0, 0, 32760);
@@ -1200,7 +1200,7 @@ public final class TorlaRioScreenKt {
             // Only the title is dimmed to 0.38 here. The switch gets enabled and shows its own
             // disabled look.
             s0.j_2 titleModifier = d.c_2.h(modifier, alpha);
-            s1.w_2 titleStyle = i6.e_2.c.b;
+            s1.w_2 titleStyle = theme.AppTypography.typography.b;
             int titleFlags = dirty >> 3;
             r3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, comp,
                     titleFlags & 0xe, 0, 32764);
@@ -1323,7 +1323,7 @@ public final class TorlaRioScreenKt {
                         // The label comes from footerState.buttonTextRes, read each time the
                         // button content is composed.
                         String text = androidx.activity.i_2.E0(footerState.buttonTextRes, contentComposer);
-                        s1.w_2 textStyle = i6.e_2.c.k;
+                        s1.w_2 textStyle = theme.AppTypography.typography.k;
                         r3_2.b(text, null, contentComposer.c(a0.v_2.a_5).e(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, null, textStyle, contentComposer, 0, 0, 32762);
                     }
@@ -1466,7 +1466,7 @@ public final class TorlaRioScreenKt {
                 s0.j_2 titleModifier = d.c_2.h(modifierCompanion, titleAlpha);
                 String title = androidx.activity.i_2.E0(jp.co.draratro.mc.gameaccui.R.string.settings_global_torlario_firmware_version_title_txt,
                         comp);
-                v3_2 typography = i6.e_2.c;
+                v3_2 typography = theme.AppTypography.typography;
                 r3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.b,
                         comp, 0, 0, 32764);
                 androidx.activity.i_2.o(s.g0_2.h(modifierCompanion, defaultPadding), comp, 6);
@@ -1669,7 +1669,7 @@ public final class TorlaRioScreenKt {
             s0.j_2.a_2 modifierCompanion = s0.j_2.a_2.h;
             androidx.activity.i_2.o(s.g0_2.h(modifierCompanion, 4), comp, 6);
             r3_2.b(androidx.activity.i_2.E0(footerState.descriptionRes, comp), null, 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, null, i6.e_2.c.i, comp, 0, 0, 32766);
+                    null, 0L, 0, false, 0, null, theme.AppTypography.typography.i, comp, 0, 0, 32766);
             androidx.activity.i_2.o(s.g0_2.h(modifierCompanion, padding), comp, 6);
             int modifierFlags = dirty & 0xe;
             int shiftedFlags = dirty >> 3;
@@ -1860,7 +1860,7 @@ public final class TorlaRioScreenKt {
             String title = androidx.activity.i_2.F0(jp.co.draratro.mc.gameaccui.R.string.settings_global_torlario_settings_list_title_txt,
                     new Object[]{androidx.activity.i_2.E0(jp.co.draratro.mc.gameaccui.R.string.settings_global_featurename_xperia_stream_txt,
                     comp)}, comp);
-            s1.w_2 titleStyle = i6.e_2.c.c;
+            s1.w_2 titleStyle = theme.AppTypography.typography.c;
             r3_2.b(title, null, comp.c(a0.v_2.a_5).h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     titleStyle, comp, 0, 0, 32762);
             androidx.activity.i_2.o(s.g0_2.h(s0.j_2.a_2.h, padding), comp, 6);

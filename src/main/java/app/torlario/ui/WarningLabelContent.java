@@ -29,7 +29,7 @@ public final class WarningLabelContent extends v6.i_2 implements u6.q_2 {
         } else {
             // Shifting right by 15 and masking with 14 moves the caller's change bits for the text
             // into the first parameter slot of the text call.
-            r3_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, i6.e_2.a.n, composer, (this.$textStyleFlags >> 15) & 14, 0, 32766);
+            r3_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.AppTypography.material3.n, composer, (this.$textStyleFlags >> 15) & 14, 0, 32766);
         }
     }
 }

@@ -28,7 +28,7 @@ public final class WarningSubLabelContent extends v6.i_2 implements u6.q_2 {
         } else {
             // The shift of 9 picks the change bits for the sub-text parameter from the caller's
             // flags, then masking with 14 moves them into the first slot.
-            r3_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, i6.e_2.a.n, composer, (this.$textStyleFlags >> 9) & 14, 0, 32766);
+            r3_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, theme.AppTypography.material3.n, composer, (this.$textStyleFlags >> 9) & 14, 0, 32766);
         }
     }
 }
