@@ -1,7 +1,7 @@
 package pager;
 
 /**
- * The tutorial's pages in pager order, held as ints (R8 unboxed this enum); {@link o.d_2#b(int)}
+ * The tutorial's pages in pager order, held as ints (R8 unboxed this enum); {@link #pagerIndex(int)}
  * gives a page's index in the pager.
  */
 public final class TutorialPages {
@@ -16,5 +16,10 @@ public final class TutorialPages {
 
     public static int[] values() {
         return new int[]{FAN_ENABLE, ALWAYS_IN_OPERATION, SCREEN_OFF, HARDWARE_SHORTCUT, ACTIVATION};
+    }
+
+    /** The index in the pager of the given page. */
+    public static int pagerIndex(int page) {
+        return page - 1;
     }
 }

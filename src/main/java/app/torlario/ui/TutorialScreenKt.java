@@ -211,8 +211,8 @@ public final class TutorialScreenKt {
                                 throw new NoSuchElementException("Array contains no element matching the predicate.");
                             }
                             int candidate = pages[index];
-                            if (page == o.d_2.b(candidate)) {
-                                int pageIndex = o.d_2.b(candidate);
+                            if (page == TutorialPages.pagerIndex(candidate)) {
+                                int pageIndex = TutorialPages.pagerIndex(candidate);
                                 // Indices 0 to 4 each select one section. Any other mapped index
                                 // opens an empty group, so that page renders nothing.
                                 if (pageIndex != 0) {
