@@ -11,7 +11,7 @@ class AccessoryStateSource(private val accessorySettingsRepository: FanServiceCo
     ExternalDeviceSource {
 
     override fun observeExternalDevice(): Flow<ConnectionState> =
-        accessorySettingsRepository.exitReasonKindFlow().map { state ->
+        accessorySettingsRepository.observeConnectionState().map { state ->
             when (state) {
                 FanServiceController.ExitReasonKind.Connected -> ConnectionState.Connected
                 FanServiceController.ExitReasonKind.Disconnected -> ConnectionState.Disconnected

@@ -68,10 +68,10 @@ class TutorialStateHolder(
     override suspend fun finish() {
         // Persists whatever the flags hold at finish time; unchanged flags are written back with
         // their defaults.
-        accessorySettingsRepository.setAccessoryLocked(showPowerHint.value)
-        accessorySettingsRepository.setAccessoryRestricted(showFanGuide.value)
-        accessorySettingsRepository.setAccessoryEnabled(showAccessoryHint.value)
-        accessorySettingsRepository.setAccessoryMuted(showFanHint.value)
+        accessorySettingsRepository.setFanEnable(showPowerHint.value)
+        accessorySettingsRepository.setFanAutoMode(showFanGuide.value)
+        accessorySettingsRepository.setFanEnableScreenOff(showAccessoryHint.value)
+        accessorySettingsRepository.setFanLedMode(showFanHint.value)
         fanSettingsRepository.setIsHwkeyEnabled(showAccessoryGuide.value)
         // Runs after all five flag writes, so it sees the stored values.
         fanSettingsRepository.updateFinishedTutorialPdx6001()

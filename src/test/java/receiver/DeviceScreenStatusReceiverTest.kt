@@ -35,7 +35,7 @@ class DeviceScreenStatusReceiverTest {
     @Test
     fun userPresentBroadcastReachesTheUnlockFlow() {
         val observing = GlobalScope.launch(Dispatchers.Unconfined) { receiver.registerObserverDeviceScreenStateChange() }
-        val unlock = GlobalScope.async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { screen.observeDeviceName().first() }
+        val unlock = GlobalScope.async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { screen.observeUserPresent().first() }
 
         context.sendBroadcast(Intent(Intent.ACTION_USER_PRESENT))
         shadowOf(Looper.getMainLooper()).idle()

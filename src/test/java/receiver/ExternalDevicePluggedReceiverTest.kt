@@ -60,13 +60,13 @@ class ExternalDevicePluggedReceiverTest {
     @Test
     fun packageChangedForTheGameEnhancerReReadsItsEnabledState() {
         packageChanged(enhancer)
-        runBlocking { withTimeout(5000) { screen.observeDeviceConnected().first { it } } }
+        runBlocking { withTimeout(5000) { screen.observeGeAppDisabledUser().first { it } } }
     }
 
     @Test
     fun otherPackagesAreNotReRead() {
         packageChanged("com.example.other")
         Thread.sleep(300)
-        assertFalse(runBlocking { screen.observeDeviceConnected().first() })
+        assertFalse(runBlocking { screen.observeGeAppDisabledUser().first() })
     }
 }

@@ -60,13 +60,13 @@ class HwKeyEventForShortcutReceiverTest {
         now { setHwkEnabled(true) }
         repository.setConnectionState(ExitReasonKind.Connected)
         val key = GlobalScope.async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
-            graph.actionController.observeDeviceLabel().first()
+            graph.actionController.observeHwKeyEvents().first()
         }
 
         graph.app.sendBroadcast(Intent("com.sonymobile.gameenhancer.CAMERA_KEY_PRESS"))
         waitUntil { key.isCompleted }
         assertEquals("HW_KEY_EVENT", key.getCompleted())
-        waitUntil { now { repository.observeFanLocked().first() } }
+        waitUntil { now { repository.observeFanEnable().first() } }
         observing.cancel()
     }
 }

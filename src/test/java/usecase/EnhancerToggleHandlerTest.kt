@@ -34,9 +34,9 @@ class EnhancerToggleHandlerTest {
 
         toggles.setFanModeSetting(ToggleState.Enabled.INSTANCE)
         pass()
-        assertEquals(true, accessory.observeFanLocked().first())
+        assertEquals(true, accessory.observeFanEnable().first())
         toggles.setFanModeSetting(ToggleState.Pending.INSTANCE)
         pass()
-        assertEquals(false, accessory.observeFanLocked().first())
+        assertEquals(false, accessory.observeFanEnable().first())
     }
 }

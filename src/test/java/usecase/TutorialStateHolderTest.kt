@@ -33,8 +33,8 @@ class TutorialStateHolderTest {
             tutorial.observeFourthFlag(), tutorial.observeFifthFlag()).map { it.first() }
         assertEquals(listOf(true, false, false, false, true), flags)
         tutorial.finish()
-        assertEquals(true, accessory.observeFanLocked().first())
-        assertEquals(false, accessory.observeAccessoryEnabledFlag().first())
+        assertEquals(true, accessory.observeFanEnable().first())
+        assertEquals(false, accessory.observeFanEnableScreenOff().first())
         assertEquals(false, toggles.enabledFlow().first())
         assertEquals(true, toggles.observeFanRestricted().first())
     }

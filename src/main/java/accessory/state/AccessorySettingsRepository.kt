@@ -95,7 +95,7 @@ class AccessorySettingsRepository(
     private var _previousHdmiState = HdmiStateEnum.NORMAL
 
     /** Connection state */
-    override fun exitReasonKindFlow(): Flow<ConnectionStateEnum> = _connectionState
+    override fun observeConnectionState(): Flow<ConnectionStateEnum> = _connectionState
     /** Update state */
     override fun getUpdateState(): Flow<UpdateStateEnum> = _updateState
     /** Previous update state */
@@ -117,7 +117,7 @@ class AccessorySettingsRepository(
     /** Audio codec state */
     override fun getCodecState(): Flow<CodecStateEnum> = _codecState
     /** Retry count */
-    override fun observeAccessoryCount(): Flow<Int> = _retryCount
+    override fun observeRetryCount(): Flow<Int> = _retryCount
 
     /** Model state */
     override fun observeErrorKind(): Flow<ModelStateEnum> = _modelState
@@ -180,7 +180,7 @@ class AccessorySettingsRepository(
      * update Accessory Information Error; on error the model number and firmware versions are cleared
      * @param value true: error, false: no error
      */
-    override suspend fun updateResult(value: Boolean) {
+    override suspend fun updateAccInfoError(value: Boolean) {
         withContext(k0_2.c) {
             store.edit {
                 // The flag and the removals happen in one edit, so readers never see the error
@@ -199,7 +199,7 @@ class AccessorySettingsRepository(
     }
 
     /** Flag for accessory information error */
-    override fun observeAccessoryEnabled(): Flow<Boolean?> = store.data
+    override fun observeAccInfoError(): Flow<Boolean?> = store.data
             .catch {
                 // Same read-failure handling as observeAudioCodecVersion: on an IOException this
                 // flow emits null rather than terminating.
@@ -213,7 +213,7 @@ class AccessorySettingsRepository(
             .map { it[PreferenceKeys.accInfoErrorKey] }
 
     /** Model number information */
-    override fun observeAccessoryName(): Flow<String?> = store.data
+    override fun observeModelNumber(): Flow<String?> = store.data
             .catch {
                 if (it is IOException) {
                     AppLog.e(it, "Error reading preferences.")
@@ -237,7 +237,7 @@ class AccessorySettingsRepository(
             .map { it[PreferenceKeys.audioCodecVersionKey] }
 
     /** Hdmi firmware version */
-    override fun observeAccessoryModel(): Flow<String?> = store.data
+    override fun observeHdmiFwVersion(): Flow<String?> = store.data
             .catch {
                 if (it is IOException) {
                     AppLog.e(it, "Error reading preferences.")
@@ -249,7 +249,7 @@ class AccessorySettingsRepository(
             .map { it[PreferenceKeys.hdmiFwVersionKey] }
 
     /** MCU firmware version */
-    override fun observeAccessoryVersion(): Flow<String?> = store.data
+    override fun observeMcuFwVersion(): Flow<String?> = store.data
             .catch {
                 if (it is IOException) {
                     AppLog.e(it, "Error reading preferences.")
@@ -426,24 +426,24 @@ class AccessorySettingsRepository(
     }
 
     /** Fan enable switch; off until first set */
-    override fun observeFanLocked(): Flow<Boolean> = switchFlow(PreferenceKeys.fanEnableKey, false)
+    override fun observeFanEnable(): Flow<Boolean> = switchFlow(PreferenceKeys.fanEnableKey, false)
 
-    override fun setAccessoryLocked(locked: Boolean) = writeSwitch(PreferenceKeys.fanEnableKey, locked)
+    override fun setFanEnable(enabled: Boolean) = writeSwitch(PreferenceKeys.fanEnableKey, enabled)
 
     /** Fan auto mode switch; off until first set */
-    override fun observeAccessoryConnected(): Flow<Boolean> = switchFlow(PreferenceKeys.fanAutoModeKey, false)
+    override fun observeFanAutoMode(): Flow<Boolean> = switchFlow(PreferenceKeys.fanAutoModeKey, false)
 
-    override fun setAccessoryRestricted(restricted: Boolean) = writeSwitch(PreferenceKeys.fanAutoModeKey, restricted)
+    override fun setFanAutoMode(autoMode: Boolean) = writeSwitch(PreferenceKeys.fanAutoModeKey, autoMode)
 
     /** Operation while the screen is off; off until first set */
-    override fun observeAccessoryEnabledFlag(): Flow<Boolean> = switchFlow(PreferenceKeys.fanEnableScreenOffKey, false)
+    override fun observeFanEnableScreenOff(): Flow<Boolean> = switchFlow(PreferenceKeys.fanEnableScreenOffKey, false)
 
-    override fun setAccessoryEnabled(enabled: Boolean) = writeSwitch(PreferenceKeys.fanEnableScreenOffKey, enabled)
+    override fun setFanEnableScreenOff(enabled: Boolean) = writeSwitch(PreferenceKeys.fanEnableScreenOffKey, enabled)
 
     /** LED mode; on until first set */
-    override fun observeAccessoryPowered(): Flow<Boolean> = switchFlow(PreferenceKeys.fanLedModeKey, true)
+    override fun observeFanLedMode(): Flow<Boolean> = switchFlow(PreferenceKeys.fanLedModeKey, true)
 
-    override fun setAccessoryMuted(muted: Boolean) = writeSwitch(PreferenceKeys.fanLedModeKey, muted)
+    override fun setFanLedMode(ledMode: Boolean) = writeSwitch(PreferenceKeys.fanLedModeKey, ledMode)
 
     /** Camera-key shortcut: turns the fan enable switch over in one edit */
     override suspend fun runShortcutAction() {

@@ -6,29 +6,29 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 public interface ActionController {
-    Flow<String> observeDeviceName();
+    Flow<String> observeUserPresent();
 
-    void disconnectDevice();
+    void refreshGeAppDisabledUser();
 
-    Flow<Boolean> observeDeviceConnected();
+    Flow<Boolean> observeGeAppDisabledUser();
 
-    boolean isDeviceConnected();
+    boolean isCtaInstalled();
 
-    boolean isDeviceReady();
+    boolean isInteractive();
 
-    Flow<RpmLimit> observeDeviceStatus();
+    Flow<RpmLimit> observeRpmLimit();
 
     void setRpmLimit(RpmLimit level);
 
-    Flow<String> observeDeviceLabel();
+    Flow<String> observeHwKeyEvents();
 
     Object onUserPresent(Continuation<? super Unit> cont);
 
     Object onCameraKeyPressed(Continuation<? super Unit> cont);
 
-    Object updateAccessoryName(String action, String packageName, Continuation<? super Unit> cont);
+    Object onPackageAction(String action, String packageName, Continuation<? super Unit> cont);
 
-    Flow<ActionPackageEvent> observeDeviceInfo();
+    Flow<ActionPackageEvent> observePackageActions();
 
     /**
      * Each constant carries a fixed integer from 0 to 2; use value, not ordinal, when it is stored

@@ -44,7 +44,7 @@ public interface FanServiceController {
 
     void setConnected(boolean connected);
 
-    Flow<Integer> observeAccessoryCount();
+    Flow<Integer> observeRetryCount();
 
     void setRetryCount(int count);
 
@@ -58,30 +58,30 @@ public interface FanServiceController {
 
     void setError(StopCause error);
 
-    Flow<ExitReasonKind> exitReasonKindFlow();
+    Flow<ExitReasonKind> observeConnectionState();
 
     void setConnectionState(ExitReasonKind state);
 
-    // The accessory information error flag (set by updateResult)
-    Flow<Boolean> observeAccessoryEnabled();
+    // The accessory information error flag (set by updateAccInfoError)
+    Flow<Boolean> observeAccInfoError();
 
     /**
      * Suspending update; it returns a suspension marker or Unit through the continuation.
      */
-    Object updateResult(boolean acc_error, Continuation<? super Unit> cont);
+    Object updateAccInfoError(boolean acc_error, Continuation<? super Unit> cont);
 
     // Model number
-    Flow<String> observeAccessoryName();
+    Flow<String> observeModelNumber();
 
     Object updateModelNumber(String model, Continuation<? super Unit> cont);
 
     Flow<ExitReason> observeAudioCodecVersion();
 
     // HDMI firmware version
-    Flow<String> observeAccessoryModel();
+    Flow<String> observeHdmiFwVersion();
 
     // MCU firmware version
-    Flow<String> observeAccessoryVersion();
+    Flow<String> observeMcuFwVersion();
 
     Object updateHdmiFwVersion(String version, Continuation<? super Unit> cont);
 
@@ -105,24 +105,24 @@ public interface FanServiceController {
     ServiceState previousServiceState();
 
     /**
-     * The four fan switches: fan enable (locked), fan auto mode (restricted), operation while the
-     * screen is off (enabled flag) and LED mode (powered).
+     * The four fan switches: fan enable, fan auto mode, operation while the screen is off and LED
+     * mode.
      */
-    Flow<Boolean> observeFanLocked();
+    Flow<Boolean> observeFanEnable();
 
-    void setAccessoryLocked(boolean locked);
+    void setFanEnable(boolean enabled);
 
-    Flow<Boolean> observeAccessoryConnected();
+    Flow<Boolean> observeFanAutoMode();
 
-    void setAccessoryRestricted(boolean restricted);
+    void setFanAutoMode(boolean autoMode);
 
-    Flow<Boolean> observeAccessoryEnabledFlag();
+    Flow<Boolean> observeFanEnableScreenOff();
 
-    void setAccessoryEnabled(boolean enabled);
+    void setFanEnableScreenOff(boolean enabled);
 
-    Flow<Boolean> observeAccessoryPowered();
+    Flow<Boolean> observeFanLedMode();
 
-    void setAccessoryMuted(boolean muted);
+    void setFanLedMode(boolean ledMode);
 
     /**
      * The camera-key shortcut: turns the fan enable switch over.

@@ -11,10 +11,10 @@ import java.util.regex.Pattern
 /**
  * Game mode state held in flows.
  *
- *   - [actionEvents] — action and package pairs passed to [updateAccessoryName].
+ *   - [actionEvents] — action and package pairs passed to [onPackageAction].
  *   - [userPresentEvents] — carries the action string `"ACTION_USER_PRESENT"`.
  *   - [hwKeyEvents] — key-event stream tagged `"HW_KEY_EVENT"`.
- *   - [gameEnhancerEnabled] — set by [disconnectDevice]; call it again to re-read.
+ *   - [geAppDisabledUser] — set by [refreshGeAppDisabledUser]; call it again to re-read.
  */
 class GameModeMonitor(private val context: Context) : ActionController {
     /**
@@ -48,27 +48,27 @@ class GameModeMonitor(private val context: Context) : ActionController {
     private val userPresentEvents: EventFlow<String> = EventFlow()
     private val hwKeyEvents: EventFlow<String> = EventFlow()
     private val actionEvents: EventFlow<ActionController.ActionPackageEvent> = EventFlow()
-    private val gameEnhancerEnabled: ValueFlow<Boolean> = ValueFlow(false)
+    private val geAppDisabledUser: ValueFlow<Boolean> = ValueFlow(false)
     /**
      * Holds NORMAL until setRpmLimit is called.
      */
     private val state: ValueFlow<ActionController.RpmLimit> = ValueFlow(ActionController.RpmLimit.NORMAL)
     // endregion
 
-    override fun observeDeviceStatus(): ReadableFlow<ActionController.RpmLimit> = state
-    override fun observeDeviceInfo(): ReadableFlow<ActionController.ActionPackageEvent> = actionEvents
-    override fun observeDeviceName(): ReadableFlow<String> = userPresentEvents
-    override fun observeDeviceLabel(): ReadableFlow<String> = hwKeyEvents
-    override fun observeDeviceConnected(): ReadableFlow<Boolean> = gameEnhancerEnabled
+    override fun observeRpmLimit(): ReadableFlow<ActionController.RpmLimit> = state
+    override fun observePackageActions(): ReadableFlow<ActionController.ActionPackageEvent> = actionEvents
+    override fun observeUserPresent(): ReadableFlow<String> = userPresentEvents
+    override fun observeHwKeyEvents(): ReadableFlow<String> = hwKeyEvents
+    override fun observeGeAppDisabledUser(): ReadableFlow<Boolean> = geAppDisabledUser
 
-    override fun isDeviceConnected(): Boolean = ctaInstalled
+    override fun isCtaInstalled(): Boolean = ctaInstalled
 
     /**
      * Re-reads GameEnhancer's enabled setting: true when the user disabled it,
      * or when the package is not known.
      */
-    override fun disconnectDevice() {
-        gameEnhancerEnabled.value = try {
+    override fun refreshGeAppDisabledUser() {
+        geAppDisabledUser.value = try {
             // Only COMPONENT_ENABLED_STATE_DISABLED_USER gives true. The default, enabled and
             // plain disabled states give false, and an unknown package makes this call throw
             // IllegalArgumentException.
@@ -83,7 +83,7 @@ class GameModeMonitor(private val context: Context) : ActionController {
     /**
      * PowerManager is asked on every read, so the value is never cached.
      */
-    override fun isDeviceReady(): Boolean =
+    override fun isInteractive(): Boolean =
         (context.getSystemService(Context.POWER_SERVICE) as PowerManager).isInteractive
 
     /**
@@ -100,7 +100,7 @@ class GameModeMonitor(private val context: Context) : ActionController {
     }
 
     /** Emit an action with the affected package. */
-    override suspend fun updateAccessoryName(actionName: String, pkg: String) {
+    override suspend fun onPackageAction(actionName: String, pkg: String) {
         actionEvents.emit(ActionController.ActionPackageEvent(actionName, pkg))
     }
 

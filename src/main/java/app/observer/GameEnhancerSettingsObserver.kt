@@ -36,7 +36,7 @@ class GameEnhancerSettingsObserver(
         // once.
         GlobalScope.launch(Dispatchers.IO) {
             launch {
-                deviceStatusRepository.observeDeviceName().collect(
+                deviceStatusRepository.observeUserPresent().collect(
                     GameEnhancerStatusCollector(this@GameEnhancerSettingsObserver)
                 )
             }

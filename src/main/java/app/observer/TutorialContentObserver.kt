@@ -49,10 +49,10 @@ class TutorialContentObserver(
             // Binding happens before the settings writes so the service is connected while they
             // run.
             torlaRioServiceConnector.bind()
-            accessorySettingsRepository.setAccessoryLocked(false)
-            accessorySettingsRepository.setAccessoryRestricted(false)
-            accessorySettingsRepository.setAccessoryEnabled(false)
-            accessorySettingsRepository.setAccessoryMuted(false)
+            accessorySettingsRepository.setFanEnable(false)
+            accessorySettingsRepository.setFanAutoMode(false)
+            accessorySettingsRepository.setFanEnableScreenOff(false)
+            accessorySettingsRepository.setFanLedMode(false)
             fanSettingsRepository.updateFinishedTutorialPdx6001()
             // Ngắt kết nối service nếu thiết bị không được kết nối
             val connectionStatus = getConnectionStatusUseCase.observeExternalDevice().first()

@@ -18,6 +18,6 @@ public final class AccessoryConnectedSourceImpl implements AccessoryConnectedSou
   @Override
   public Flow<Boolean> observeAccessoryConnected() {
     // Passed through unchanged from the settings repository.
-    return this.accessorySettingsRepository.observeAccessoryConnected();
+    return this.accessorySettingsRepository.observeFanAutoMode();
   }
 }

@@ -18,6 +18,6 @@ public final class AccessoryCountSourceImpl implements AccessoryCountSource {
   @Override
   public Flow<Integer> observeAccessoryCount() {
     // Passed through unchanged.
-    return this.accessorySettingsRepository.observeAccessoryCount();
+    return this.accessorySettingsRepository.observeRetryCount();
   }
 }

@@ -18,6 +18,6 @@ public final class AccessoryEnabledSourceImpl implements AccessoryEnabledSource 
   @Override
   public Flow<Boolean> observeAccessoryEnabledFlag() {
     // Passed through unchanged.
-    return this.accessorySettingsRepository.observeAccessoryEnabledFlag();
+    return this.accessorySettingsRepository.observeFanEnableScreenOff();
   }
 }

@@ -20,7 +20,7 @@ public final class AccessoryNameUpdaterImpl implements AccessoryNameUpdater {
   @Override
   public Object updateAccessoryName(String accessoryName, String connectedDeviceName, Continuation<? super Unit> continuation) {
     // The repository result is discarded except for the suspend check.
-    Object result = this.deviceStatusRepository.updateAccessoryName(accessoryName, connectedDeviceName, continuation);
+    Object result = this.deviceStatusRepository.onPackageAction(accessoryName, connectedDeviceName, continuation);
     // Forward the suspended marker so the caller waits; otherwise report Unit.
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;

@@ -18,6 +18,6 @@ public final class AccessoryPoweredSourceImpl implements AccessoryPoweredSource 
   @Override
   public Flow<Boolean> observeAccessoryPowered() {
     // Passed through unchanged.
-    return this.accessorySettingsRepository.observeAccessoryPowered();
+    return this.accessorySettingsRepository.observeFanLedMode();
   }
 }

@@ -17,7 +17,7 @@ public final class AccessoryRestrictionSetter implements AccessoryToggleHandler 
 
   @Override
   public Unit invoke(Boolean restricted) {
-    this.accessorySettingsRepository.setAccessoryRestricted(restricted);
+    this.accessorySettingsRepository.setFanAutoMode(restricted);
     return Unit.INSTANCE;
   }
 }

@@ -17,7 +17,7 @@ public final class AccessorySettingSetter implements AccessoryToggleHandlerB {
 
   @Override
   public Unit invoke(Boolean enabled) {
-    this.accessorySettingsRepository.setAccessoryEnabled(enabled);
+    this.accessorySettingsRepository.setFanEnableScreenOff(enabled);
     return Unit.INSTANCE;
   }
 }

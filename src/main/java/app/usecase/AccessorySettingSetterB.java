@@ -17,7 +17,7 @@ public final class AccessorySettingSetterB implements AccessoryToggleHandlerC {
 
   @Override
   public Unit invoke(Boolean locked) {
-    this.accessorySettingsRepository.setAccessoryLocked(locked);
+    this.accessorySettingsRepository.setFanEnable(locked);
     return Unit.INSTANCE;
   }
 }

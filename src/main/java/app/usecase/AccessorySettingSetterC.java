@@ -17,7 +17,7 @@ public final class AccessorySettingSetterC implements AccessoryToggleHandlerD {
 
   @Override
   public Unit invoke(Boolean muted) {
-    this.accessorySettingsRepository.setAccessoryMuted(muted);
+    this.accessorySettingsRepository.setFanLedMode(muted);
     return Unit.INSTANCE;
   }
 }

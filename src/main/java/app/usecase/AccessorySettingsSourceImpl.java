@@ -18,24 +18,24 @@ public final class AccessorySettingsSourceImpl implements AccessorySettingsSourc
 
   @Override
   public Flow<Boolean> observeAccessoryEnabled() {
-    return this.accessorySettingsRepository.observeAccessoryEnabled();
+    return this.accessorySettingsRepository.observeAccInfoError();
   }
 
   @Override
   public Flow<String> observeAccessoryName() {
     // Name stream.
-    return this.accessorySettingsRepository.observeAccessoryName();
+    return this.accessorySettingsRepository.observeModelNumber();
   }
 
   @Override
   public Flow<String> observeAccessoryModel() {
     // Model stream.
-    return this.accessorySettingsRepository.observeAccessoryModel();
+    return this.accessorySettingsRepository.observeHdmiFwVersion();
   }
 
   @Override
   public Flow<String> observeAccessoryVersion() {
     // Version stream.
-    return this.accessorySettingsRepository.observeAccessoryVersion();
+    return this.accessorySettingsRepository.observeMcuFwVersion();
   }
 }

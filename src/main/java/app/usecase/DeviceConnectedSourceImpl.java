@@ -18,6 +18,6 @@ public final class DeviceConnectedSourceImpl implements DeviceConnectedSource {
   @Override
   public Flow<Boolean> observeDeviceConnected() {
     // Passed through unchanged.
-    return this.deviceStatusRepository.observeDeviceConnected();
+    return this.deviceStatusRepository.observeGeAppDisabledUser();
   }
 }

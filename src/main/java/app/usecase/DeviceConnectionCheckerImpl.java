@@ -17,6 +17,6 @@ public final class DeviceConnectionCheckerImpl implements DeviceConnectionChecke
   @Override
   public boolean isDeviceConnected() {
     // Not cached; each call asks the repository.
-    return this.deviceStatusRepository.isDeviceConnected();
+    return this.deviceStatusRepository.isCtaInstalled();
   }
 }

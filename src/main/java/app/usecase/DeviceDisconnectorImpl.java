@@ -17,6 +17,6 @@ public final class DeviceDisconnectorImpl implements DeviceDisconnector {
   @Override
   public void disconnectDevice() {
     // Returns nothing, so any failure surfaces only as an exception.
-    this.deviceStatusRepository.disconnectDevice();
+    this.deviceStatusRepository.refreshGeAppDisabledUser();
   }
 }

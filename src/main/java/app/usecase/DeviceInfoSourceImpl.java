@@ -19,6 +19,6 @@ public final class DeviceInfoSourceImpl implements DeviceInfoSource {
   @Override
   public Flow<ActionPackageEvent> observeDeviceInfo() {
     // Passed through unchanged.
-    return this.deviceStatusRepository.observeDeviceInfo();
+    return this.deviceStatusRepository.observePackageActions();
   }
 }

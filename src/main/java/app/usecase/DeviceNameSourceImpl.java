@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Maps the device name onto the repository's label stream.
+ * Maps the device name onto the repository's hw-key event stream.
  */
 public final class DeviceNameSourceImpl implements DeviceNameSource {
   public final ActionController deviceStatusRepository;
@@ -17,7 +17,7 @@ public final class DeviceNameSourceImpl implements DeviceNameSource {
 
   @Override
   public Flow<String> observeDeviceName() {
-    // Reads the label, not the device name stream.
-    return this.deviceStatusRepository.observeDeviceLabel();
+    // Reads the hw-key event stream, not the user-present stream.
+    return this.deviceStatusRepository.observeHwKeyEvents();
   }
 }

@@ -29,7 +29,7 @@ public final class DeviceStatusControllerImpl implements DeviceStatusController 
   @Override
   public Flow<String> observeDeviceName() {
     // Name stream, passed through.
-    return this.deviceStatusRepository.observeDeviceName();
+    return this.deviceStatusRepository.observeUserPresent();
   }
 
   @Override
@@ -45,13 +45,13 @@ public final class DeviceStatusControllerImpl implements DeviceStatusController 
 
   @Override
   public Flow<RpmLimit> observeDeviceStatus() {
-    return this.deviceStatusRepository.observeDeviceStatus();
+    return this.deviceStatusRepository.observeRpmLimit();
   }
 
   @Override
   public boolean isDeviceReady() {
     // Synchronous readiness check passed through.
-    return this.deviceStatusRepository.isDeviceReady();
+    return this.deviceStatusRepository.isInteractive();
   }
 
   @Override

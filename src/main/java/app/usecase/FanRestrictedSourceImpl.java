@@ -18,6 +18,6 @@ public final class FanRestrictedSourceImpl implements FanRestrictedSource {
   @Override
   public Flow<Boolean> observeFanLocked() {
     // Passed through unchanged.
-    return this.accessorySettingsRepository.observeFanLocked();
+    return this.accessorySettingsRepository.observeFanEnable();
   }
 }

@@ -19,7 +19,7 @@ public final class FanSettingsUpdater implements DeviceSettingsUpdater {
 
   @Override
   public Object invoke(NetworkStatus status, Continuation<? super Unit> continuation) {
-    this.fanSettingsRepository.setAccessoryLocked(status.isConnected());
+    this.fanSettingsRepository.setFanEnable(status.isConnected());
     return Unit.INSTANCE;
   }
 }

@@ -20,7 +20,7 @@ public final class FanStatusSourceImpl implements FanStatusSource {
 
   @Override
   public Flow<Boolean> observeFanRunning() {
-    return this.accessorySettingsRepository.observeFanLocked();
+    return this.accessorySettingsRepository.observeFanEnable();
   }
 
   @Override

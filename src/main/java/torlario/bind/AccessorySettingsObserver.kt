@@ -18,7 +18,7 @@ internal class AccessorySettingsObserver(private val service: TorlaRioServiceCon
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         scope.launch {
-            service.accessorySettingsRepository.observeFanLocked()
+            service.accessorySettingsRepository.observeFanEnable()
                 .take(1).collect { flag ->
                     service.sendSetStateRequest(FanEnableKey, if (flag) 1 else 0)
                     // Only the fan-enable switch notifies, and only after its request has been
@@ -27,19 +27,19 @@ internal class AccessorySettingsObserver(private val service: TorlaRioServiceCon
                 }
         }
         scope.launch {
-            service.accessorySettingsRepository.observeAccessoryConnected()
+            service.accessorySettingsRepository.observeFanAutoMode()
                 .take(1).collect { flag ->
                     service.sendSetStateRequest(SecondSwitchKey, if (flag) 1 else 0)
                 }
         }
         scope.launch {
-            service.accessorySettingsRepository.observeAccessoryEnabledFlag()
+            service.accessorySettingsRepository.observeFanEnableScreenOff()
                 .take(1).collect { flag ->
                     service.sendSetStateRequest(ThirdSwitchKey, if (flag) 1 else 0)
                 }
         }
         scope.launch {
-            service.accessorySettingsRepository.observeAccessoryPowered()
+            service.accessorySettingsRepository.observeFanLedMode()
                 .take(1).collect { flag ->
                     service.sendSetStateRequest(FourthSwitchKey, if (flag) 1 else 0)
                 }

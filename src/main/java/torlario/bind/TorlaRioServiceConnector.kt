@@ -123,10 +123,10 @@ class TorlaRioServiceConnector constructor(
     private suspend fun observeServiceConnection() {
         setAccConnectedToRepositoryIfConnected()
         combine(
-            accessorySettingsRepository.observeFanLocked(),
-            accessorySettingsRepository.observeAccessoryConnected(),
-            accessorySettingsRepository.observeAccessoryEnabledFlag(),
-            accessorySettingsRepository.observeAccessoryPowered()
+            accessorySettingsRepository.observeFanEnable(),
+            accessorySettingsRepository.observeFanAutoMode(),
+            accessorySettingsRepository.observeFanEnableScreenOff(),
+            accessorySettingsRepository.observeFanLedMode()
         ) { switches -> switches.toList() }.distinctUntilChanged().collect { forceResendSetting() }
     }
 
@@ -213,7 +213,7 @@ class TorlaRioServiceConnector constructor(
         val result = bundle.getInt("KeyResult", -1)
         // The failure flag is recorded before the early return, so a failed reply still updates
         // it.
-        accessorySettingsRepository.updateResult(result != 0)
+        accessorySettingsRepository.updateAccInfoError(result != 0)
 
         if (result != 0) {
             return
@@ -238,7 +238,7 @@ class TorlaRioServiceConnector constructor(
     }
 
     suspend fun setAccConnectedToRepositoryIfConnected() {
-        val status = accessorySettingsRepository.exitReasonKindFlow().first()
+        val status = accessorySettingsRepository.observeConnectionState().first()
 
         if (status == FanServiceController.ExitReasonKind.Connected) {
             accessoryConnectStatusRepository.setState(AccessoryConnection.ConnectState.ACC_CONNECTED)

@@ -43,31 +43,31 @@ class AccessorySettingsRepositoryTest {
         repository.updateMcuFwVersion("1.0")
         repository.updateHdmiFwVersion("2.0")
         repository.updateAudioCodec(ExitReason.AUDIO_DISCONNECTED, "3.0")
-        assertEquals("M1", repository.observeAccessoryName().first())
-        assertEquals("1.0", repository.observeAccessoryVersion().first())
-        assertEquals("2.0", repository.observeAccessoryModel().first())
+        assertEquals("M1", repository.observeModelNumber().first())
+        assertEquals("1.0", repository.observeMcuFwVersion().first())
+        assertEquals("2.0", repository.observeHdmiFwVersion().first())
 
-        repository.updateResult(true)
+        repository.updateAccInfoError(true)
 
-        assertEquals(true, repository.observeAccessoryEnabled().first())
-        assertNull(repository.observeAccessoryName().first())
-        assertNull(repository.observeAccessoryModel().first())
+        assertEquals(true, repository.observeAccInfoError().first())
+        assertNull(repository.observeModelNumber().first())
+        assertNull(repository.observeHdmiFwVersion().first())
         assertEquals(ExitReason.AUDIO_DISCONNECTED, repository.observeAudioCodecVersion().first())
         assertEquals("3.0", repository.observeAudioCodecVersionName().first())
     }
 
     @Test
     fun fanSwitchesStartAtTheirDefaultsAndKeepWhatIsSet() = runBlocking {
-        assertEquals(false, repository.observeFanLocked().first())
-        assertEquals(true, repository.observeAccessoryPowered().first())
+        assertEquals(false, repository.observeFanEnable().first())
+        assertEquals(true, repository.observeFanLedMode().first())
 
-        repository.setAccessoryRestricted(true)
-        repository.setAccessoryMuted(false)
+        repository.setFanAutoMode(true)
+        repository.setFanLedMode(false)
         repository.runShortcutAction()
 
-        assertEquals(true, repository.observeAccessoryConnected().first())
-        assertEquals(false, repository.observeAccessoryPowered().first())
-        assertEquals(false, repository.observeAccessoryEnabledFlag().first())
-        assertEquals(true, repository.observeFanLocked().first())
+        assertEquals(true, repository.observeFanAutoMode().first())
+        assertEquals(false, repository.observeFanLedMode().first())
+        assertEquals(false, repository.observeFanEnableScreenOff().first())
+        assertEquals(true, repository.observeFanEnable().first())
     }
 }

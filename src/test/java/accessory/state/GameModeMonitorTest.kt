@@ -20,8 +20,8 @@ class GameModeMonitorTest {
     private val enhancer = "com.sonymobile.gameenhancer"
 
     private fun disabledAfterRefresh(monitor: GameModeMonitor): Boolean = runBlocking {
-        monitor.disconnectDevice()
-        monitor.observeDeviceConnected().first()
+        monitor.refreshGeAppDisabledUser()
+        monitor.observeGeAppDisabledUser().first()
     }
 
     @Test
@@ -45,8 +45,8 @@ class GameModeMonitorTest {
         val monitor = GameModeMonitor(context)
         val power = shadowOf(context.getSystemService(PowerManager::class.java))
         power.setIsInteractive(false)
-        assertEquals(false, monitor.isDeviceReady())
+        assertEquals(false, monitor.isInteractive())
         power.setIsInteractive(true)
-        assertEquals(true, monitor.isDeviceReady())
+        assertEquals(true, monitor.isInteractive())
     }
 }

@@ -49,13 +49,13 @@ class RotatingGuidanceNotificationTest {
             application.peekNextStartedService() != null
         }
         assertEquals("action_change_global_fan_enable", application.nextStartedService.action)
-        assertEquals(true, runBlocking { graph.accessorySettingsRepository.observeFanLocked().first() })
+        assertEquals(true, runBlocking { graph.accessorySettingsRepository.observeFanEnable().first() })
         waitUntil { graph.activeNotificationIds().isEmpty() }
     }
 
     @Test
     fun theHigherRpmGuidanceIsTakenDownWhenTheAccessoryIsRemoved() {
-        graph.accessorySettingsRepository.setAccessoryLocked(true)
+        graph.accessorySettingsRepository.setFanEnable(true)
         graph.actionController.setRpmLimit(RpmLimit.LIMIT48)
         start()
         waitUntil { 6 in graph.activeNotificationIds() }

@@ -21,7 +21,7 @@ import standin.waitUntil
 class LaunchActivationObserverTest {
     private val g = AppGraph()
     private val observer = g.component.launchActivationObserver.get()
-    private val unlocks = g.actionController.observeDeviceName() as MutableSharedFlow<String>
+    private val unlocks = g.actionController.observeUserPresent() as MutableSharedFlow<String>
 
     @After
     fun tearDown() {

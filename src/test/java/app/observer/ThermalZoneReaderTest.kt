@@ -29,7 +29,7 @@ class ThermalZoneReaderTest {
     // GameEnhancer is not installed here, so the monitor reads it as disabled by the user once
     // refreshed: the state in which the reader sets the limit.
     private val component = (context as ComponentApplication).component
-    private val screen = (component.actionController.get() as GameModeMonitor).apply { disconnectDevice() }
+    private val screen = (component.actionController.get() as GameModeMonitor).apply { refreshGeAppDisabledUser() }
     private val zones = Files.createTempDirectory("thermal").toFile().also {
         File("stubs/standin/thermal").copyRecursively(it)
     }
@@ -50,16 +50,16 @@ class ThermalZoneReaderTest {
 
         temperature("thermal_zone1", 48_000)
         sampleFour()
-        assertEquals(RpmLimit.LIMIT48, screen.observeDeviceStatus().first())
+        assertEquals(RpmLimit.LIMIT48, screen.observeRpmLimit().first())
 
         temperature("thermal_zone1", 42_500)
         sampleFour()
-        assertEquals(RpmLimit.LIMIT42, screen.observeDeviceStatus().first())
+        assertEquals(RpmLimit.LIMIT42, screen.observeRpmLimit().first())
 
         temperature("thermal_zone1", 41_999)
         advanceTimeBy(30_000)
         runCurrent()
-        assertEquals(RpmLimit.NORMAL, screen.observeDeviceStatus().first())
+        assertEquals(RpmLimit.NORMAL, screen.observeRpmLimit().first())
     }
 
     @Test
@@ -67,7 +67,7 @@ class ThermalZoneReaderTest {
         temperature("thermal_zone0", 90_000)
         backgroundScope.launch { reader.observeGearRestrictedByTemperature() }
         sampleFour()
-        assertEquals(RpmLimit.NORMAL, screen.observeDeviceStatus().first())
+        assertEquals(RpmLimit.NORMAL, screen.observeRpmLimit().first())
 
         // GameEnhancer enabled: the limit set last stays.
         screen.setRpmLimit(RpmLimit.LIMIT42)
@@ -75,8 +75,8 @@ class ThermalZoneReaderTest {
             packageName = "com.sonymobile.gameenhancer"
             applicationInfo = ApplicationInfo().apply { packageName = "com.sonymobile.gameenhancer" }
         })
-        screen.disconnectDevice()
+        screen.refreshGeAppDisabledUser()
         sampleFour()
-        assertEquals(RpmLimit.LIMIT42, screen.observeDeviceStatus().first())
+        assertEquals(RpmLimit.LIMIT42, screen.observeRpmLimit().first())
     }
 }

@@ -27,10 +27,10 @@ class TutorialContentObserverTest {
 
     @Before
     fun start() {
-        repository.setAccessoryRestricted(true)
-        repository.setAccessoryEnabled(true)
-        repository.setAccessoryMuted(true)
-        repository.setAccessoryLocked(true)
+        repository.setFanAutoMode(true)
+        repository.setFanEnableScreenOff(true)
+        repository.setFanLedMode(true)
+        repository.setFanEnable(true)
         observing = GlobalScope.launch(Dispatchers.Unconfined) { observer.registerObserverRentaTixTutorialReset() }
     }
 
@@ -46,8 +46,8 @@ class TutorialContentObserverTest {
     }
 
     private fun switchesOff() = now {
-        !repository.observeAccessoryConnected().first() && !repository.observeAccessoryEnabledFlag().first() &&
-            !repository.observeAccessoryPowered().first() && !repository.observeFanLocked().first() &&
+        !repository.observeFanAutoMode().first() && !repository.observeFanEnableScreenOff().first() &&
+            !repository.observeFanLedMode().first() && !repository.observeFanEnable().first() &&
             graph.toggleController.observeFanRestricted().first()
     }
 

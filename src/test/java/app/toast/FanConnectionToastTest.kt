@@ -21,8 +21,8 @@ class FanConnectionToastTest {
 
     @Test
     fun aFanThatRunsOnItsOwnHidesTheConnectedToast() {
-        graph.accessorySettingsRepository.setAccessoryLocked(true)
-        graph.accessorySettingsRepository.setAccessoryRestricted(true)
+        graph.accessorySettingsRepository.setFanEnable(true)
+        graph.accessorySettingsRepository.setFanAutoMode(true)
 
         // Starts the job as the Application does and attaches the accessory.
         graph.connectAccessory()

@@ -28,7 +28,7 @@ class FanRotateToastTest {
     @Test
     fun aStartedFanShowsTheStartToastAndAStoppedOneTheStopToast() {
         graph.connectAccessory()
-        graph.accessorySettingsRepository.setAccessoryLocked(true)
+        graph.accessorySettingsRepository.setFanEnable(true)
         // The game enhancer runs the fan by hand at level 3.
         graph.gameEnhancerStatusRepository.setLaunched(true)
         graph.gameEnhancerStatusRepository.setFanMode(2)
@@ -46,7 +46,7 @@ class FanRotateToastTest {
     @Test
     fun theEnhancerTurnedOnInManualModeShowsTheStartToast() {
         graph.connectAccessory()
-        graph.accessorySettingsRepository.setAccessoryLocked(true)
+        graph.accessorySettingsRepository.setFanEnable(true)
         start()
         graph.gameEnhancerStatusRepository.setFanMode(2)
         graph.gameEnhancerStatusRepository.setManualIndex(3)
@@ -59,7 +59,7 @@ class FanRotateToastTest {
     @Test
     fun aKeyPressWithTheFanAtLevelZeroShowsTheLowPowerToast() {
         graph.connectAccessory()
-        graph.accessorySettingsRepository.setAccessoryLocked(true)
+        graph.accessorySettingsRepository.setFanEnable(true)
         start()
 
         runBlocking { graph.actionController.onCameraKeyPressed() }

@@ -47,11 +47,11 @@ class TorlaRioServiceConnectorTest {
         connector.bind()
 
         waitUntil {
-            now { repository.observeAccessoryName().first() } == "TR-1" &&
-                now { repository.observeAccessoryVersion().first() } == "1.2" &&
-                now { repository.observeAccessoryModel().first() } == "3.4"
+            now { repository.observeModelNumber().first() } == "TR-1" &&
+                now { repository.observeMcuFwVersion().first() } == "1.2" &&
+                now { repository.observeHdmiFwVersion().first() } == "3.4"
         }
-        assertEquals(ExitReasonKind.Connected, now { repository.exitReasonKindFlow().first() })
+        assertEquals(ExitReasonKind.Connected, now { repository.observeConnectionState().first() })
         assertEquals(StopKind.AccessorySettingFan, now { repository.updateState.first() })
         assertEquals(StopCause.ABNORMAL_STOP, now { repository.observeAccessoryStatus().first() })
         assertEquals(true, now { connector.connected.first() })
@@ -65,16 +65,16 @@ class TorlaRioServiceConnectorTest {
 
     @Test
     fun storedSettingsAreSentOnConnectionAndOnEachChange() {
-        repository.setAccessoryLocked(true)
-        repository.setAccessoryRestricted(true)
+        repository.setFanEnable(true)
+        repository.setFanAutoMode(true)
 
         connector.bind()
 
         waitUntil { g.standIn.fanEnable && g.standIn.autoMode && g.standIn.ledMode }
         assertFalse(g.standIn.screenOffOperation)
 
-        repository.setAccessoryMuted(false)
-        repository.setAccessoryEnabled(true)
+        repository.setFanLedMode(false)
+        repository.setFanEnableScreenOff(true)
 
         waitUntil { !g.standIn.ledMode && g.standIn.screenOffOperation }
         // The fan enable is announced to the Game Enhancer's floating service.
@@ -87,13 +87,13 @@ class TorlaRioServiceConnectorTest {
     fun aFailedReplyClearsTheAccessoryInformation() {
         g.standIn.modelNumber = "TR-1"
         connector.bind()
-        waitUntil { now { repository.observeAccessoryName().first() } == "TR-1" }
+        waitUntil { now { repository.observeModelNumber().first() } == "TR-1" }
 
         // A reply without a result counts as failed.
         now { connector.handleBundleReply(bundleOf()) }
 
-        assertNull(now { repository.observeAccessoryName().first() })
-        assertEquals(true, now { repository.observeAccessoryEnabled().first() })
+        assertNull(now { repository.observeModelNumber().first() })
+        assertEquals(true, now { repository.observeAccInfoError().first() })
     }
 
     @Test

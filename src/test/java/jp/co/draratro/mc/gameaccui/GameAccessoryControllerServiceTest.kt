@@ -36,7 +36,7 @@ class GameAccessoryControllerServiceTest {
     fun theBindStaysWhileTheAccessoryIsAttached() {
         g.standIn.connected = true
         controller.create()
-        waitUntil { connector.isBound && now { g.accessorySettingsRepository.exitReasonKindFlow().first() } == ExitReasonKind.Connected }
+        waitUntil { connector.isBound && now { g.accessorySettingsRepository.observeConnectionState().first() } == ExitReasonKind.Connected }
 
         controller.destroy()
         Thread.sleep(200)

@@ -86,7 +86,7 @@ class MainScreenTest {
         now { component.finishedTutorialDataStore.get().edit { it.clear() } }
         if (finished) now { component.toggleController.get().updateFinishedTutorialPdx6001() }
         fanService.attach(app)
-        waitUntil { now { component.accessorySettingsRepository.get().exitReasonKindFlow().first() } == ExitReasonKind.Connected }
+        waitUntil { now { component.accessorySettingsRepository.get().observeConnectionState().first() } == ExitReasonKind.Connected }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 

@@ -104,19 +104,19 @@ class RentaTixSettingsApplicationTest {
         fanService.attach(app)
         waitUntil {
             connector.isBound && component.launchActivationObserver.get().job != null &&
-                now { repository.observeAccessoryName().first() } == "TR-1" &&
-                now { repository.observeAccessoryVersion().first() } == "1.2" &&
-                now { repository.observeAccessoryModel().first() } == "3.4"
+                now { repository.observeModelNumber().first() } == "TR-1" &&
+                now { repository.observeMcuFwVersion().first() } == "1.2" &&
+                now { repository.observeHdmiFwVersion().first() } == "3.4"
         }
 
         // A fan setting stored in the app reaches the fan service.
-        repository.setAccessoryLocked(true)
+        repository.setFanEnable(true)
         waitUntil { fanService.fanEnable }
 
         // A tutorial reset through the app's own provider turns the fan off, at the fan service too.
         app.contentResolver.update(TutorialContentObserver.TUTORIAL_URI,
             ContentValues().apply { put("is_finished_tutorial", false) }, null, null)
-        waitUntil { !fanService.fanEnable && !now { repository.observeFanLocked().first() } }
+        waitUntil { !fanService.fanEnable && !now { repository.observeFanEnable().first() } }
 
         component.gamingNotifier.get().showNotification(3)
         fanService.detach(app)
@@ -135,7 +135,7 @@ class RentaTixSettingsApplicationTest {
         waitUntil { now { status.observeEnhancerState().first() } == FanMode.MANUAL }
 
         // A user-present broadcast reaches its flow.
-        val unlock = GlobalScope.async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { screen.observeDeviceName().first() }
+        val unlock = GlobalScope.async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { screen.observeUserPresent().first() }
         app.sendBroadcast(Intent(Intent.ACTION_USER_PRESENT))
         waitUntil { unlock.isCompleted }
 
@@ -155,7 +155,7 @@ class RentaTixSettingsApplicationTest {
         })
         app.packageManager.setApplicationEnabledSetting(enhancer, PackageManager.COMPONENT_ENABLED_STATE_DISABLED_USER, 0)
         app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_CHANGED, Uri.parse("package:$enhancer")))
-        waitUntil { now { screen.observeDeviceConnected().first() } }
+        waitUntil { now { screen.observeGeAppDisabledUser().first() } }
 
         // The app's own tutorial provider: its query returns the stored flag, and a change through
         // it runs the tutorial reset of the fan switches.
@@ -164,11 +164,11 @@ class RentaTixSettingsApplicationTest {
             .use { if (it.moveToFirst()) it.getInt(0) else null }
         now { component.toggleController.get().updateFinishedTutorialPdx6001() }
         assertEquals(1, finished())
-        repository.setAccessoryRestricted(true)
-        waitUntil { now { repository.observeAccessoryConnected().first() } }
+        repository.setFanAutoMode(true)
+        waitUntil { now { repository.observeFanAutoMode().first() } }
         app.contentResolver.update(TutorialContentObserver.TUTORIAL_URI, ContentValues().apply { put(column, false) }, null, null)
         // The reset ends by unbinding the fan service, since the accessory is not connected.
-        waitUntil { !now { repository.observeAccessoryConnected().first() } && !connector.isBound }
+        waitUntil { !now { repository.observeFanAutoMode().first() } && !connector.isBound }
     }
 
     /** The tutorial finished and the accessory, powering the fan, attached once the startup tasks run. */
@@ -178,7 +178,7 @@ class RentaTixSettingsApplicationTest {
         now { component.toggleController.get().updateFinishedTutorialPdx6001() }
         fanService.powerSupply = StopKind.AccessorySettingFan
         fanService.attach(app)
-        waitUntil { now { repository.exitReasonKindFlow().first() } == ExitReasonKind.Connected }
+        waitUntil { now { repository.observeConnectionState().first() } == ExitReasonKind.Connected }
     }
 
     @Test
@@ -209,7 +209,7 @@ class RentaTixSettingsApplicationTest {
     fun theFanToastsFollowTheFan() {
         settle(500)
         // The fan is switched on, and the game enhancer runs it by hand at level 3.
-        repository.setAccessoryLocked(true)
+        repository.setFanEnable(true)
         StartShadow.gameEnhancer.update(GameEnhancerSettingsObserver.GAME_MODE_URI,
             ContentValues().apply { put("game_mode", 3); put("fan_mode", 2); put("manual_index", 3) }, null, null)
         StartShadow.gameEnhancer.update(GameEnhancerSettingsObserver.STATUS_URI, ContentValues().apply { put("is_enabled", 1) }, null, null)

@@ -42,21 +42,21 @@ class AccessoryConnectStatusReceiverTest {
     @Test
     fun firstConnectionBindsStoresTheAccessoryAndStartsTheTutorial() {
         g.standIn.apply { modelNumber = "TR-1"; mcuFwVersion = "1.2"; hdmiFwVersion = "3.4" }
-        repository.setAccessoryLocked(true)
-        repository.setAccessoryMuted(false)
+        repository.setFanEnable(true)
+        repository.setFanLedMode(false)
 
         g.standIn.attach(g.app)
 
         waitUntil {
             g.torlaRioServiceConnector.isBound && launchActivationObserver.job != null &&
-                now { repository.observeAccessoryName().first() } == "TR-1" &&
-                now { repository.observeAccessoryVersion().first() } == "1.2" &&
-                now { repository.observeAccessoryModel().first() } == "3.4"
+                now { repository.observeModelNumber().first() } == "TR-1" &&
+                now { repository.observeMcuFwVersion().first() } == "1.2" &&
+                now { repository.observeHdmiFwVersion().first() } == "3.4"
         }
         assertEquals(ConnectState.ACC_CONNECTED, now { g.accessoryConnection.state.first() })
         // The first-connection defaults.
-        assertEquals(false, now { repository.observeFanLocked().first() })
-        assertEquals(true, now { repository.observeAccessoryPowered().first() })
+        assertEquals(false, now { repository.observeFanEnable().first() })
+        assertEquals(true, now { repository.observeFanLedMode().first() })
         val tutorial = shadowOf(g.app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, tutorial.component?.className)
         assertEquals("action_display_fan_tutorial", tutorial.action)
@@ -66,7 +66,7 @@ class AccessoryConnectStatusReceiverTest {
     @Test
     fun laterConnectionsSendTheStoredSettingsAndStartNothing() {
         now { g.toggleController.updateFinishedTutorialPdx6001() }
-        repository.setAccessoryLocked(true)
+        repository.setFanEnable(true)
 
         g.standIn.attach(g.app)
 

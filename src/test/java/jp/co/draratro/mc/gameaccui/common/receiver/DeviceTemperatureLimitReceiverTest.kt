@@ -28,7 +28,7 @@ class DeviceTemperatureLimitReceiverTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun limit() = runBlocking { actionController.observeDeviceStatus().first() }
+    private fun limit() = runBlocking { actionController.observeRpmLimit().first() }
 
     @Test
     fun theLimitBecomesTheRpmLimit() {

@@ -73,7 +73,7 @@ class GamingGearViewModelTest {
     @Test
     fun footerOffersToTurnOnTheGameMenuWhileTheUserDisabledIt() = runBlocking {
         // The game enhancer package is unknown here, which counts as disabled by the user.
-        monitor.disconnectDevice()
+        monitor.refreshGeAppDisabledUser()
         val footer = withTimeout(5000) { viewModel.footerItemUiState.first { !it.isGameEnhancerEnabled } }
         assertEquals(R.string.settings_global_torlario_btn_activate_ge_txt, footer.buttonTextRes)
         assertEquals(R.string.settings_global_torlario_btn_activate_ge_subtext_txt, footer.descriptionRes)
