@@ -9,15 +9,15 @@ class AudioCodecReplyCoroutine(
 ) {
     suspend fun run() {
         val exitReason = bundle.getInt("KeyAudioCodecVersionError", -1)
-        val codecModel = bundle.getString("KeyAudioCodecVersion")
+        val codecVersion = bundle.getString("KeyAudioCodecVersion")
 
         // An update happens only when the bundle has an error code or a non-empty codec version;
         // -1 marks the code as absent.
-        if (exitReason != -1 || !codecModel.isNullOrEmpty()) {
+        if (exitReason != -1 || !codecVersion.isNullOrEmpty()) {
             // A code with no matching ExitReason gives null, which is passed on along with the
             // version.
             val exitReasonKind = FanServiceController.ExitReason.values().firstOrNull { it.code == exitReason }
-            connector.accessorySettingsRepository.updateAudioCodec(exitReasonKind, codecModel)
+            connector.accessorySettingsRepository.updateAudioCodec(exitReasonKind, codecVersion)
         }
     }
 }

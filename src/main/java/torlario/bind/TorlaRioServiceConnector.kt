@@ -181,7 +181,7 @@ class TorlaRioServiceConnector constructor(
         if (isBound) {
             // register this client as fan listener
             try {
-                val msg = Message.obtain(null, 15)
+                val msg = Message.obtain(null, AccessorySetApi.FAN_LISTENER)
                 // Same message type and keys as in unbind; 559 registers the listener and 0
                 // removes it.
                 msg.data = bundleOf(
@@ -221,19 +221,19 @@ class TorlaRioServiceConnector constructor(
 
         // Empty or absent strings leave the stored values as they are, so a reply carrying only
         // some fields keeps the rest.
-        val value = bundle.getString("KeyAccModelNumber")
-        if (!value.isNullOrEmpty()) {
-            accessorySettingsRepository.updateModelNumber(value)
+        val modelNumber = bundle.getString("KeyAccModelNumber")
+        if (!modelNumber.isNullOrEmpty()) {
+            accessorySettingsRepository.updateModelNumber(modelNumber)
         }
 
-        val value2 = bundle.getString("KeyAccMCUFWVersion")
-        if (!value2.isNullOrEmpty()) {
-            accessorySettingsRepository.updateMcuFwVersion(value2)
+        val mcuFwVersion = bundle.getString("KeyAccMCUFWVersion")
+        if (!mcuFwVersion.isNullOrEmpty()) {
+            accessorySettingsRepository.updateMcuFwVersion(mcuFwVersion)
         }
 
-        val value3 = bundle.getString("KeyAccHDMIFWVersion")
-        if (!value3.isNullOrEmpty()) {
-            accessorySettingsRepository.updateHdmiFwVersion(value3)
+        val hdmiFwVersion = bundle.getString("KeyAccHDMIFWVersion")
+        if (!hdmiFwVersion.isNullOrEmpty()) {
+            accessorySettingsRepository.updateHdmiFwVersion(hdmiFwVersion)
         }
     }
 
@@ -252,7 +252,7 @@ class TorlaRioServiceConnector constructor(
             if (isBound) {
                 // unregister this client as fan listener
                 try {
-                    val msg = Message.obtain(null, 15)
+                    val msg = Message.obtain(null, AccessorySetApi.FAN_LISTENER)
                     msg.data = bundleOf(
                         "KeyClientID" to 0,
                         "KeyRegisterFanListener" to 0

@@ -108,10 +108,8 @@ class MainActivity : MainActivityBase() {
             }
             // Already on an activation route means nothing to navigate; only other destinations
             // get sent to the activation start.
-            var retval: Boolean = navController.currentDestination?.route == "gamingGearActivationStart"
-            if (retval) return@launch
-            retval = navController.currentDestination?.route == "gamingGearActivation"
-            if (retval) return@launch
+            if (navController.currentDestination?.route == "gamingGearActivationStart") return@launch
+            if (navController.currentDestination?.route == "gamingGearActivation") return@launch
             navActions.navController.navigate("gamingGearActivationStart", NavigateSetFlagLambda(navActions))
         }
     }
