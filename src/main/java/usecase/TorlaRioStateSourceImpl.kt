@@ -17,5 +17,5 @@ class TorlaRioStateSourceImpl(
     }
 
     // The repository's nullable progress value: null until the fan service has reported a speed.
-    override fun observeConnectionState(): Flow<Int?> = accessorySettingsRepository.progress
+    override fun observeConnectionState(): Flow<Int?> = accessorySettingsRepository.fanSpeed
 }

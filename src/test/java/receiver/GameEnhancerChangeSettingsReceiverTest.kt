@@ -45,7 +45,7 @@ class GameEnhancerChangeSettingsReceiverTest {
         now { graph.toggleController.setIsHwkeyEnabled(true) }
         fetchSettings()
         // The fan speed reply is stored as the repository's progress.
-        waitUntil { now { graph.accessorySettingsRepository.getProgress().first() } == 2400 }
+        waitUntil { now { graph.accessorySettingsRepository.getFanSpeed().first() } == 2400 }
     }
 
     @Test
@@ -53,6 +53,6 @@ class GameEnhancerChangeSettingsReceiverTest {
         fetchSettings()
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(0, now { graph.accessorySettingsRepository.getProgress().first() } ?: 0)
+        assertEquals(0, now { graph.accessorySettingsRepository.getFanSpeed().first() } ?: 0)
     }
 }

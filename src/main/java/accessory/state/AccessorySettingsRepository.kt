@@ -66,10 +66,10 @@ class AccessorySettingsRepository(
      */
     private var _previousUpdateState = UpdateStateEnum.AccessorySettingDefault
     /**
-     * Progress stays null until setProgress is first called, and setProgress takes a non-null Int,
+     * The fan speed stays null until setFanSpeed is first called, and setFanSpeed takes an Int,
      * so it can never be reset to null once set.
      */
-    private val _progress = MutableStateFlow<Int?>(null)
+    private val _fanSpeed = MutableStateFlow<Int?>(null)
     private val _error = MutableStateFlow<AccessoryError?>(null)
     private val _loading = MutableStateFlow(false)
     /**
@@ -101,8 +101,8 @@ class AccessorySettingsRepository(
     /** Previous update state */
     override fun getPreviousUpdateState(): UpdateStateEnum = _previousUpdateState
 
-    /** Current progress value */
-    override fun getProgress(): Flow<Int?> = _progress
+    /** Current fan speed */
+    override fun getFanSpeed(): Flow<Int?> = _fanSpeed
     /** Error information - null if there is no error */
     override fun observeAccessoryStatus(): Flow<AccessoryError?> = _error
     /** Loading flag */
@@ -351,11 +351,11 @@ class AccessorySettingsRepository(
     }
 
     /**
-     * Set progress
-     * @param value progress
+     * Set fan speed
+     * @param value fan speed
      */
-    override fun setProgress(value: Int) {
-        _progress.value = value
+    override fun setFanSpeed(value: Int) {
+        _fanSpeed.value = value
     }
 
     /**

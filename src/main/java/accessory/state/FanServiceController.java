@@ -36,9 +36,9 @@ public interface FanServiceController {
 
     void setLoading(boolean loading);
 
-    Flow<Integer> getProgress();
+    Flow<Integer> getFanSpeed();
 
-    void setProgress(int progress);
+    void setFanSpeed(int speed);
 
     Flow<Boolean> getConnected();
 

@@ -30,7 +30,7 @@ internal class ReplyCallback(private val connector: TorlaRioServiceConnector) : 
                 GlobalScope.launch { AudioCodecReplyCoroutine(connector, data).run() }
             GetAccStatus.what -> storeStatus(connector.accessorySettingsRepository, data)
             GetFanSpeed.what -> if (data.containsKey(GetFanSpeed.KEY)) {
-                connector.accessorySettingsRepository.setProgress(data.getInt(GetFanSpeed.KEY))
+                connector.accessorySettingsRepository.setFanSpeed(data.getInt(GetFanSpeed.KEY))
             }
         }
         return true

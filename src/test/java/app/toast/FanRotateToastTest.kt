@@ -38,7 +38,7 @@ class FanRotateToastTest {
         waitUntil { graph.latestToast() == graph.string(R.string.ge_floating_torlario_start_txt) }
 
         // The fan reports speed 0; on the next unlock the stop check reads it after its first poll.
-        graph.accessorySettingsRepository.setProgress(0)
+        graph.accessorySettingsRepository.setFanSpeed(0)
         runBlocking { graph.actionController.onUserPresent() }
         waitUntil { graph.latestToast() == graph.string(R.string.ge_floating_torlario_stop_reason_hwb_txt) }
     }

@@ -222,7 +222,7 @@ class RentaTixSettingsApplicationTest {
         // The fan stops on the accessory and the fan service tells the app; the stop check at the
         // next unlock reads the speed.
         fanService.update { fanSpeed = 0 }
-        waitUntil { now { repository.getProgress().first() } == 0 }
+        waitUntil { now { repository.getFanSpeed().first() } == 0 }
         app.sendBroadcast(Intent(Intent.ACTION_USER_PRESENT))
         waitUntil { ShadowToast.showedToast(app.getString(R.string.ge_floating_torlario_stop_reason_hwb_txt)) }
     }
