@@ -32,7 +32,7 @@ class ExternalDeviceConnectionRepositoryImpl(private val appContext: Context) : 
     }
 
     // Polls the state set by the receiver, up to 5 times one second apart.
-    override suspend fun isConnected(): Boolean = withContext(Dispatchers.IO) {
+    override suspend fun isHeadsetConnected(): Boolean = withContext(Dispatchers.IO) {
         for (attempt in 0 until 5) {
             if (headsetConnected) {
                 return@withContext true
@@ -43,10 +43,10 @@ class ExternalDeviceConnectionRepositoryImpl(private val appContext: Context) : 
     }
 
     /**
-     * Same polling as isConnected, for HDMI. A false result takes about five seconds. The
+     * Same polling as isHeadsetConnected, for HDMI. A false result takes about five seconds. The
      * flag only changes while the receiver is registered.
      */
-    override suspend fun isConnectedWithDelay(): Boolean = withContext(Dispatchers.IO) {
+    override suspend fun isHdmiConnected(): Boolean = withContext(Dispatchers.IO) {
         for (attempt in 0 until 5) {
             if (hdmiConnected) {
                 return@withContext true

@@ -26,16 +26,16 @@ class ExternalDeviceConnectionRepositoryImplTest {
         context.sendStickyBroadcast(plug(AudioManager.ACTION_HDMI_AUDIO_PLUG, AudioManager.EXTRA_AUDIO_PLUG_STATE, 1))
         val repository = ExternalDeviceConnectionRepositoryImpl(context)
         repository.register()
-        assertTrue(repository.isConnectedWithDelay())
+        assertTrue(repository.isHdmiConnected())
 
         context.sendBroadcast(plug(Intent.ACTION_HEADSET_PLUG, "state", 1))
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(repository.isConnected())
+        assertTrue(repository.isHeadsetConnected())
 
         // Unplugged: five polls one second apart, then false.
         context.sendBroadcast(plug(Intent.ACTION_HEADSET_PLUG, "state", 0))
         shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(repository.isConnected())
+        assertFalse(repository.isHeadsetConnected())
         repository.unregister()
     }
 }

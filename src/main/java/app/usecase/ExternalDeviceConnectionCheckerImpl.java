@@ -19,12 +19,12 @@ public final class ExternalDeviceConnectionCheckerImpl implements ExternalDevice
   @Override
   public Object checkConnected(Continuation<? super Boolean> continuation) {
     // Immediate check, passed straight through.
-    return this.externalDeviceConnectionRepository.isConnected(continuation);
+    return this.externalDeviceConnectionRepository.isHeadsetConnected(continuation);
   }
 
   @Override
   public Object checkConnectedWithDelay(Continuation<? super Boolean> continuation) {
     // Delayed variant; any waiting happens in the repository.
-    return this.externalDeviceConnectionRepository.isConnectedWithDelay(continuation);
+    return this.externalDeviceConnectionRepository.isHdmiConnected(continuation);
   }
 }

@@ -2,8 +2,8 @@ package domain.repository
 
 /** Plug state of the external devices (headset, HDMI) attached through the accessory. */
 interface ExternalDeviceConnectionRepository {
-    suspend fun isConnected(): Boolean
-    suspend fun isConnectedWithDelay(): Boolean
+    suspend fun isHeadsetConnected(): Boolean
+    suspend fun isHdmiConnected(): Boolean
     fun register()
     fun unregister()
 }
