@@ -61,7 +61,7 @@ class GameEnhancerChangeSettingsReceiver(
         GlobalScope.launch {
             // Only a first emission of true sends the requests; an empty flow or null gives no
             // requests.
-            if(fanSettingsRepository.enabledFlow().firstOrNull() == true) {
+            if(fanSettingsRepository.observeCameraKeyShortcutEnabled().firstOrNull() == true) {
                 // The four state requests are sent in this order, one after another, within the
                 // same coroutine.
                 torlaRioServiceConnector.sendGetStateRequest(FanSettingRequest)

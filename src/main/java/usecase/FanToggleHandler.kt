@@ -6,6 +6,6 @@ import app.usecase.AccessoryStateUpdater
 /** Use case that turns the camera-key shortcut (HWK) on or off. */
 class FanToggleHandler(private val fanSettingsRepository: ToggleController) : AccessoryStateUpdater {
     override suspend fun invoke(enabled: Boolean) {
-        fanSettingsRepository.setIsHwkeyEnabled(enabled)
+        fanSettingsRepository.setCameraKeyShortcutEnabled(enabled)
     }
 }

@@ -72,7 +72,7 @@ class TutorialStateHolder(
         accessorySettingsRepository.setFanAutoMode(showFanGuide.value)
         accessorySettingsRepository.setFanEnableScreenOff(showAccessoryHint.value)
         accessorySettingsRepository.setFanLedMode(showFanHint.value)
-        fanSettingsRepository.setIsHwkeyEnabled(showAccessoryGuide.value)
+        fanSettingsRepository.setCameraKeyShortcutEnabled(showAccessoryGuide.value)
         // Runs after all five flag writes, so it sees the stored values.
         fanSettingsRepository.updateFinishedTutorialPdx6001()
     }

@@ -42,7 +42,7 @@ class GameEnhancerChangeSettingsReceiverTest {
 
     @Test
     fun fetchBroadcastSendsTheFanRequests() {
-        now { graph.toggleController.setIsHwkeyEnabled(true) }
+        now { graph.toggleController.setCameraKeyShortcutEnabled(true) }
         fetchSettings()
         // The fan speed reply is stored as the repository's progress.
         waitUntil { now { graph.accessorySettingsRepository.getFanSpeed().first() } == 2400 }

@@ -35,7 +35,7 @@ class TutorialStateHolderTest {
         tutorial.finish()
         assertEquals(true, accessory.observeFanEnable().first())
         assertEquals(false, accessory.observeFanEnableScreenOff().first())
-        assertEquals(false, toggles.enabledFlow().first())
+        assertEquals(false, toggles.observeCameraKeyShortcutEnabled().first())
         assertEquals(true, toggles.observeFanRestricted().first())
     }
 }

@@ -47,13 +47,13 @@ class FanSettingsRepositoryImpl(
     }
 
     // Stored in DataStore, defaults to false when unset.
-    override fun enabledFlow(): Flow<Boolean> =
+    override fun observeCameraKeyShortcutEnabled(): Flow<Boolean> =
         cameraKeyShortcutDataStore.data.map { settings ->
             settings[cameraKeyShortcutKey] ?: false
         }
 
     // Stored in DataStore.
-    override suspend fun setIsHwkeyEnabled(enabled: Boolean) {
+    override suspend fun setCameraKeyShortcutEnabled(enabled: Boolean) {
         // Writes the persisted camera key shortcut flag, not the in-memory hwkey state below.
         cameraKeyShortcutDataStore.edit { e ->
             e[cameraKeyShortcutKey] = enabled
@@ -86,7 +86,7 @@ class FanSettingsRepositoryImpl(
     }
 
     // Stores whether the tutorial needs to be displayed in DataStore.
-    override suspend fun setFanMode(necessary: Boolean) {
+    override suspend fun setDisplayTutorialNecessary(necessary: Boolean) {
         withContext(Dispatchers.IO) {
             // Shares the tutorial store, so this key and the finished flag live in the same
             // preferences file.
@@ -97,7 +97,7 @@ class FanSettingsRepositoryImpl(
     }
 
     // Stores whether the activation settings were shown once, next to the other tutorial flags.
-    override suspend fun setFanRestricted(shown: Boolean) {
+    override suspend fun setDisplayedTutorialOnce(shown: Boolean) {
         withContext(Dispatchers.IO) {
             finishedTutorialDataStore.edit { prefs ->
                 prefs[displayedTutorialPdx6001OnceKey] = shown

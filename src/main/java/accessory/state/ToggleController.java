@@ -9,24 +9,24 @@ public interface ToggleController {
 
     void setFanModeSetting(ToggleState state);
 
-    Flow<Boolean> enabledFlow();
+    Flow<Boolean> observeCameraKeyShortcutEnabled();
 
     /**
      * The suspending setters complete through the continuation rather than returning at once.
      */
-    Object setIsHwkeyEnabled(boolean isActive, Continuation<? super Unit> cont);
+    Object setCameraKeyShortcutEnabled(boolean enabled, Continuation<? super Unit> cont);
 
     Flow<Boolean> observeHwkeyEnabled();
 
-    Object setHwkeyEnabledState(boolean isPending, Continuation<? super Unit> cont);
+    Object setHwkeyEnabledState(boolean enabled, Continuation<? super Unit> cont);
 
     Flow<Boolean> observeFanRestricted();
 
-    Object setFanMode(boolean isVisible, Continuation<? super Unit> cont);
+    Object setDisplayTutorialNecessary(boolean necessary, Continuation<? super Unit> cont);
 
     Object updateFinishedTutorialPdx6001(Continuation<? super Unit> cont);
 
-    Object setFanRestricted(boolean isShown, Continuation<? super Unit> cont);
+    Object setDisplayedTutorialOnce(boolean shown, Continuation<? super Unit> cont);
 
     // Sealed interface with nested singleton states
     interface ToggleState {

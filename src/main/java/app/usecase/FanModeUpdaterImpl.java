@@ -20,7 +20,7 @@ public final class FanModeUpdaterImpl implements FanModeUpdater {
   @Override
   public Object setFanMode(boolean flag, Continuation<? super Unit> continuation) {
     // Forward the suspended marker, otherwise return Unit whatever value came back.
-    Object result = this.fanSettingsRepository.setFanMode(flag, continuation);
+    Object result = this.fanSettingsRepository.setDisplayTutorialNecessary(flag, continuation);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     } else {
@@ -31,7 +31,7 @@ public final class FanModeUpdaterImpl implements FanModeUpdater {
   @Override
   public Object setFanRestricted(boolean flag, Continuation<? super Unit> continuation) {
     // Same suspend handling as setFanMode.
-    Object result = this.fanSettingsRepository.setFanRestricted(flag, continuation);
+    Object result = this.fanSettingsRepository.setDisplayedTutorialOnce(flag, continuation);
     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     } else {

@@ -17,6 +17,6 @@ public final class FanRunningSourceImpl implements FanRunningSource {
 
   @Override
   public Flow<Boolean> observeFanEnabled() {
-    return this.fanSettingsRepository.enabledFlow();
+    return this.fanSettingsRepository.observeCameraKeyShortcutEnabled();
   }
 }

@@ -195,11 +195,11 @@ class TorlaRioServiceConnector constructor(
             }
         }
 
-        // Fan state is queried only while the fan toggle is stored as enabled; a null toggle
-        // counts as off.
+        // Fan state is queried only while the camera-key shortcut is stored as enabled; a null
+        // value counts as off.
         GlobalScope.launch {
-            val fanEnabledState = fanSettingsRepository.enabledFlow().first()
-            if (fanEnabledState == true) {
+            val cameraKeyShortcutEnabled = fanSettingsRepository.observeCameraKeyShortcutEnabled().first()
+            if (cameraKeyShortcutEnabled == true) {
                 this@TorlaRioServiceConnector.sendGetStateRequest(GetFanEnable)
                 this@TorlaRioServiceConnector.sendGetStateRequest(GetFanSpeed)
                 this@TorlaRioServiceConnector.sendGetStateRequest(GetFanMode)

@@ -20,14 +20,14 @@ class FanSettingsRepositoryImplTest {
             DataStores.cameraKeyShortcutDataStore(context),
             DataStores.finishedTutorialDataStore(context),
         )
-        assertEquals(false, settings.enabledFlow().first())
+        assertEquals(false, settings.observeCameraKeyShortcutEnabled().first())
         assertEquals(false, settings.observeFanRestricted().first())
 
-        settings.setIsHwkeyEnabled(true)
+        settings.setCameraKeyShortcutEnabled(true)
         settings.updateFinishedTutorialPdx6001()
-        settings.setFanMode(true)
+        settings.setDisplayTutorialNecessary(true)
 
-        assertEquals(true, settings.enabledFlow().first())
+        assertEquals(true, settings.observeCameraKeyShortcutEnabled().first())
         assertEquals(true, settings.observeFanRestricted().first())
         // The providers open the same files under their own names.
         val camera = DataStores.cameraKeyDataStore(context).data.first()

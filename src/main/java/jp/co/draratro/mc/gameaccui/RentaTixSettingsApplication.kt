@@ -151,7 +151,7 @@ class RentaTixSettingsApplication : SettingsApplicationBase() {
 
     // Unless the setting is on, starts the fan service and handles its first connection.
     private suspend fun syncTorlaRioState() {
-        val isCameraUsingGearTorlaRio = fanSettingsRepository.enabledFlow().first()
+        val isCameraUsingGearTorlaRio = fanSettingsRepository.observeCameraKeyShortcutEnabled().first()
         // A null setting counts as off here, so the fan service is bound unless the setting is
         // exactly true.
         if (isCameraUsingGearTorlaRio != true) {

@@ -30,18 +30,18 @@ class CameraKeyShortcutProviderTest {
 
     @Test
     fun queryReturnsTheStoredSettingAndUpdateStoresANewOne() {
-        runBlocking { settings.setIsHwkeyEnabled(true) }
+        runBlocking { settings.setCameraKeyShortcutEnabled(true) }
         assertEquals(1, queried())
 
         assertEquals(1, context.contentResolver.update(uri, ContentValues().apply { put(column, false) }, null, null))
         // The provider writes in the background: read back through it until the write lands.
         runBlocking { withTimeout(5000) { while (queried() != 0) delay(50) } }
-        assertEquals(false, runBlocking { settings.enabledFlow().first() })
+        assertEquals(false, runBlocking { settings.observeCameraKeyShortcutEnabled().first() })
     }
 
     @Test
     fun selectionsAndOtherColumnsAreRefused() {
-        runBlocking { settings.setIsHwkeyEnabled(true) }
+        runBlocking { settings.setCameraKeyShortcutEnabled(true) }
         assertNull(context.contentResolver.query(uri, arrayOf(column), "x = 1", null, null))
         assertEquals(0, context.contentResolver.query(uri, arrayOf("other"), null, null, null)!!.use { it.count })
         assertEquals(-1, context.contentResolver.update(uri, ContentValues().apply { put("other", true) }, null, null))
