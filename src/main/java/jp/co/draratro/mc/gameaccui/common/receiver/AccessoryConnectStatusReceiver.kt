@@ -90,8 +90,8 @@ class AccessoryConnectStatusReceiver: RotatingGuidanceUpdateLoop() {
                 GlobalScope.launch {
                     // Defaults are applied only while the initialized flag reads false; first()
                     // takes the current value and stops collecting.
-                    val enable = toggleController.observeFanRestricted().first()
-                    if (enable){
+                    val initialized = toggleController.observeFanRestricted().first()
+                    if (initialized){
                         return@launch
                     }
                     //有効
