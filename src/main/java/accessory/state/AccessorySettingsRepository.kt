@@ -4,8 +4,8 @@ import accessory.state.FanServiceController.StopCause as AccessoryError
 import accessory.state.FanServiceController.SwitchKind as CodecStateEnum
 import accessory.state.FanServiceController.ExitReason as CodecVersionErrorEnum
 import accessory.state.FanServiceController.ExitReasonKind as ConnectionStateEnum
-import accessory.state.FanServiceController.ServiceState as HdmiStateEnum
-import accessory.state.FanServiceController.ErrorKind as ModelStateEnum
+import accessory.state.FanServiceController.ServiceState as ThermalStatusEnum
+import accessory.state.FanServiceController.ErrorKind as FanRestrictionEnum
 import accessory.state.FanServiceController.StopKind as UpdateStateEnum
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -87,12 +87,12 @@ class AccessorySettingsRepository(
     private val _codecState = MutableStateFlow(CodecStateEnum.NoCodec)
     private val _retryCount = MutableStateFlow(0) // Retry count
 
-    private val _modelState = MutableStateFlow(ModelStateEnum.NONE)
-    private var _previousModelState = ModelStateEnum.NONE
+    private val _fanRestriction = MutableStateFlow(FanRestrictionEnum.NONE)
+    private var _previousFanRestriction = FanRestrictionEnum.NONE
 
 
-    private val _hdmiState = MutableStateFlow(HdmiStateEnum.NORMAL)
-    private var _previousHdmiState = HdmiStateEnum.NORMAL
+    private val _thermalStatus = MutableStateFlow(ThermalStatusEnum.NORMAL)
+    private var _previousThermalStatus = ThermalStatusEnum.NORMAL
 
     /** Connection state */
     override fun observeConnectionState(): Flow<ConnectionStateEnum> = _connectionState
@@ -119,15 +119,15 @@ class AccessorySettingsRepository(
     /** Retry count */
     override fun observeRetryCount(): Flow<Int> = _retryCount
 
-    /** Model state */
-    override fun observeErrorKind(): Flow<ModelStateEnum> = _modelState
-    /** Previous model state */
-    override fun previousErrorKind(): ModelStateEnum = _previousModelState
+    /** Fan restriction by temperature */
+    override fun observeFanRestriction(): Flow<FanRestrictionEnum> = _fanRestriction
+    /** Previous fan restriction */
+    override fun previousFanRestriction(): FanRestrictionEnum = _previousFanRestriction
 
-    /** HDMI state */
-    override fun observeServiceState(): Flow<HdmiStateEnum> = _hdmiState
-    /** Previous HDMI state */
-    override fun previousServiceState(): HdmiStateEnum = _previousHdmiState
+    /** Thermal status */
+    override fun observeThermalStatus(): Flow<ThermalStatusEnum> = _thermalStatus
+    /** Previous thermal status */
+    override fun previousThermalStatus(): ThermalStatusEnum = _previousThermalStatus
 
     /** Audio codec version error code */
     override fun observeAudioCodecVersion(): Flow<CodecVersionErrorEnum?> {
@@ -404,25 +404,25 @@ class AccessorySettingsRepository(
     }
 
     /**
-     * Set model state
-     * @param value model state
+     * Set fan restriction
+     * @param value fan restriction
      */
-    override fun setModelState(value: ModelStateEnum) {
-        // Same ordering as setUpdateState: record the outgoing model state first, then publish the
+    override fun setFanRestriction(value: FanRestrictionEnum) {
+        // Same ordering as setUpdateState: record the old fan restriction first, then publish the
         // new one.
-        _previousModelState = _modelState.value
-        _modelState.value = value
+        _previousFanRestriction = _fanRestriction.value
+        _fanRestriction.value = value
     }
 
     /**
-     * Set HDMI state
-     * @param value HDMI state
+     * Set thermal status
+     * @param value thermal status
      */
-    override fun setHdmiState(value: HdmiStateEnum) {
-        // Same ordering as setUpdateState: record the outgoing HDMI state first, then publish the
+    override fun setThermalStatus(value: ThermalStatusEnum) {
+        // Same ordering as setUpdateState: record the old thermal status first, then publish the
         // new one.
-        _previousHdmiState = _hdmiState.value
-        _hdmiState.value = value
+        _previousThermalStatus = _thermalStatus.value
+        _thermalStatus.value = value
     }
 
     /** Fan enable switch; off until first set */

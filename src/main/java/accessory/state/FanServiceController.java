@@ -24,9 +24,9 @@ public interface FanServiceController {
 
     void setVisible(boolean visible);
 
-    Flow<ServiceState> observeServiceState();
+    Flow<ServiceState> observeThermalStatus();
 
-    void setHdmiState(ServiceState state);
+    void setThermalStatus(ServiceState state);
 
     Flow<SwitchKind> getCodecState();
 
@@ -50,9 +50,9 @@ public interface FanServiceController {
 
     void toggleVisible();
 
-    Flow<ErrorKind> observeErrorKind();
+    Flow<ErrorKind> observeFanRestriction();
 
-    void setModelState(ErrorKind state);
+    void setFanRestriction(ErrorKind state);
 
     Flow<StopCause> observeAccessoryStatus();
 
@@ -98,11 +98,11 @@ public interface FanServiceController {
      * Returns a state held before the latest one, not a flow, so callers read it once at the
      * moment of the call.
      */
-    ErrorKind previousErrorKind();
+    ErrorKind previousFanRestriction();
 
     StopKind getPreviousUpdateState();
 
-    ServiceState previousServiceState();
+    ServiceState previousThermalStatus();
 
     /**
      * The four fan switches: fan enable, fan auto mode, operation while the screen is off and LED

@@ -52,10 +52,10 @@ class GameModeMonitor(private val context: Context) : ActionController {
     /**
      * Holds NORMAL until setRpmLimit is called.
      */
-    private val state: ValueFlow<ActionController.RpmLimit> = ValueFlow(ActionController.RpmLimit.NORMAL)
+    private val rpmLimit: ValueFlow<ActionController.RpmLimit> = ValueFlow(ActionController.RpmLimit.NORMAL)
     // endregion
 
-    override fun observeRpmLimit(): ReadableFlow<ActionController.RpmLimit> = state
+    override fun observeRpmLimit(): ReadableFlow<ActionController.RpmLimit> = rpmLimit
     override fun observePackageActions(): ReadableFlow<ActionController.ActionPackageEvent> = actionEvents
     override fun observeUserPresent(): ReadableFlow<String> = userPresentEvents
     override fun observeHwKeyEvents(): ReadableFlow<String> = hwKeyEvents
@@ -105,6 +105,6 @@ class GameModeMonitor(private val context: Context) : ActionController {
     }
 
     override fun setRpmLimit(value: ActionController.RpmLimit) {
-        state.value = value
+        rpmLimit.value = value
     }
 }

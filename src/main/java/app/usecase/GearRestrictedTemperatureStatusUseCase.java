@@ -24,8 +24,8 @@ public final class GearRestrictedTemperatureStatusUseCase implements GearRestric
 
   @Override
   public Flow<FanRestrictedState> observeFanRestrictedState() {
-    Flow<ServiceState> thermalStatusFlow = this.accessorySettingsRepository.observeServiceState();
-    Flow<ErrorKind> fanRestrictedFlow = this.accessorySettingsRepository.observeErrorKind();
+    Flow<ServiceState> thermalStatusFlow = this.accessorySettingsRepository.observeThermalStatus();
+    Flow<ErrorKind> fanRestrictedFlow = this.accessorySettingsRepository.observeFanRestriction();
     // A new value from either source produces a fresh snapshot.
     i7.f0_2 combined = new i7.f0_2(thermalStatusFlow, fanRestrictedFlow, new GearStatusTransform(null));
     // The unchecked cast relies on the transform always returning FanRestrictedState.
@@ -64,7 +64,7 @@ public final class GearRestrictedTemperatureStatusUseCase implements GearRestric
       ErrorKind fanRestricted = (ErrorKind) this.fanRestricted;
       // Previous values are read from the repository when each emission arrives, not taken from
       // the flows.
-      FanRestrictedState state = new FanRestrictedState(thermalStatus, GearRestrictedTemperatureStatusUseCase.this.accessorySettingsRepository.previousServiceState(), fanRestricted, GearRestrictedTemperatureStatusUseCase.this.accessorySettingsRepository.previousErrorKind());
+      FanRestrictedState state = new FanRestrictedState(thermalStatus, GearRestrictedTemperatureStatusUseCase.this.accessorySettingsRepository.previousThermalStatus(), fanRestricted, GearRestrictedTemperatureStatusUseCase.this.accessorySettingsRepository.previousFanRestriction());
       return state;
     }
   }

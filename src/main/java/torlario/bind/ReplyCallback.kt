@@ -42,9 +42,9 @@ internal class ReplyCallback(private val connector: TorlaRioServiceConnector) : 
         FanServiceController.SwitchKind.values().getOrNull(data.getInt(GetAccStatus.KEY_BATTERY, -1))
             ?.let { repository.setCodecState(it) }
         FanServiceController.ServiceState.values().getOrNull(data.getInt(GetAccStatus.KEY_THERMAL, -1))
-            ?.let { repository.setHdmiState(it) }
+            ?.let { repository.setThermalStatus(it) }
         FanServiceController.ErrorKind.values().getOrNull(data.getInt(GetAccStatus.KEY_RESTRICTION, -1))
-            ?.let { repository.setModelState(it) }
+            ?.let { repository.setFanRestriction(it) }
         // No stop cause (-1) clears the error.
         val stopCause = data.getInt(GetAccStatus.KEY_STOP_CAUSE, -1)
         repository.setError(FanServiceController.StopCause.values().firstOrNull { it.value == stopCause })

@@ -26,15 +26,15 @@ class AccessorySettingsRepositoryTest {
 
     @Test
     fun inMemoryStatesKeepTheOneBeforeTheLatest() = runBlocking {
-        assertEquals(ServiceState.NORMAL, repository.observeServiceState().first())
-        repository.setHdmiState(ServiceState.ABNORMAL)
-        repository.setModelState(ErrorKind.ON)
-        repository.setModelState(ErrorKind.ACTIVE)
+        assertEquals(ServiceState.NORMAL, repository.observeThermalStatus().first())
+        repository.setThermalStatus(ServiceState.ABNORMAL)
+        repository.setFanRestriction(ErrorKind.ON)
+        repository.setFanRestriction(ErrorKind.ACTIVE)
 
-        assertEquals(ServiceState.ABNORMAL, repository.observeServiceState().first())
-        assertEquals(ServiceState.NORMAL, repository.previousServiceState())
-        assertEquals(ErrorKind.ACTIVE, repository.observeErrorKind().first())
-        assertEquals(ErrorKind.ON, repository.previousErrorKind())
+        assertEquals(ServiceState.ABNORMAL, repository.observeThermalStatus().first())
+        assertEquals(ServiceState.NORMAL, repository.previousThermalStatus())
+        assertEquals(ErrorKind.ACTIVE, repository.observeFanRestriction().first())
+        assertEquals(ErrorKind.ON, repository.previousFanRestriction())
     }
 
     @Test

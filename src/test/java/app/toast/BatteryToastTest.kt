@@ -45,14 +45,14 @@ class BatteryToastTest {
 
     @Test
     fun reachingTheErrorTemperatureOnALowBatteryShowsTheStopToast() {
-        graph.accessorySettingsRepository.setHdmiState(ServiceState.WARNING)
+        graph.accessorySettingsRepository.setThermalStatus(ServiceState.WARNING)
         start()
         graph.accessorySettingsRepository.setCodecState(SwitchKind.CodecH264)
         waitUntil { graph.latestToast() != null }
         settle()
         val shown = ShadowToast.shownToastCount()
 
-        graph.accessorySettingsRepository.setHdmiState(ServiceState.ERROR)
+        graph.accessorySettingsRepository.setThermalStatus(ServiceState.ERROR)
 
         waitUntil {
             ShadowToast.shownToastCount() == shown + 1 &&

@@ -32,8 +32,8 @@ class GearRestrictedTemperatureToastTest {
 
     /** Sets the thermal status and the restriction as each status reply of the fan service does. */
     private fun reply(thermal: ServiceState, restriction: ErrorKind) {
-        graph.accessorySettingsRepository.setHdmiState(thermal)
-        graph.accessorySettingsRepository.setModelState(restriction)
+        graph.accessorySettingsRepository.setThermalStatus(thermal)
+        graph.accessorySettingsRepository.setFanRestriction(restriction)
     }
 
     @Test
@@ -55,8 +55,8 @@ class GearRestrictedTemperatureToastTest {
     fun aCriticalTemperatureWithoutFanRestrictionStartsTheDialog() {
         start()
 
-        graph.accessorySettingsRepository.setModelState(ErrorKind.OFF)
-        graph.accessorySettingsRepository.setHdmiState(ServiceState.CRITICAL)
+        graph.accessorySettingsRepository.setFanRestriction(ErrorKind.OFF)
+        graph.accessorySettingsRepository.setThermalStatus(ServiceState.CRITICAL)
 
         val application = shadowOf(graph.app as Application)
         waitUntil { application.peekNextStartedActivity() != null }

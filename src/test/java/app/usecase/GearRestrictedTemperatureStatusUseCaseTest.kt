@@ -26,9 +26,9 @@ class GearRestrictedTemperatureStatusUseCaseTest {
         val useCase = GearRestrictedTemperatureStatusUseCase(repository)
         assertEquals(FanRestrictedState(), useCase.observeFanRestrictedState().first())
 
-        repository.setHdmiState(ServiceState.ABNORMAL)
-        repository.setModelState(ErrorKind.ON)
-        repository.setHdmiState(ServiceState.CRITICAL)
+        repository.setThermalStatus(ServiceState.ABNORMAL)
+        repository.setFanRestriction(ErrorKind.ON)
+        repository.setThermalStatus(ServiceState.CRITICAL)
 
         assertEquals(
             FanRestrictedState(ServiceState.CRITICAL, ServiceState.ABNORMAL, ErrorKind.ON, ErrorKind.NONE),

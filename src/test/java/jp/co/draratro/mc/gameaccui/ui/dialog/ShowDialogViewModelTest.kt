@@ -25,12 +25,12 @@ class ShowDialogViewModelTest {
         val accessory = graph.accessorySettingsRepository
         val viewModel = graph.viewModels.showDialogViewModel.get()
 
-        accessory.setHdmiState(ServiceState.ABNORMAL)
-        accessory.setModelState(ErrorKind.ON)
+        accessory.setThermalStatus(ServiceState.ABNORMAL)
+        accessory.setFanRestriction(ErrorKind.ON)
         assertEquals(false, viewModel.restrictedFlow.first())
-        accessory.setModelState(ErrorKind.OFF)
+        accessory.setFanRestriction(ErrorKind.OFF)
         assertEquals(true, viewModel.restrictedFlow.first())
-        accessory.setHdmiState(ServiceState.ERROR)
+        accessory.setThermalStatus(ServiceState.ERROR)
         assertEquals(false, viewModel.restrictedFlow.first())
 
         assertEquals(false, viewModel.abnormalStopFlow.first())

@@ -56,7 +56,7 @@ class GamingGearViewModelTest {
         accessory.setConnectionState(ExitReasonKind.Connected)
         toggles.updateFinishedTutorialPdx6001()
         viewModel.fanEnableSetter.invoke(true)
-        accessory.setHdmiState(ServiceState.ERROR)
+        accessory.setThermalStatus(ServiceState.ERROR)
         val hot = viewModel.next { it.isConnected && it.isActivated && it.isFanEnabled && it.noticeTextRes != null }
         assertEquals(GamingGearUiEnableState(false, false, false, false, false, true), hot.enableState)
         assertEquals(R.string.settings_global_torlario_invalid_power_adapter_connection_subtext_txt, hot.noticeTextRes)
