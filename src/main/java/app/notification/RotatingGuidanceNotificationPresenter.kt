@@ -5,8 +5,8 @@ import android.content.ComponentName
 import android.content.Intent
 import app.usecase.AccessoryConnectedSource
 import app.usecase.AccessoryStatusSource
-import app.usecase.AccessoryToggleHandler
-import app.usecase.AccessoryToggleHandlerC
+import app.usecase.FanAutoModeToggleHandler
+import app.usecase.FanEnableToggleHandler
 import app.usecase.AppLaunchSource
 import app.usecase.ConnectedDeviceSource
 import app.usecase.DeviceStatusController
@@ -45,8 +45,8 @@ class RotatingGuidanceNotificationPresenter(
     @Suppress("UNUSED_PARAMETER") getNotifyLowBatteryUseCase: AppLaunchSource,
     getFinishedTutorialUseCase: FanStatusSource,
     getDeviceStatusUseCase: DeviceStatusController,
-    private val setFanEnableUseCase: AccessoryToggleHandlerC,
-    private val setFanAutoModeUseCase: AccessoryToggleHandler,
+    private val setFanEnableUseCase: FanEnableToggleHandler,
+    private val setFanAutoModeUseCase: FanAutoModeToggleHandler,
     notificationActionUseCase: NotificationActionSource,
 ) {
     enum class GuidanceState {

@@ -123,20 +123,20 @@ import app.usecase.AccessoryNameUpdater;
 import app.usecase.AccessoryNameUpdaterImpl;
 import app.usecase.AccessoryPoweredSource;
 import app.usecase.AccessoryPoweredSourceImpl;
-import app.usecase.AccessoryRestrictionSetter;
-import app.usecase.AccessorySettingSetter;
-import app.usecase.AccessorySettingSetterB;
-import app.usecase.AccessorySettingSetterC;
+import app.usecase.FanAutoModeSetter;
+import app.usecase.FanScreenOffSetter;
+import app.usecase.FanEnableSetter;
+import app.usecase.FanLedModeSetter;
 import app.usecase.AccessorySettingsSource;
 import app.usecase.AccessorySettingsSourceImpl;
 import usecase.AccessoryStateSource;
 import app.usecase.AccessoryStateUpdater;
 import app.usecase.AccessoryStatusSource;
 import app.usecase.AccessoryStatusSourceImpl;
-import app.usecase.AccessoryToggleHandler;
-import app.usecase.AccessoryToggleHandlerB;
-import app.usecase.AccessoryToggleHandlerC;
-import app.usecase.AccessoryToggleHandlerD;
+import app.usecase.FanAutoModeToggleHandler;
+import app.usecase.FanScreenOffToggleHandler;
+import app.usecase.FanEnableToggleHandler;
+import app.usecase.FanLedModeToggleHandler;
 import usecase.AccessoryUsageSource;
 import app.usecase.AppLaunchSource;
 import app.usecase.DeviceConnectedSource;
@@ -248,25 +248,25 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<HwKeyEventForShortcutReceiver> hwKeyEventForShortcutReceiver;
 
-  public Provider<AccessorySettingSetterB> accessorySettingSetterB;
+  public Provider<FanEnableSetter> accessorySettingSetterB;
 
-  public Provider<AccessoryToggleHandlerC> accessoryToggleHandlerC;
+  public Provider<FanEnableToggleHandler> accessoryToggleHandlerC;
 
-  public Provider<AccessoryRestrictionSetter> accessoryRestrictionSetter;
+  public Provider<FanAutoModeSetter> accessoryRestrictionSetter;
 
-  public Provider<AccessoryToggleHandler> accessoryToggleHandler;
+  public Provider<FanAutoModeToggleHandler> accessoryToggleHandler;
 
-  public Provider<AccessorySettingSetter> accessorySettingSetter;
+  public Provider<FanScreenOffSetter> accessorySettingSetter;
 
-  public Provider<AccessoryToggleHandlerB> accessoryToggleHandlerB;
+  public Provider<FanScreenOffToggleHandler> accessoryToggleHandlerB;
 
   public Provider<FanToggleHandler> fanToggleHandler;
 
   public Provider<AccessoryStateUpdater> accessoryStateUpdater;
 
-  public Provider<AccessorySettingSetterC> accessorySettingSetterC;
+  public Provider<FanLedModeSetter> accessorySettingSetterC;
 
-  public Provider<AccessoryToggleHandlerD> accessoryToggleHandlerD;
+  public Provider<FanLedModeToggleHandler> accessoryToggleHandlerD;
 
   public Provider<GameEnhancerSettingsObserver> gameEnhancerSettingsObserver;
 
@@ -839,19 +839,19 @@ public final class AppComponent extends AppComponentBase {
         return (T) new GearRestrictedTemperatureStatusUseCase(appComponent.accessorySettingsRepository.get());
 
         case 19:
-        return (T) new AccessorySettingSetterB(appComponent.accessorySettingsRepository.get());
+        return (T) new FanEnableSetter(appComponent.accessorySettingsRepository.get());
 
         case 20:
-        return (T) new AccessoryRestrictionSetter(appComponent.accessorySettingsRepository.get());
+        return (T) new FanAutoModeSetter(appComponent.accessorySettingsRepository.get());
 
         case 21:
-        return (T) new AccessorySettingSetter(appComponent.accessorySettingsRepository.get());
+        return (T) new FanScreenOffSetter(appComponent.accessorySettingsRepository.get());
 
         case 22:
         return (T) new FanToggleHandler(appComponent.toggleController.get());
 
         case 23:
-        return (T) new AccessorySettingSetterC(appComponent.accessorySettingsRepository.get());
+        return (T) new FanLedModeSetter(appComponent.accessorySettingsRepository.get());
 
         case 24:
         return (T) new GameEnhancerSettingsObserver(ContextModule.provideContext(appComponent.appContextModule), appComponent.gameEnhancerStatusRepositoryImpl.get(), appComponent.actionController.get());

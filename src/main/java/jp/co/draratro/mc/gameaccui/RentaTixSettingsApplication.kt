@@ -27,10 +27,10 @@ import app.toast.ForcedStopToast
 import app.toast.ToastLauncher
 import app.toast.ToastSupport
 import app.usecase.AccessoryStateUpdater
-import app.usecase.AccessoryToggleHandler
-import app.usecase.AccessoryToggleHandlerB
-import app.usecase.AccessoryToggleHandlerC
-import app.usecase.AccessoryToggleHandlerD
+import app.usecase.FanAutoModeToggleHandler
+import app.usecase.FanScreenOffToggleHandler
+import app.usecase.FanEnableToggleHandler
+import app.usecase.FanLedModeToggleHandler
 import app.usecase.ExternalDeviceSource
 
 /**
@@ -66,15 +66,15 @@ class RentaTixSettingsApplication : SettingsApplicationBase() {
 
     lateinit var externalDeviceSource: ExternalDeviceSource
 
-    lateinit var accessoryToggleHandlerB: AccessoryToggleHandlerB
+    lateinit var accessoryToggleHandlerB: FanScreenOffToggleHandler
 
     lateinit var fanSettingsRepository: ToggleController
 
-    lateinit var accessoryToggleHandlerC: AccessoryToggleHandlerC
+    lateinit var accessoryToggleHandlerC: FanEnableToggleHandler
 
-    lateinit var accessoryToggleHandler: AccessoryToggleHandler
+    lateinit var accessoryToggleHandler: FanAutoModeToggleHandler
 
-    lateinit var accessoryToggleHandlerD: AccessoryToggleHandlerD
+    lateinit var accessoryToggleHandlerD: FanLedModeToggleHandler
 
     lateinit var accessoryStateUpdater: AccessoryStateUpdater
 

@@ -13,12 +13,12 @@ import domain.repository.ExternalDeviceConnectionRepository
 import domain.repository.NetworkStatusRepository
 import app.usecase.AccessoryStateUpdater
 import app.usecase.AccessoryStatusSource
-import app.usecase.AccessoryToggleHandler
+import app.usecase.FanAutoModeToggleHandler
 import app.usecase.ConnectedDeviceSource
 import app.usecase.DeviceStatusSource
-import app.usecase.AccessoryToggleHandlerB
-import app.usecase.AccessoryToggleHandlerC
-import app.usecase.AccessoryToggleHandlerD
+import app.usecase.FanScreenOffToggleHandler
+import app.usecase.FanEnableToggleHandler
+import app.usecase.FanLedModeToggleHandler
 import dagger.hilt.android.AndroidEntryPoint
 import accessoryapi.GetAccStatus
 import javax.inject.Inject
@@ -42,15 +42,15 @@ class AccessoryConnectStatusReceiver: RotatingGuidanceUpdateLoop() {
     lateinit var launchActivationObserver: LaunchActivationObserver
 
     @Inject
-    lateinit var accessoryToggleHandlerC: AccessoryToggleHandlerC
+    lateinit var accessoryToggleHandlerC: FanEnableToggleHandler
     @Inject
-    lateinit var accessoryToggleHandlerD: AccessoryToggleHandlerD
+    lateinit var accessoryToggleHandlerD: FanLedModeToggleHandler
     @Inject
     lateinit var accessoryStateUpdater: AccessoryStateUpdater
     @Inject
-    lateinit var accessoryToggleHandlerB: AccessoryToggleHandlerB
+    lateinit var accessoryToggleHandlerB: FanScreenOffToggleHandler
     @Inject
-    lateinit var accessoryToggleHandler: AccessoryToggleHandler
+    lateinit var accessoryToggleHandler: FanAutoModeToggleHandler
 
     @Inject
     lateinit var serviceBinder: ServiceBinder

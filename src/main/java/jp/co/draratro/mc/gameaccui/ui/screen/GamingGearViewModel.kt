@@ -22,18 +22,18 @@ import app.usecase.AccessoryEnabledSource
 import app.usecase.AccessoryPoweredSource
 import app.usecase.AccessoryStateUpdater
 import app.usecase.AccessoryStatusSource
-import app.usecase.AccessoryToggleHandler
+import app.usecase.FanAutoModeToggleHandler
 import app.usecase.ConnectedDeviceSource
 import app.usecase.DeviceConnectedSource
 import app.usecase.DeviceConnectionChecker
 import app.usecase.DeviceStatusSource
 import app.usecase.ExternalDeviceSource
-import app.usecase.AccessoryToggleHandlerC as FanEnableToggleHandler
-import app.usecase.AccessoryToggleHandlerD as FanLedModeToggleHandler
+import app.usecase.FanEnableToggleHandler
+import app.usecase.FanLedModeToggleHandler
 import app.usecase.FanModeUpdater
 import app.usecase.FanRestrictedSource
 import app.usecase.FanRunningSource
-import app.usecase.AccessoryToggleHandlerB as FanScreenOffToggleHandler
+import app.usecase.FanScreenOffToggleHandler
 import app.usecase.FanStatusSource
 import app.usecase.GearRestrictedTemperatureStatus
 import app.usecase.AccessorySettingsSource as ModelInfoSource
@@ -43,7 +43,7 @@ class GamingGearViewModel(
     private val getFanEnableUseCase: FanRestrictedSource,
     @JvmField val fanEnableSetter: FanEnableToggleHandler,
     private val getFanAutoModeUseCase: AccessoryConnectedSource,
-    @JvmField val fanAutoModeSetter: AccessoryToggleHandler,
+    @JvmField val fanAutoModeSetter: FanAutoModeToggleHandler,
     private val getFanEnableScreenOffUseCase: AccessoryEnabledSource,
     @JvmField val fanEnableScreenOffSetter: FanScreenOffToggleHandler,
     @JvmField val ledModeSetter: FanLedModeToggleHandler,

@@ -5,19 +5,19 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Forwards the locked flag to the accessory settings repository.
+ * Forwards the fan enable flag to the accessory settings repository.
  */
-public final class AccessorySettingSetterB implements AccessoryToggleHandlerC {
+public final class FanEnableSetter implements FanEnableToggleHandler {
   public final FanServiceController accessorySettingsRepository;
 
-  public AccessorySettingSetterB(FanServiceController accessorySettingsRepository) {
+  public FanEnableSetter(FanServiceController accessorySettingsRepository) {
     Intrinsics.checkNotNullParameter(accessorySettingsRepository, "accessorySettingsRepository");
     this.accessorySettingsRepository = accessorySettingsRepository;
   }
 
   @Override
-  public Unit invoke(Boolean locked) {
-    this.accessorySettingsRepository.setAccessoryLocked(locked);
+  public Unit invoke(Boolean enabled) {
+    this.accessorySettingsRepository.setAccessoryLocked(enabled);
     return Unit.INSTANCE;
   }
 }

@@ -6,5 +6,5 @@ import kotlin.jvm.functions.Function1;
 /**
  * Callback taking an enabled flag.
  */
-public interface AccessoryToggleHandlerB extends Function1<Boolean, Unit> {
+public interface FanScreenOffToggleHandler extends Function1<Boolean, Unit> {
 }

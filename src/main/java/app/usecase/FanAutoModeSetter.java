@@ -5,19 +5,19 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Forwards a restriction flag to the accessory settings repository.
+ * Forwards the fan auto-mode flag to the accessory settings repository.
  */
-public final class AccessoryRestrictionSetter implements AccessoryToggleHandler {
+public final class FanAutoModeSetter implements FanAutoModeToggleHandler {
   public final FanServiceController accessorySettingsRepository;
 
-  public AccessoryRestrictionSetter(FanServiceController accessorySettingsRepository) {
+  public FanAutoModeSetter(FanServiceController accessorySettingsRepository) {
     Intrinsics.checkNotNullParameter(accessorySettingsRepository, "accessorySettingsRepository");
     this.accessorySettingsRepository = accessorySettingsRepository;
   }
 
   @Override
-  public Unit invoke(Boolean restricted) {
-    this.accessorySettingsRepository.setAccessoryRestricted(restricted);
+  public Unit invoke(Boolean autoMode) {
+    this.accessorySettingsRepository.setAccessoryRestricted(autoMode);
     return Unit.INSTANCE;
   }
 }

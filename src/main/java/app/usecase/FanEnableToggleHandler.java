@@ -6,5 +6,5 @@ import kotlin.jvm.functions.Function1;
 /**
  * Callback taking a locked flag.
  */
-public interface AccessoryToggleHandlerC extends Function1<Boolean, Unit> {
+public interface FanEnableToggleHandler extends Function1<Boolean, Unit> {
 }

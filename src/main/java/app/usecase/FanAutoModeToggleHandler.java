@@ -6,5 +6,5 @@ import kotlin.jvm.functions.Function1;
 /**
  * Callback taking a Boolean restriction flag.
  */
-public interface AccessoryToggleHandler extends Function1<Boolean, Unit> {
+public interface FanAutoModeToggleHandler extends Function1<Boolean, Unit> {
 }

@@ -6,5 +6,5 @@ import kotlin.jvm.functions.Function1;
 /**
  * Callback taking a muted flag.
  */
-public interface AccessoryToggleHandlerD extends Function1<Boolean, Unit> {
+public interface FanLedModeToggleHandler extends Function1<Boolean, Unit> {
 }

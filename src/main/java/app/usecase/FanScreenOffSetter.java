@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards an enabled flag to the accessory settings repository.
  */
-public final class AccessorySettingSetter implements AccessoryToggleHandlerB {
+public final class FanScreenOffSetter implements FanScreenOffToggleHandler {
   public final FanServiceController accessorySettingsRepository;
 
-  public AccessorySettingSetter(FanServiceController accessorySettingsRepository) {
+  public FanScreenOffSetter(FanServiceController accessorySettingsRepository) {
     Intrinsics.checkNotNullParameter(accessorySettingsRepository, "accessorySettingsRepository");
     this.accessorySettingsRepository = accessorySettingsRepository;
   }

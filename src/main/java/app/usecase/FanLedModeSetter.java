@@ -5,19 +5,19 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Forwards the muted flag to the accessory settings repository.
+ * Forwards the fan LED mode flag to the accessory settings repository.
  */
-public final class AccessorySettingSetterC implements AccessoryToggleHandlerD {
+public final class FanLedModeSetter implements FanLedModeToggleHandler {
   public final FanServiceController accessorySettingsRepository;
 
-  public AccessorySettingSetterC(FanServiceController accessorySettingsRepository) {
+  public FanLedModeSetter(FanServiceController accessorySettingsRepository) {
     Intrinsics.checkNotNullParameter(accessorySettingsRepository, "accessorySettingsRepository");
     this.accessorySettingsRepository = accessorySettingsRepository;
   }
 
   @Override
-  public Unit invoke(Boolean muted) {
-    this.accessorySettingsRepository.setAccessoryMuted(muted);
+  public Unit invoke(Boolean ledMode) {
+    this.accessorySettingsRepository.setAccessoryMuted(ledMode);
     return Unit.INSTANCE;
   }
 }
