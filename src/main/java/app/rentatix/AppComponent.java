@@ -107,7 +107,7 @@ import app.toast.FanRotateToastPresenter;
 import app.toast.ForcedStopToast;
 import app.toast.ForcedStopToastPresenter;
 import app.toast.GearRestrictedTemperatureToastPresenter;
-import app.toast.ToastLauncher;
+import app.toast.GearRestrictedTemperatureToast;
 import app.toast.ToastSupport;
 
 import app.usecase.AccessoryConnectedSource;
@@ -324,7 +324,7 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<BatteryToast> batteryToast;
 
-  public Provider<ToastLauncher> gearRestrictedTemperatureToast;
+  public Provider<GearRestrictedTemperatureToast> gearRestrictedTemperatureToast;
 
   public Provider<ApplyEventSourceImpl> applyEventSourceImpl;
 
@@ -910,7 +910,7 @@ public final class AppComponent extends AppComponentBase {
         return (T) new BatteryToast(ContextModule.provideContext(appComponent.appContextModule), new BatteryToastPresenter(appComponent.thermalStatusSource.get(), appComponent.gameEnhancerStatusSource.get(), appComponent.enhancerActiveSource.get(), appComponent.externalDeviceSource.get(), appComponent.fanRestrictedSource.get(), appComponent.accessoryConnectedSource.get(), appComponent.appLaunchSource.get(), appComponent.getPowerUseCase.get(), appComponent.fanStatusSource.get(), appComponent.deviceStatusController.get(), appComponent.deviceNameSource.get(), appComponent.gearRestrictedTemperatureStatus.get()));
 
         case 41:
-        return (T) new ToastLauncher(ContextModule.provideContext(appComponent.appContextModule), new GearRestrictedTemperatureToastPresenter(appComponent.thermalStatusSource.get(), appComponent.gameEnhancerStatusSource.get(), appComponent.gamingNotifier.get(), appComponent.enhancerActiveSource.get(), appComponent.externalDeviceSource.get(), appComponent.fanRestrictedSource.get(), appComponent.accessoryConnectedSource.get(), appComponent.getPowerUseCase.get(), appComponent.accessoryStatusSource.get(), appComponent.fanStatusSource.get(), appComponent.deviceStatusController.get(), appComponent.appLaunchSource.get(), appComponent.gearRestrictedTemperatureStatus.get()));
+        return (T) new GearRestrictedTemperatureToast(ContextModule.provideContext(appComponent.appContextModule), new GearRestrictedTemperatureToastPresenter(appComponent.thermalStatusSource.get(), appComponent.gameEnhancerStatusSource.get(), appComponent.gamingNotifier.get(), appComponent.enhancerActiveSource.get(), appComponent.externalDeviceSource.get(), appComponent.fanRestrictedSource.get(), appComponent.accessoryConnectedSource.get(), appComponent.getPowerUseCase.get(), appComponent.accessoryStatusSource.get(), appComponent.fanStatusSource.get(), appComponent.deviceStatusController.get(), appComponent.appLaunchSource.get(), appComponent.gearRestrictedTemperatureStatus.get()));
 
         case 42:
         // The notification action source passed here (id 43) and

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "jp.co.draratro.mc.gameaccui.ui.toast.GearRestrictedTemperatureToast$showRestrictionsLiftedToast$2", f = "GearRestrictedTemperatureToast.kt", l = {}, m = "invokeSuspend")
 public final class GearRestrictedLiftedToastContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ToastLauncher owner;
+    public final GearRestrictedTemperatureToast owner;
 
-    public GearRestrictedLiftedToastContinuation(ToastLauncher gearRestrictedTemperatureToast, Continuation<? super GearRestrictedLiftedToastContinuation> $completion) {
+    public GearRestrictedLiftedToastContinuation(GearRestrictedTemperatureToast gearRestrictedTemperatureToast, Continuation<? super GearRestrictedLiftedToastContinuation> $completion) {
         // Arity 2 matches Function2, as invoke takes a receiver plus a continuation.
         super(2, (Continuation) $completion);
         this.owner = gearRestrictedTemperatureToast;

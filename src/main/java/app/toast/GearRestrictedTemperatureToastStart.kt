@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal class GearRestrictedTemperatureToastStart(
-    private val toast: ToastLauncher
+    private val toast: GearRestrictedTemperatureToast
 ) {
     /**
      * Suspends for as long as accessoryConnectFlow keeps emitting; each emission either starts the

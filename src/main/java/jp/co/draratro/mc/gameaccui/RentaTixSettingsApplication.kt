@@ -24,7 +24,7 @@ import receiver.PackageReceiver
 import app.toast.BatteryToast
 import app.toast.FanRotateToast
 import app.toast.ForcedStopToast
-import app.toast.ToastLauncher
+import app.toast.GearRestrictedTemperatureToast
 import app.toast.ToastSupport
 import app.usecase.AccessoryStateUpdater
 import app.usecase.FanAutoModeToggleHandler
@@ -42,7 +42,7 @@ class RentaTixSettingsApplication : SettingsApplicationBase() {
 
     lateinit var batteryToast: BatteryToast
 
-    lateinit var gearRestrictedTemperatureToast: ToastLauncher
+    lateinit var gearRestrictedTemperatureToast: GearRestrictedTemperatureToast
 
     lateinit var rotatingGuidanceNotification: RotatingGuidanceNotification
 

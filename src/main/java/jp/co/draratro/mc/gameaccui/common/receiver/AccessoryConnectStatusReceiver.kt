@@ -26,13 +26,13 @@ import jp.co.draratro.mc.gameaccui.MainActivity
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import receiver.RotatingGuidanceUpdateLoop
+import receiver.AccessoryConnectStatusBase
 
 /**
  *  ACC_CONNECTED/ACC_DISCONNECTEDをRepositoryに通知するレシーバです
  * */
 @AndroidEntryPoint
-class AccessoryConnectStatusReceiver: RotatingGuidanceUpdateLoop() {
+class AccessoryConnectStatusReceiver: AccessoryConnectStatusBase() {
 
     @Inject
     lateinit var accessoryConnection: AccessoryConnection

@@ -6,7 +6,7 @@ import android.content.Intent;
 import jp.co.draratro.mc.gameaccui.common.receiver.AccessoryConnectStatusReceiver;
 
 /** Hilt base class of AccessoryConnectStatusReceiver; injects its members on the first broadcast. */
-public abstract class RotatingGuidanceUpdateLoop extends BroadcastReceiver {
+public abstract class AccessoryConnectStatusBase extends BroadcastReceiver {
   public volatile boolean injected = false;
 
   public final Object injectedLock = new Object();

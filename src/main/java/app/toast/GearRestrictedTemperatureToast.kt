@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
-class ToastLauncher(
+class GearRestrictedTemperatureToast(
     @JvmField val context: Context,
     val state: GearRestrictedTemperatureToastPresenter
 ) {
@@ -23,7 +23,7 @@ class ToastLauncher(
         // leaves the flag set and the toast retried next run.
         if (state.isShown) {
             withContext(Dispatchers.Main) {
-                runStep(GearRestrictedLiftedToastContinuation(this@ToastLauncher, null))
+                runStep(GearRestrictedLiftedToastContinuation(this@GearRestrictedTemperatureToast, null))
             }
             state.isShown = false
         }
