@@ -73,20 +73,20 @@ class HwKeyEventForShortcutReceiver(
                         if (isHWKEnabled == true) {
                             val connectionStatus = getConnectionStatusUseCase.observeExternalDevice().firstOrNull()
                             if (connectionStatus == ConnectionState.Connected) {
-                                val result1 = getFanForcedReasonUseCase.observeAccessoryStatus().firstOrNull()
+                                val forcedReason = getFanForcedReasonUseCase.observeAccessoryStatus().firstOrNull()
                                 // A forced reason blocks the shortcut action, but the camera key
                                 // press is still reported below.
-                                if(result1 == null){
+                                if(forcedReason == null){
                                     // The status is fetched again for each comparison
                                     if (gearRestrictedTemperatureStatusUseCase.observeFanRestrictedState().firstOrNull()?.thermalStatus == FanServiceController.ServiceState.ABNORMAL ||
                                         gearRestrictedTemperatureStatusUseCase.observeFanRestrictedState().firstOrNull()?.thermalStatus == FanServiceController.ServiceState.CRITICAL) {
                                         // Read a third time, so this value can differ from the one
                                         // that passed the thermal check above.
-                                        val result3 = gearRestrictedTemperatureStatusUseCase.observeFanRestrictedState().firstOrNull()
+                                        val restrictedState = gearRestrictedTemperatureStatusUseCase.observeFanRestrictedState().firstOrNull()
                                         // Under ABNORMAL or CRITICAL thermal state, the shortcut
                                         // runs only when the fan restriction is not None; a null
                                         // status also counts as not None.
-                                        if(result3?.fanRestricted != FanServiceController.ErrorKind.NONE) {
+                                        if(restrictedState?.fanRestricted != FanServiceController.ErrorKind.NONE) {
                                             accessorySettingsRepository.runShortcutAction()
                                         }
                                     } else {

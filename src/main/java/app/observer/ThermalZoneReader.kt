@@ -66,13 +66,13 @@ class ThermalZoneReader @JvmOverloads constructor(
         // The limit is only updated while this reports true; otherwise the last limit set stays.
         val gameEnhancerLaunched = getIsGEAppDisabledUserUseCase.observeDeviceConnected().first()
         if (gameEnhancerLaunched) {
-            val count43 = temperatureHistory.count { it >= 48 }
-            val count41 = temperatureHistory.count { it >= 42 }
+            val count48 = temperatureHistory.count { it >= 48 }
+            val count42 = temperatureHistory.count { it >= 42 }
 
             // A limit applies only when all four recent samples reach its threshold
             val rpmLimit: RpmLimit = when (4) {
-                count43 -> RpmLimit.LIMIT48
-                count41 -> RpmLimit.LIMIT42
+                count48 -> RpmLimit.LIMIT48
+                count42 -> RpmLimit.LIMIT42
                 else -> RpmLimit.NORMAL
             }
 
