@@ -18,7 +18,7 @@ import domain.model.ConnectionState
 import app.usecase.AccessoryStatusSource
 import app.usecase.EnhancerActiveSource
 import app.usecase.ExternalDeviceSource
-import app.usecase.FanRunningSource
+import app.usecase.HwKeyEnabledSource
 import app.usecase.GearRestrictedTemperatureStatus
 
 class HwKeyEventForShortcutReceiver(
@@ -28,7 +28,7 @@ class HwKeyEventForShortcutReceiver(
     private val torlaRioServiceControllerRepository : ServiceBinder,
     private val getConnectionStatusUseCase: ExternalDeviceSource,
     private val getFanForcedReasonUseCase: AccessoryStatusSource,
-    val getHWKEnableUseCase: FanRunningSource,
+    val getHWKEnableUseCase: HwKeyEnabledSource,
     val getGameEnhancerStatusUseCase: EnhancerActiveSource,
     private val gearRestrictedTemperatureStatusUseCase: GearRestrictedTemperatureStatus,
 ) : BroadcastReceiver() {

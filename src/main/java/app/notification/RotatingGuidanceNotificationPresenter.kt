@@ -3,7 +3,7 @@ package app.notification
 import accessory.state.ActionController.RpmLimit
 import android.content.ComponentName
 import android.content.Intent
-import app.usecase.AccessoryConnectedSource
+import app.usecase.FanAutoModeSource
 import app.usecase.AccessoryStatusSource
 import app.usecase.FanAutoModeToggleHandler
 import app.usecase.FanEnableToggleHandler
@@ -12,7 +12,7 @@ import app.usecase.ConnectedDeviceSource
 import app.usecase.DeviceStatusController
 import app.usecase.EnhancerActiveSource
 import app.usecase.ExternalDeviceSource
-import app.usecase.FanRestrictedSource
+import app.usecase.FanEnableSource
 import app.usecase.FanStatusSource
 import app.usecase.GameEnhancerStatusSource
 import app.usecase.NotificationActionSource
@@ -39,8 +39,8 @@ class RotatingGuidanceNotificationPresenter(
     gameEnhancerStatusUseCase: EnhancerActiveSource,
     getConnectionStatusUseCase: ExternalDeviceSource,
     getFanForcedReasonUseCase: AccessoryStatusSource,
-    private val getFanEnableUseCase: FanRestrictedSource,
-    getFanAutoModeUseCase: AccessoryConnectedSource,
+    private val getFanEnableUseCase: FanEnableSource,
+    getFanAutoModeUseCase: FanAutoModeSource,
     getPowerUseCase: ConnectedDeviceSource,
     @Suppress("UNUSED_PARAMETER") getNotifyLowBatteryUseCase: AppLaunchSource,
     getFinishedTutorialUseCase: FanStatusSource,

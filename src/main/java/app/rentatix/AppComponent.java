@@ -110,19 +110,19 @@ import app.toast.GearRestrictedTemperatureToastPresenter;
 import app.toast.GearRestrictedTemperatureToast;
 import app.toast.ToastSupport;
 
-import app.usecase.AccessoryConnectedSource;
-import app.usecase.AccessoryConnectedSourceImpl;
+import app.usecase.FanAutoModeSource;
+import app.usecase.FanAutoModeSourceImpl;
 import app.usecase.AccessoryControlFacade;
 import app.usecase.AccessoryCountSource;
 import app.usecase.AccessoryCountSourceImpl;
-import app.usecase.AccessoryEnabledSource;
-import app.usecase.AccessoryEnabledSourceImpl;
+import app.usecase.FanScreenOffSource;
+import app.usecase.FanScreenOffSourceImpl;
 import usecase.AccessoryHintSource;
 import usecase.AccessoryLinkSource;
 import app.usecase.AccessoryNameUpdater;
 import app.usecase.AccessoryNameUpdaterImpl;
-import app.usecase.AccessoryPoweredSource;
-import app.usecase.AccessoryPoweredSourceImpl;
+import app.usecase.FanLedModeSource;
+import app.usecase.FanLedModeSourceImpl;
 import app.usecase.FanAutoModeSetter;
 import app.usecase.FanScreenOffSetter;
 import app.usecase.FanEnableSetter;
@@ -161,10 +161,10 @@ import app.usecase.ExternalDeviceConnectionCheckerImpl;
 import app.usecase.ExternalDeviceSource;
 import app.usecase.FanModeUpdater;
 import app.usecase.FanModeUpdaterImpl;
-import app.usecase.FanRestrictedSource;
-import app.usecase.FanRestrictedSourceImpl;
-import app.usecase.FanRunningSource;
-import app.usecase.FanRunningSourceImpl;
+import app.usecase.FanEnableSource;
+import app.usecase.FanEnableSourceImpl;
+import app.usecase.HwKeyEnabledSource;
+import app.usecase.HwKeyEnabledSourceImpl;
 import app.usecase.FanSettingsUpdater;
 import app.usecase.FanStatusSource;
 import app.usecase.FanStatusSourceImpl;
@@ -232,9 +232,9 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<AccessoryStatusSource> accessoryStatusSource;
 
-  public Provider<FanRunningSourceImpl> fanRunningSourceImpl;
+  public Provider<HwKeyEnabledSourceImpl> fanRunningSourceImpl;
 
-  public Provider<FanRunningSource> fanRunningSource;
+  public Provider<HwKeyEnabledSource> fanRunningSource;
 
   public Provider<GameEnhancerStatusRepositoryImpl> gameEnhancerStatusRepositoryImpl;
 
@@ -278,13 +278,13 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<GameEnhancerStatusSource> gameEnhancerStatusSource;
 
-  public Provider<FanRestrictedSourceImpl> fanRestrictedSourceImpl;
+  public Provider<FanEnableSourceImpl> fanRestrictedSourceImpl;
 
-  public Provider<FanRestrictedSource> fanRestrictedSource;
+  public Provider<FanEnableSource> fanRestrictedSource;
 
-  public Provider<AccessoryConnectedSourceImpl> accessoryConnectedSourceImpl;
+  public Provider<FanAutoModeSourceImpl> accessoryConnectedSourceImpl;
 
-  public Provider<AccessoryConnectedSource> accessoryConnectedSource;
+  public Provider<FanAutoModeSource> accessoryConnectedSource;
 
   public Provider<AccessoryLinkSource> accessoryLinkSource;
 
@@ -304,9 +304,9 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<ToastSupport> toastSupport;
 
-  public Provider<AccessoryEnabledSourceImpl> accessoryEnabledSourceImpl;
+  public Provider<FanScreenOffSourceImpl> accessoryEnabledSourceImpl;
 
-  public Provider<AccessoryEnabledSource> accessoryEnabledSource;
+  public Provider<FanScreenOffSource> accessoryEnabledSource;
 
   public Provider<TorlaRioStateSourceImpl> torlaRioStateSourceImpl;
 
@@ -382,9 +382,9 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<ContextSource> gamingGearRepository;
 
-  public Provider<AccessoryPoweredSourceImpl> accessoryPoweredSourceImpl;
+  public Provider<FanLedModeSourceImpl> accessoryPoweredSourceImpl;
 
-  public Provider<AccessoryPoweredSource> accessoryPoweredSource;
+  public Provider<FanLedModeSource> accessoryPoweredSource;
 
   public Provider<AccessorySettingsSourceImpl> accessorySettingsSourceImpl;
 
@@ -827,7 +827,7 @@ public final class AppComponent extends AppComponentBase {
         return (T) new AccessoryStatusSourceImpl(appComponent.accessorySettingsRepository.get());
 
         case 15:
-        return (T) new FanRunningSourceImpl(appComponent.toggleController.get());
+        return (T) new HwKeyEnabledSourceImpl(appComponent.toggleController.get());
 
         case 16:
         return (T) new EnhancerActiveSourceImpl(appComponent.gameEnhancerStatusRepositoryImpl.get());
@@ -869,10 +869,10 @@ public final class AppComponent extends AppComponentBase {
         return (T) new GameEnhancerStatusSourceImpl(appComponent.gameEnhancerStatusRepositoryImpl.get());
 
         case 28:
-        return (T) new FanRestrictedSourceImpl(appComponent.accessorySettingsRepository.get());
+        return (T) new FanEnableSourceImpl(appComponent.accessorySettingsRepository.get());
 
         case 29:
-        return (T) new AccessoryConnectedSourceImpl(appComponent.accessorySettingsRepository.get());
+        return (T) new FanAutoModeSourceImpl(appComponent.accessorySettingsRepository.get());
 
         case 30:
         return (T) new AccessoryLinkSource(appComponent.accessorySettingsRepository.get());
@@ -892,7 +892,7 @@ public final class AppComponent extends AppComponentBase {
         return (T) new FanRotateToast(ContextModule.provideContext(appComponent.appContextModule), new FanRotateToastPresenter(appComponent.thermalStatusSource.get(), appComponent.gameEnhancerStatusSource.get(), appComponent.enhancerActiveSource.get(), appComponent.externalDeviceSource.get(), appComponent.fanRestrictedSource.get(), appComponent.accessoryConnectedSource.get(), appComponent.accessoryEnabledSource.get(), appComponent.accessoryStatusSource.get(), appComponent.appLaunchSource.get(), appComponent.getPowerUseCase.get(), appComponent.fanStatusSource.get(), appComponent.deviceStatusController.get(), appComponent.torlaRioStateSource.get(), appComponent.deviceNameSource.get(), appComponent.gearRestrictedTemperatureStatus.get()));
 
         case 35:
-        return (T) new AccessoryEnabledSourceImpl(appComponent.accessorySettingsRepository.get());
+        return (T) new FanScreenOffSourceImpl(appComponent.accessorySettingsRepository.get());
 
         case 36:
         return (T) new TorlaRioStateSourceImpl(appComponent.accessorySettingsRepository.get(), appComponent.torlaRioServiceConnector.get());
@@ -970,7 +970,7 @@ public final class AppComponent extends AppComponentBase {
         return (T) new ContextHolder(ContextModule.provideContext(appComponent.appContextModule));
 
         case 60:
-        return (T) new AccessoryPoweredSourceImpl(appComponent.accessorySettingsRepository.get());
+        return (T) new FanLedModeSourceImpl(appComponent.accessorySettingsRepository.get());
 
         case 61:
         return (T) new AccessorySettingsSourceImpl(appComponent.accessorySettingsRepository.get());

@@ -5,14 +5,14 @@ import accessory.state.FanServiceController
 import domain.model.AppLaunchInfo
 import domain.model.ConnectionState
 import domain.model.PowerMode
-import app.usecase.AccessoryConnectedSource
+import app.usecase.FanAutoModeSource
 import app.usecase.AppLaunchSource
 import app.usecase.ConnectedDeviceSource
 import app.usecase.DeviceNameSource
 import app.usecase.DeviceStatusController
 import app.usecase.EnhancerActiveSource
 import app.usecase.ExternalDeviceSource
-import app.usecase.FanRestrictedSource
+import app.usecase.FanEnableSource
 import app.usecase.FanStatusSource
 import app.usecase.GameEnhancerStatusSource
 import app.usecase.GearRestrictedTemperatureStatus
@@ -29,8 +29,8 @@ class BatteryToastPresenter(
     private val gameEnhancerFanRotateStatusUseCase: GameEnhancerStatusSource,
     private val gameEnhancerStatusUseCase: EnhancerActiveSource,
     private val getConnectionStatusUseCase: ExternalDeviceSource,
-    private val getFanEnableUseCase: FanRestrictedSource,
-    private val getFanAutoModeUseCase: AccessoryConnectedSource,
+    private val getFanEnableUseCase: FanEnableSource,
+    private val getFanAutoModeUseCase: FanAutoModeSource,
     private val getNotifyLowBatteryUseCase: AppLaunchSource,
     private val getPowerUseCase: ConnectedDeviceSource,
     private val getFinishedTutorialUseCase: FanStatusSource,

@@ -3,14 +3,14 @@ package app.toast
 import accessory.state.FanModeController.FanMode
 import domain.model.AppLaunchInfo
 import domain.model.PowerMode
-import app.usecase.AccessoryConnectedSource
+import app.usecase.FanAutoModeSource
 import app.usecase.AccessoryStatusSource
 import app.usecase.AppLaunchSource
 import app.usecase.ConnectedDeviceSource
 import app.usecase.DeviceStatusController
 import app.usecase.EnhancerActiveSource
 import app.usecase.ExternalDeviceSource
-import app.usecase.FanRestrictedSource
+import app.usecase.FanEnableSource
 import app.usecase.FanStatusSource
 import app.usecase.GameEnhancerStatusSource
 import app.usecase.ThermalStatusSource
@@ -24,8 +24,8 @@ class FanConnectionToastPresenter(
     gameEnhancerFanRotateStatusUseCase: GameEnhancerStatusSource,
     gameEnhancerStatusUseCase: EnhancerActiveSource,
     getConnectionStatusUseCase: ExternalDeviceSource,
-    getFanEnableUseCase: FanRestrictedSource,
-    getFanAutoModeUseCase: AccessoryConnectedSource,
+    getFanEnableUseCase: FanEnableSource,
+    getFanAutoModeUseCase: FanAutoModeSource,
     getFanForcedReasonUseCase: AccessoryStatusSource,
     getNotifyLowBatteryUseCase: AppLaunchSource,
     getPowerUseCase: ConnectedDeviceSource,

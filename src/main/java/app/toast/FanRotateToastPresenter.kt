@@ -17,9 +17,9 @@ import app.usecase.GearRestrictedTemperatureStatus as GearRestrictedTemperatureS
 import app.usecase.ThermalStatusSource as GetAccessoryConnectStatusUseCase
 import app.usecase.ExternalDeviceSource as GetConnectionStatusUseCase
 import app.usecase.DeviceStatusController as GetDeviceStatusUseCase
-import app.usecase.AccessoryConnectedSource as GetFanAutoModeUseCase
-import app.usecase.AccessoryEnabledSource as GetFanEnableScreenOffUseCase
-import app.usecase.FanRestrictedSource as GetFanEnableUseCase
+import app.usecase.FanAutoModeSource as GetFanAutoModeUseCase
+import app.usecase.FanScreenOffSource as GetFanEnableScreenOffUseCase
+import app.usecase.FanEnableSource as GetFanEnableUseCase
 import app.usecase.AccessoryStatusSource as GetFanForcedReasonUseCase
 import app.usecase.FanStatusSource as GetFanLockSettingUseCase
 import app.usecase.TorlaRioStateSource as GetFanRotatingUseCase

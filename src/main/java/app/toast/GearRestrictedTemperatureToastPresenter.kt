@@ -9,14 +9,14 @@ import domain.model.AppLaunchInfo
 import domain.model.ConnectionState
 import domain.model.PowerMode
 import app.notification.GamingNotifier
-import app.usecase.AccessoryConnectedSource
+import app.usecase.FanAutoModeSource
 import app.usecase.AccessoryStatusSource
 import app.usecase.AppLaunchSource
 import app.usecase.ConnectedDeviceSource
 import app.usecase.DeviceStatusController
 import app.usecase.EnhancerActiveSource
 import app.usecase.ExternalDeviceSource
-import app.usecase.FanRestrictedSource
+import app.usecase.FanEnableSource
 import app.usecase.FanStatusSource
 import app.usecase.GameEnhancerStatusSource
 import app.usecase.GearRestrictedTemperatureStatus
@@ -32,8 +32,8 @@ class GearRestrictedTemperatureToastPresenter(
     val notificationController: GamingNotifier,
     private val gameEnhancerStatusUseCase: EnhancerActiveSource,
     private val getConnectionStatusUseCase: ExternalDeviceSource,
-    private val getFanEnableUseCase: FanRestrictedSource,
-    private val getFanAutoModeUseCase: AccessoryConnectedSource,
+    private val getFanEnableUseCase: FanEnableSource,
+    private val getFanAutoModeUseCase: FanAutoModeSource,
     private val getPowerUseCase: ConnectedDeviceSource,
     private val getFanForcedReasonUseCase: AccessoryStatusSource,
     private val getFinishedTutorialUseCase: FanStatusSource,

@@ -17,9 +17,9 @@ import kotlinx.coroutines.launch
 import app.torlario.ui.GamingGearFooterItemUiState
 import app.torlario.ui.GamingGearUiEnableState
 import app.torlario.ui.GamingGearUiState
-import app.usecase.AccessoryConnectedSource
-import app.usecase.AccessoryEnabledSource
-import app.usecase.AccessoryPoweredSource
+import app.usecase.FanAutoModeSource
+import app.usecase.FanScreenOffSource
+import app.usecase.FanLedModeSource
 import app.usecase.AccessoryStateUpdater
 import app.usecase.AccessoryStatusSource
 import app.usecase.FanAutoModeToggleHandler
@@ -31,8 +31,8 @@ import app.usecase.ExternalDeviceSource
 import app.usecase.FanEnableToggleHandler
 import app.usecase.FanLedModeToggleHandler
 import app.usecase.FanModeUpdater
-import app.usecase.FanRestrictedSource
-import app.usecase.FanRunningSource
+import app.usecase.FanEnableSource
+import app.usecase.HwKeyEnabledSource
 import app.usecase.FanScreenOffToggleHandler
 import app.usecase.FanStatusSource
 import app.usecase.GearRestrictedTemperatureStatus
@@ -40,16 +40,16 @@ import app.usecase.AccessorySettingsSource as ModelInfoSource
 
 class GamingGearViewModel(
     private val gamingGearRepository: GamingGearRepository,
-    private val getFanEnableUseCase: FanRestrictedSource,
+    private val getFanEnableUseCase: FanEnableSource,
     @JvmField val fanEnableSetter: FanEnableToggleHandler,
-    private val getFanAutoModeUseCase: AccessoryConnectedSource,
+    private val getFanAutoModeUseCase: FanAutoModeSource,
     @JvmField val fanAutoModeSetter: FanAutoModeToggleHandler,
-    private val getFanEnableScreenOffUseCase: AccessoryEnabledSource,
+    private val getFanEnableScreenOffUseCase: FanScreenOffSource,
     @JvmField val fanEnableScreenOffSetter: FanScreenOffToggleHandler,
     @JvmField val ledModeSetter: FanLedModeToggleHandler,
-    private val getFanLedModeUseCase: AccessoryPoweredSource,
+    private val getFanLedModeUseCase: FanLedModeSource,
     private val getModelInfoUseCase: ModelInfoSource,
-    private val getHWKEnableUseCase: FanRunningSource,
+    private val getHWKEnableUseCase: HwKeyEnabledSource,
     private val setHWKEnableUseCase: AccessoryStateUpdater,
     private val getAudioCodecVersionUseCase: DeviceStatusSource,
     private val getFanConnectionStatusUseCase: ExternalDeviceSource,

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Exposes the accessory powered stream.
  */
-public final class AccessoryPoweredSourceImpl implements AccessoryPoweredSource {
+public final class FanLedModeSourceImpl implements FanLedModeSource {
   public final FanServiceController accessorySettingsRepository;
 
-  public AccessoryPoweredSourceImpl(FanServiceController accessorySettingsRepository) {
+  public FanLedModeSourceImpl(FanServiceController accessorySettingsRepository) {
     Intrinsics.checkNotNullParameter(accessorySettingsRepository, "accessorySettingsRepository");
     this.accessorySettingsRepository = accessorySettingsRepository;
   }

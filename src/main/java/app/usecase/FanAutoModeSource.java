@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Streams the accessory connected flag.
  */
-public interface AccessoryConnectedSource {
+public interface FanAutoModeSource {
   Flow<Boolean> observeAccessoryConnected();
 }

@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Streams the fan-enabled flag.
  */
-public interface FanRunningSource {
+public interface HwKeyEnabledSource {
   Flow<Boolean> observeFanEnabled();
 }

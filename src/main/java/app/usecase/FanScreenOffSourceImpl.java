@@ -5,19 +5,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Exposes the accessory connected stream.
+ * Exposes the accessory enabled flag stream.
  */
-public final class AccessoryConnectedSourceImpl implements AccessoryConnectedSource {
+public final class FanScreenOffSourceImpl implements FanScreenOffSource {
   public final FanServiceController accessorySettingsRepository;
 
-  public AccessoryConnectedSourceImpl(FanServiceController accessorySettingsRepository) {
+  public FanScreenOffSourceImpl(FanServiceController accessorySettingsRepository) {
     Intrinsics.checkNotNullParameter(accessorySettingsRepository, "accessorySettingsRepository");
     this.accessorySettingsRepository = accessorySettingsRepository;
   }
 
   @Override
-  public Flow<Boolean> observeAccessoryConnected() {
-    // Passed through unchanged from the settings repository.
-    return this.accessorySettingsRepository.observeAccessoryConnected();
+  public Flow<Boolean> observeAccessoryEnabledFlag() {
+    // Passed through unchanged.
+    return this.accessorySettingsRepository.observeAccessoryEnabledFlag();
   }
 }

@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Exposes the fan-enabled stream from the toggle controller.
+ * Exposes the camera-key shortcut flag from the toggle controller.
  */
-public final class FanRunningSourceImpl implements FanRunningSource {
+public final class HwKeyEnabledSourceImpl implements HwKeyEnabledSource {
   public final ToggleController fanSettingsRepository;
 
-  public FanRunningSourceImpl(ToggleController fanSettingsRepository) {
+  public HwKeyEnabledSourceImpl(ToggleController fanSettingsRepository) {
     Intrinsics.checkNotNullParameter(fanSettingsRepository, "fanSettingsRepository");
     this.fanSettingsRepository = fanSettingsRepository;
   }

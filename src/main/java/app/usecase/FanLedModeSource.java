@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Streams the accessory powered flag.
  */
-public interface AccessoryPoweredSource {
+public interface FanLedModeSource {
   Flow<Boolean> observeAccessoryPowered();
 }

@@ -5,19 +5,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Exposes the accessory enabled flag stream.
+ * Exposes the fan locked stream from the accessory settings repository.
  */
-public final class AccessoryEnabledSourceImpl implements AccessoryEnabledSource {
+public final class FanEnableSourceImpl implements FanEnableSource {
   public final FanServiceController accessorySettingsRepository;
 
-  public AccessoryEnabledSourceImpl(FanServiceController accessorySettingsRepository) {
+  public FanEnableSourceImpl(FanServiceController accessorySettingsRepository) {
     Intrinsics.checkNotNullParameter(accessorySettingsRepository, "accessorySettingsRepository");
     this.accessorySettingsRepository = accessorySettingsRepository;
   }
 
   @Override
-  public Flow<Boolean> observeAccessoryEnabledFlag() {
+  public Flow<Boolean> observeFanLocked() {
     // Passed through unchanged.
-    return this.accessorySettingsRepository.observeAccessoryEnabledFlag();
+    return this.accessorySettingsRepository.observeFanLocked();
   }
 }

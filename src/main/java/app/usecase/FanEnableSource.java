@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Streams the fan locked flag.
  */
-public interface FanRestrictedSource {
+public interface FanEnableSource {
   Flow<Boolean> observeFanLocked();
 }

@@ -5,19 +5,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Exposes the fan locked stream from the accessory settings repository.
+ * Exposes the accessory connected stream.
  */
-public final class FanRestrictedSourceImpl implements FanRestrictedSource {
+public final class FanAutoModeSourceImpl implements FanAutoModeSource {
   public final FanServiceController accessorySettingsRepository;
 
-  public FanRestrictedSourceImpl(FanServiceController accessorySettingsRepository) {
+  public FanAutoModeSourceImpl(FanServiceController accessorySettingsRepository) {
     Intrinsics.checkNotNullParameter(accessorySettingsRepository, "accessorySettingsRepository");
     this.accessorySettingsRepository = accessorySettingsRepository;
   }
 
   @Override
-  public Flow<Boolean> observeFanLocked() {
-    // Passed through unchanged.
-    return this.accessorySettingsRepository.observeFanLocked();
+  public Flow<Boolean> observeAccessoryConnected() {
+    // Passed through unchanged from the settings repository.
+    return this.accessorySettingsRepository.observeAccessoryConnected();
   }
 }

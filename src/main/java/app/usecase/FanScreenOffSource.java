@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Streams the accessory enabled flag.
  */
-public interface AccessoryEnabledSource {
+public interface FanScreenOffSource {
   Flow<Boolean> observeAccessoryEnabledFlag();
 }
