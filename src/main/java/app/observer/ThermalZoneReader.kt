@@ -34,7 +34,7 @@ class ThermalZoneReader @JvmOverloads constructor(
      * calling coroutine is cancelled; [job] holds the sampling loop.
      */
     suspend fun observeGearRestrictedByTemperature() = coroutineScope {
-        job = launch { ThermalObserveStartContinuation(this@ThermalZoneReader).invokeSuspend() }
+        job = launch { ThermalSamplingLoop(this@ThermalZoneReader).run() }
     }
 
     internal suspend fun sampleTemperature() {
