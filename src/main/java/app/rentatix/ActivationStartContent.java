@@ -21,7 +21,7 @@ public final class ActivationStartContent extends v6.i_2 implements u6.q_2 {
     // Otherwise this navigates to "gamingGear" and renders nothing.
     if (!c5.g_2.a(screenName, "gamingGearActivationStart")) {
       if (!this.navActions.activationPending) {
-        this.navActions.navController.j("gamingGear", NavigatePopNoOp.INSTANCE);
+        this.navActions.navController.j("gamingGear", NavigateToGamingGearOptions.INSTANCE);
         return k6.k_2.a;
       }
     }

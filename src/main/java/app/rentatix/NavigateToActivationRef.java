@@ -10,7 +10,7 @@ public final class NavigateToActivationRef extends v6.h_2 implements u6.a_2 {
   @Override
   public Object q() {
     ((NavActions) this.i).navController.j("gamingGearActivation",
-        NavigateNoneLambda.INSTANCE);
+        NavigateToActivationOptions.INSTANCE);
     return k6.k_2.a;
   }
 

@@ -4,13 +4,13 @@ package app.rentatix;
 public final class NavigateToPrecautionsRef extends v6.h_2 implements u6.a_2 {
 
   /**
-   * Navigates with the stateless NavigateEmptyLambda options. The cast needs a NavActions
+   * Navigates with the stateless NavigateToPrecautionsOptions. The cast needs a NavActions
    * receiver.
    */
   @Override
   public Object q() {
     ((NavActions) this.i).navController.j("gamingGearPrecautions",
-        NavigateEmptyLambda.INSTANCE);
+        NavigateToPrecautionsOptions.INSTANCE);
     return k6.k_2.a;
   }
 

@@ -1,9 +1,9 @@
 package app.rentatix;
 
 /** Empty navigation options for the "gamingGearActivation" route. */
-public final class NavigateNoneLambda extends v6.i_2 implements u6.l_2 {
+public final class NavigateToActivationOptions extends v6.i_2 implements u6.l_2 {
 
-  public static final NavigateNoneLambda INSTANCE = new NavigateNoneLambda();
+  public static final NavigateToActivationOptions INSTANCE = new NavigateToActivationOptions();
 
   @Override
   public Object O(Object $this$navigate) {
@@ -12,7 +12,7 @@ public final class NavigateNoneLambda extends v6.i_2 implements u6.l_2 {
     return k6.k_2.a;
   }
 
-  public NavigateNoneLambda() {
+  public NavigateToActivationOptions() {
     super(1);
   }
 }

@@ -1,9 +1,9 @@
 package app.rentatix;
 
 /** Empty navigation options, used when navigating back to the "gamingGear" route. */
-public final class NavigatePopNoOp extends v6.i_2 implements u6.l_2 {
+public final class NavigateToGamingGearOptions extends v6.i_2 implements u6.l_2 {
 
-  public static final NavigatePopNoOp INSTANCE = new NavigatePopNoOp();
+  public static final NavigateToGamingGearOptions INSTANCE = new NavigateToGamingGearOptions();
 
   @Override
   public Object O(Object $this$navigate) {
@@ -12,7 +12,7 @@ public final class NavigatePopNoOp extends v6.i_2 implements u6.l_2 {
     return k6.k_2.a;
   }
 
-  public NavigatePopNoOp() {
+  public NavigateToGamingGearOptions() {
     super(1);
   }
 }

@@ -1,9 +1,9 @@
 package app.rentatix;
 
 /** Empty navigation options for the "gamingGearPrecautions" route. */
-public final class NavigateEmptyLambda extends v6.i_2 implements u6.l_2 {
+public final class NavigateToPrecautionsOptions extends v6.i_2 implements u6.l_2 {
 
-  public static final NavigateEmptyLambda INSTANCE = new NavigateEmptyLambda();
+  public static final NavigateToPrecautionsOptions INSTANCE = new NavigateToPrecautionsOptions();
 
   @Override
   public Object O(Object $this$navigate) {
@@ -11,7 +11,7 @@ public final class NavigateEmptyLambda extends v6.i_2 implements u6.l_2 {
     return k6.k_2.a;
   }
 
-  public NavigateEmptyLambda() {
+  public NavigateToPrecautionsOptions() {
     super(1);
   }
 }
