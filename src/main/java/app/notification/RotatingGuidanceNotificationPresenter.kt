@@ -3,16 +3,16 @@ package app.notification
 import accessory.state.ActionController.RpmLimit
 import android.content.ComponentName
 import android.content.Intent
-import app.usecase.AccessoryConnectedSource
+import app.usecase.FanAutoModeSource
 import app.usecase.AccessoryStatusSource
-import app.usecase.AccessoryToggleHandler
-import app.usecase.AccessoryToggleHandlerC
+import app.usecase.FanAutoModeToggleHandler
+import app.usecase.FanEnableToggleHandler
 import app.usecase.AppLaunchSource
 import app.usecase.ConnectedDeviceSource
 import app.usecase.DeviceStatusController
 import app.usecase.EnhancerActiveSource
 import app.usecase.ExternalDeviceSource
-import app.usecase.FanRestrictedSource
+import app.usecase.FanEnableSource
 import app.usecase.FanStatusSource
 import app.usecase.GameEnhancerStatusSource
 import app.usecase.NotificationActionSource
@@ -39,14 +39,14 @@ class RotatingGuidanceNotificationPresenter(
     gameEnhancerStatusUseCase: EnhancerActiveSource,
     getConnectionStatusUseCase: ExternalDeviceSource,
     getFanForcedReasonUseCase: AccessoryStatusSource,
-    private val getFanEnableUseCase: FanRestrictedSource,
-    getFanAutoModeUseCase: AccessoryConnectedSource,
+    private val getFanEnableUseCase: FanEnableSource,
+    getFanAutoModeUseCase: FanAutoModeSource,
     getPowerUseCase: ConnectedDeviceSource,
     @Suppress("UNUSED_PARAMETER") getNotifyLowBatteryUseCase: AppLaunchSource,
     getFinishedTutorialUseCase: FanStatusSource,
     getDeviceStatusUseCase: DeviceStatusController,
-    private val setFanEnableUseCase: AccessoryToggleHandlerC,
-    private val setFanAutoModeUseCase: AccessoryToggleHandler,
+    private val setFanEnableUseCase: FanEnableToggleHandler,
+    private val setFanAutoModeUseCase: FanAutoModeToggleHandler,
     notificationActionUseCase: NotificationActionSource,
 ) {
     enum class GuidanceState {

@@ -107,36 +107,36 @@ import app.toast.FanRotateToastPresenter;
 import app.toast.ForcedStopToast;
 import app.toast.ForcedStopToastPresenter;
 import app.toast.GearRestrictedTemperatureToastPresenter;
-import app.toast.ToastLauncher;
+import app.toast.GearRestrictedTemperatureToast;
 import app.toast.ToastSupport;
 
-import app.usecase.AccessoryConnectedSource;
-import app.usecase.AccessoryConnectedSourceImpl;
+import app.usecase.FanAutoModeSource;
+import app.usecase.FanAutoModeSourceImpl;
 import app.usecase.AccessoryControlFacade;
 import app.usecase.AccessoryCountSource;
 import app.usecase.AccessoryCountSourceImpl;
-import app.usecase.AccessoryEnabledSource;
-import app.usecase.AccessoryEnabledSourceImpl;
+import app.usecase.FanScreenOffSource;
+import app.usecase.FanScreenOffSourceImpl;
 import usecase.AccessoryHintSource;
 import usecase.AccessoryLinkSource;
 import app.usecase.AccessoryNameUpdater;
 import app.usecase.AccessoryNameUpdaterImpl;
-import app.usecase.AccessoryPoweredSource;
-import app.usecase.AccessoryPoweredSourceImpl;
-import app.usecase.AccessoryRestrictionSetter;
-import app.usecase.AccessorySettingSetter;
-import app.usecase.AccessorySettingSetterB;
-import app.usecase.AccessorySettingSetterC;
+import app.usecase.FanLedModeSource;
+import app.usecase.FanLedModeSourceImpl;
+import app.usecase.FanAutoModeSetter;
+import app.usecase.FanScreenOffSetter;
+import app.usecase.FanEnableSetter;
+import app.usecase.FanLedModeSetter;
 import app.usecase.AccessorySettingsSource;
 import app.usecase.AccessorySettingsSourceImpl;
 import usecase.AccessoryStateSource;
 import app.usecase.AccessoryStateUpdater;
 import app.usecase.AccessoryStatusSource;
 import app.usecase.AccessoryStatusSourceImpl;
-import app.usecase.AccessoryToggleHandler;
-import app.usecase.AccessoryToggleHandlerB;
-import app.usecase.AccessoryToggleHandlerC;
-import app.usecase.AccessoryToggleHandlerD;
+import app.usecase.FanAutoModeToggleHandler;
+import app.usecase.FanScreenOffToggleHandler;
+import app.usecase.FanEnableToggleHandler;
+import app.usecase.FanLedModeToggleHandler;
 import usecase.AccessoryUsageSource;
 import app.usecase.AppLaunchSource;
 import app.usecase.DeviceConnectedSource;
@@ -161,10 +161,10 @@ import app.usecase.ExternalDeviceConnectionCheckerImpl;
 import app.usecase.ExternalDeviceSource;
 import app.usecase.FanModeUpdater;
 import app.usecase.FanModeUpdaterImpl;
-import app.usecase.FanRestrictedSource;
-import app.usecase.FanRestrictedSourceImpl;
-import app.usecase.FanRunningSource;
-import app.usecase.FanRunningSourceImpl;
+import app.usecase.FanEnableSource;
+import app.usecase.FanEnableSourceImpl;
+import app.usecase.HwKeyEnabledSource;
+import app.usecase.HwKeyEnabledSourceImpl;
 import app.usecase.FanSettingsUpdater;
 import app.usecase.FanStatusSource;
 import app.usecase.FanStatusSourceImpl;
@@ -232,9 +232,9 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<AccessoryStatusSource> accessoryStatusSource;
 
-  public Provider<FanRunningSourceImpl> fanRunningSourceImpl;
+  public Provider<HwKeyEnabledSourceImpl> fanRunningSourceImpl;
 
-  public Provider<FanRunningSource> fanRunningSource;
+  public Provider<HwKeyEnabledSource> fanRunningSource;
 
   public Provider<GameEnhancerStatusRepositoryImpl> gameEnhancerStatusRepositoryImpl;
 
@@ -248,25 +248,25 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<HwKeyEventForShortcutReceiver> hwKeyEventForShortcutReceiver;
 
-  public Provider<AccessorySettingSetterB> accessorySettingSetterB;
+  public Provider<FanEnableSetter> accessorySettingSetterB;
 
-  public Provider<AccessoryToggleHandlerC> accessoryToggleHandlerC;
+  public Provider<FanEnableToggleHandler> accessoryToggleHandlerC;
 
-  public Provider<AccessoryRestrictionSetter> accessoryRestrictionSetter;
+  public Provider<FanAutoModeSetter> accessoryRestrictionSetter;
 
-  public Provider<AccessoryToggleHandler> accessoryToggleHandler;
+  public Provider<FanAutoModeToggleHandler> accessoryToggleHandler;
 
-  public Provider<AccessorySettingSetter> accessorySettingSetter;
+  public Provider<FanScreenOffSetter> accessorySettingSetter;
 
-  public Provider<AccessoryToggleHandlerB> accessoryToggleHandlerB;
+  public Provider<FanScreenOffToggleHandler> accessoryToggleHandlerB;
 
   public Provider<FanToggleHandler> fanToggleHandler;
 
   public Provider<AccessoryStateUpdater> accessoryStateUpdater;
 
-  public Provider<AccessorySettingSetterC> accessorySettingSetterC;
+  public Provider<FanLedModeSetter> accessorySettingSetterC;
 
-  public Provider<AccessoryToggleHandlerD> accessoryToggleHandlerD;
+  public Provider<FanLedModeToggleHandler> accessoryToggleHandlerD;
 
   public Provider<GameEnhancerSettingsObserver> gameEnhancerSettingsObserver;
 
@@ -278,13 +278,13 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<GameEnhancerStatusSource> gameEnhancerStatusSource;
 
-  public Provider<FanRestrictedSourceImpl> fanRestrictedSourceImpl;
+  public Provider<FanEnableSourceImpl> fanRestrictedSourceImpl;
 
-  public Provider<FanRestrictedSource> fanRestrictedSource;
+  public Provider<FanEnableSource> fanRestrictedSource;
 
-  public Provider<AccessoryConnectedSourceImpl> accessoryConnectedSourceImpl;
+  public Provider<FanAutoModeSourceImpl> accessoryConnectedSourceImpl;
 
-  public Provider<AccessoryConnectedSource> accessoryConnectedSource;
+  public Provider<FanAutoModeSource> accessoryConnectedSource;
 
   public Provider<AccessoryLinkSource> accessoryLinkSource;
 
@@ -304,9 +304,9 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<ToastSupport> toastSupport;
 
-  public Provider<AccessoryEnabledSourceImpl> accessoryEnabledSourceImpl;
+  public Provider<FanScreenOffSourceImpl> accessoryEnabledSourceImpl;
 
-  public Provider<AccessoryEnabledSource> accessoryEnabledSource;
+  public Provider<FanScreenOffSource> accessoryEnabledSource;
 
   public Provider<TorlaRioStateSourceImpl> torlaRioStateSourceImpl;
 
@@ -324,7 +324,7 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<BatteryToast> batteryToast;
 
-  public Provider<ToastLauncher> gearRestrictedTemperatureToast;
+  public Provider<GearRestrictedTemperatureToast> gearRestrictedTemperatureToast;
 
   public Provider<ApplyEventSourceImpl> applyEventSourceImpl;
 
@@ -382,9 +382,9 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<ContextSource> gamingGearRepository;
 
-  public Provider<AccessoryPoweredSourceImpl> accessoryPoweredSourceImpl;
+  public Provider<FanLedModeSourceImpl> accessoryPoweredSourceImpl;
 
-  public Provider<AccessoryPoweredSource> accessoryPoweredSource;
+  public Provider<FanLedModeSource> accessoryPoweredSource;
 
   public Provider<AccessorySettingsSourceImpl> accessorySettingsSourceImpl;
 
@@ -827,7 +827,7 @@ public final class AppComponent extends AppComponentBase {
         return (T) new AccessoryStatusSourceImpl(appComponent.accessorySettingsRepository.get());
 
         case 15:
-        return (T) new FanRunningSourceImpl(appComponent.toggleController.get());
+        return (T) new HwKeyEnabledSourceImpl(appComponent.toggleController.get());
 
         case 16:
         return (T) new EnhancerActiveSourceImpl(appComponent.gameEnhancerStatusRepositoryImpl.get());
@@ -839,19 +839,19 @@ public final class AppComponent extends AppComponentBase {
         return (T) new GearRestrictedTemperatureStatusUseCase(appComponent.accessorySettingsRepository.get());
 
         case 19:
-        return (T) new AccessorySettingSetterB(appComponent.accessorySettingsRepository.get());
+        return (T) new FanEnableSetter(appComponent.accessorySettingsRepository.get());
 
         case 20:
-        return (T) new AccessoryRestrictionSetter(appComponent.accessorySettingsRepository.get());
+        return (T) new FanAutoModeSetter(appComponent.accessorySettingsRepository.get());
 
         case 21:
-        return (T) new AccessorySettingSetter(appComponent.accessorySettingsRepository.get());
+        return (T) new FanScreenOffSetter(appComponent.accessorySettingsRepository.get());
 
         case 22:
         return (T) new FanToggleHandler(appComponent.toggleController.get());
 
         case 23:
-        return (T) new AccessorySettingSetterC(appComponent.accessorySettingsRepository.get());
+        return (T) new FanLedModeSetter(appComponent.accessorySettingsRepository.get());
 
         case 24:
         return (T) new GameEnhancerSettingsObserver(ContextModule.provideContext(appComponent.appContextModule), appComponent.gameEnhancerStatusRepositoryImpl.get(), appComponent.actionController.get());
@@ -869,10 +869,10 @@ public final class AppComponent extends AppComponentBase {
         return (T) new GameEnhancerStatusSourceImpl(appComponent.gameEnhancerStatusRepositoryImpl.get());
 
         case 28:
-        return (T) new FanRestrictedSourceImpl(appComponent.accessorySettingsRepository.get());
+        return (T) new FanEnableSourceImpl(appComponent.accessorySettingsRepository.get());
 
         case 29:
-        return (T) new AccessoryConnectedSourceImpl(appComponent.accessorySettingsRepository.get());
+        return (T) new FanAutoModeSourceImpl(appComponent.accessorySettingsRepository.get());
 
         case 30:
         return (T) new AccessoryLinkSource(appComponent.accessorySettingsRepository.get());
@@ -892,7 +892,7 @@ public final class AppComponent extends AppComponentBase {
         return (T) new FanRotateToast(ContextModule.provideContext(appComponent.appContextModule), new FanRotateToastPresenter(appComponent.thermalStatusSource.get(), appComponent.gameEnhancerStatusSource.get(), appComponent.enhancerActiveSource.get(), appComponent.externalDeviceSource.get(), appComponent.fanRestrictedSource.get(), appComponent.accessoryConnectedSource.get(), appComponent.accessoryEnabledSource.get(), appComponent.accessoryStatusSource.get(), appComponent.appLaunchSource.get(), appComponent.getPowerUseCase.get(), appComponent.fanStatusSource.get(), appComponent.deviceStatusController.get(), appComponent.torlaRioStateSource.get(), appComponent.deviceNameSource.get(), appComponent.gearRestrictedTemperatureStatus.get()));
 
         case 35:
-        return (T) new AccessoryEnabledSourceImpl(appComponent.accessorySettingsRepository.get());
+        return (T) new FanScreenOffSourceImpl(appComponent.accessorySettingsRepository.get());
 
         case 36:
         return (T) new TorlaRioStateSourceImpl(appComponent.accessorySettingsRepository.get(), appComponent.torlaRioServiceConnector.get());
@@ -910,7 +910,7 @@ public final class AppComponent extends AppComponentBase {
         return (T) new BatteryToast(ContextModule.provideContext(appComponent.appContextModule), new BatteryToastPresenter(appComponent.thermalStatusSource.get(), appComponent.gameEnhancerStatusSource.get(), appComponent.enhancerActiveSource.get(), appComponent.externalDeviceSource.get(), appComponent.fanRestrictedSource.get(), appComponent.accessoryConnectedSource.get(), appComponent.appLaunchSource.get(), appComponent.getPowerUseCase.get(), appComponent.fanStatusSource.get(), appComponent.deviceStatusController.get(), appComponent.deviceNameSource.get(), appComponent.gearRestrictedTemperatureStatus.get()));
 
         case 41:
-        return (T) new ToastLauncher(ContextModule.provideContext(appComponent.appContextModule), new GearRestrictedTemperatureToastPresenter(appComponent.thermalStatusSource.get(), appComponent.gameEnhancerStatusSource.get(), appComponent.gamingNotifier.get(), appComponent.enhancerActiveSource.get(), appComponent.externalDeviceSource.get(), appComponent.fanRestrictedSource.get(), appComponent.accessoryConnectedSource.get(), appComponent.getPowerUseCase.get(), appComponent.accessoryStatusSource.get(), appComponent.fanStatusSource.get(), appComponent.deviceStatusController.get(), appComponent.appLaunchSource.get(), appComponent.gearRestrictedTemperatureStatus.get()));
+        return (T) new GearRestrictedTemperatureToast(ContextModule.provideContext(appComponent.appContextModule), new GearRestrictedTemperatureToastPresenter(appComponent.thermalStatusSource.get(), appComponent.gameEnhancerStatusSource.get(), appComponent.gamingNotifier.get(), appComponent.enhancerActiveSource.get(), appComponent.externalDeviceSource.get(), appComponent.fanRestrictedSource.get(), appComponent.accessoryConnectedSource.get(), appComponent.getPowerUseCase.get(), appComponent.accessoryStatusSource.get(), appComponent.fanStatusSource.get(), appComponent.deviceStatusController.get(), appComponent.appLaunchSource.get(), appComponent.gearRestrictedTemperatureStatus.get()));
 
         case 42:
         // The notification action source passed here (id 43) and
@@ -970,7 +970,7 @@ public final class AppComponent extends AppComponentBase {
         return (T) new ContextHolder(ContextModule.provideContext(appComponent.appContextModule));
 
         case 60:
-        return (T) new AccessoryPoweredSourceImpl(appComponent.accessorySettingsRepository.get());
+        return (T) new FanLedModeSourceImpl(appComponent.accessorySettingsRepository.get());
 
         case 61:
         return (T) new AccessorySettingsSourceImpl(appComponent.accessorySettingsRepository.get());

@@ -24,13 +24,13 @@ import receiver.PackageReceiver
 import app.toast.BatteryToast
 import app.toast.FanRotateToast
 import app.toast.ForcedStopToast
-import app.toast.ToastLauncher
+import app.toast.GearRestrictedTemperatureToast
 import app.toast.ToastSupport
 import app.usecase.AccessoryStateUpdater
-import app.usecase.AccessoryToggleHandler
-import app.usecase.AccessoryToggleHandlerB
-import app.usecase.AccessoryToggleHandlerC
-import app.usecase.AccessoryToggleHandlerD
+import app.usecase.FanAutoModeToggleHandler
+import app.usecase.FanScreenOffToggleHandler
+import app.usecase.FanEnableToggleHandler
+import app.usecase.FanLedModeToggleHandler
 import app.usecase.ExternalDeviceSource
 
 /**
@@ -42,7 +42,7 @@ class RentaTixSettingsApplication : SettingsApplicationBase() {
 
     lateinit var batteryToast: BatteryToast
 
-    lateinit var gearRestrictedTemperatureToast: ToastLauncher
+    lateinit var gearRestrictedTemperatureToast: GearRestrictedTemperatureToast
 
     lateinit var rotatingGuidanceNotification: RotatingGuidanceNotification
 
@@ -66,15 +66,15 @@ class RentaTixSettingsApplication : SettingsApplicationBase() {
 
     lateinit var externalDeviceSource: ExternalDeviceSource
 
-    lateinit var accessoryToggleHandlerB: AccessoryToggleHandlerB
+    lateinit var accessoryToggleHandlerB: FanScreenOffToggleHandler
 
     lateinit var fanSettingsRepository: ToggleController
 
-    lateinit var accessoryToggleHandlerC: AccessoryToggleHandlerC
+    lateinit var accessoryToggleHandlerC: FanEnableToggleHandler
 
-    lateinit var accessoryToggleHandler: AccessoryToggleHandler
+    lateinit var accessoryToggleHandler: FanAutoModeToggleHandler
 
-    lateinit var accessoryToggleHandlerD: AccessoryToggleHandlerD
+    lateinit var accessoryToggleHandlerD: FanLedModeToggleHandler
 
     lateinit var accessoryStateUpdater: AccessoryStateUpdater
 

@@ -17,39 +17,39 @@ import kotlinx.coroutines.launch
 import app.torlario.ui.GamingGearFooterItemUiState
 import app.torlario.ui.GamingGearUiEnableState
 import app.torlario.ui.GamingGearUiState
-import app.usecase.AccessoryConnectedSource
-import app.usecase.AccessoryEnabledSource
-import app.usecase.AccessoryPoweredSource
+import app.usecase.FanAutoModeSource
+import app.usecase.FanScreenOffSource
+import app.usecase.FanLedModeSource
 import app.usecase.AccessoryStateUpdater
 import app.usecase.AccessoryStatusSource
-import app.usecase.AccessoryToggleHandler
+import app.usecase.FanAutoModeToggleHandler
 import app.usecase.ConnectedDeviceSource
 import app.usecase.DeviceConnectedSource
 import app.usecase.DeviceConnectionChecker
 import app.usecase.DeviceStatusSource
 import app.usecase.ExternalDeviceSource
-import app.usecase.AccessoryToggleHandlerC as FanEnableToggleHandler
-import app.usecase.AccessoryToggleHandlerD as FanLedModeToggleHandler
+import app.usecase.FanEnableToggleHandler
+import app.usecase.FanLedModeToggleHandler
 import app.usecase.FanModeUpdater
-import app.usecase.FanRestrictedSource
-import app.usecase.FanRunningSource
-import app.usecase.AccessoryToggleHandlerB as FanScreenOffToggleHandler
+import app.usecase.FanEnableSource
+import app.usecase.HwKeyEnabledSource
+import app.usecase.FanScreenOffToggleHandler
 import app.usecase.FanStatusSource
 import app.usecase.GearRestrictedTemperatureStatus
 import app.usecase.AccessorySettingsSource as ModelInfoSource
 
 class GamingGearViewModel(
     private val gamingGearRepository: GamingGearRepository,
-    private val getFanEnableUseCase: FanRestrictedSource,
+    private val getFanEnableUseCase: FanEnableSource,
     @JvmField val fanEnableSetter: FanEnableToggleHandler,
-    private val getFanAutoModeUseCase: AccessoryConnectedSource,
-    @JvmField val fanAutoModeSetter: AccessoryToggleHandler,
-    private val getFanEnableScreenOffUseCase: AccessoryEnabledSource,
+    private val getFanAutoModeUseCase: FanAutoModeSource,
+    @JvmField val fanAutoModeSetter: FanAutoModeToggleHandler,
+    private val getFanEnableScreenOffUseCase: FanScreenOffSource,
     @JvmField val fanEnableScreenOffSetter: FanScreenOffToggleHandler,
     @JvmField val ledModeSetter: FanLedModeToggleHandler,
-    private val getFanLedModeUseCase: AccessoryPoweredSource,
+    private val getFanLedModeUseCase: FanLedModeSource,
     private val getModelInfoUseCase: ModelInfoSource,
-    private val getHWKEnableUseCase: FanRunningSource,
+    private val getHWKEnableUseCase: HwKeyEnabledSource,
     private val setHWKEnableUseCase: AccessoryStateUpdater,
     private val getAudioCodecVersionUseCase: DeviceStatusSource,
     private val getFanConnectionStatusUseCase: ExternalDeviceSource,

@@ -5,19 +5,19 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Forwards the muted flag to the accessory settings repository.
+ * Forwards the fan auto-mode flag to the accessory settings repository.
  */
-public final class AccessorySettingSetterC implements AccessoryToggleHandlerD {
+public final class FanAutoModeSetter implements FanAutoModeToggleHandler {
   public final FanServiceController accessorySettingsRepository;
 
-  public AccessorySettingSetterC(FanServiceController accessorySettingsRepository) {
+  public FanAutoModeSetter(FanServiceController accessorySettingsRepository) {
     Intrinsics.checkNotNullParameter(accessorySettingsRepository, "accessorySettingsRepository");
     this.accessorySettingsRepository = accessorySettingsRepository;
   }
 
   @Override
-  public Unit invoke(Boolean muted) {
-    this.accessorySettingsRepository.setFanLedMode(muted);
+  public Unit invoke(Boolean autoMode) {
+    this.accessorySettingsRepository.setFanAutoMode(autoMode);
     return Unit.INSTANCE;
   }
 }

@@ -5,19 +5,19 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Forwards a restriction flag to the accessory settings repository.
+ * Forwards the fan LED mode flag to the accessory settings repository.
  */
-public final class AccessoryRestrictionSetter implements AccessoryToggleHandler {
+public final class FanLedModeSetter implements FanLedModeToggleHandler {
   public final FanServiceController accessorySettingsRepository;
 
-  public AccessoryRestrictionSetter(FanServiceController accessorySettingsRepository) {
+  public FanLedModeSetter(FanServiceController accessorySettingsRepository) {
     Intrinsics.checkNotNullParameter(accessorySettingsRepository, "accessorySettingsRepository");
     this.accessorySettingsRepository = accessorySettingsRepository;
   }
 
   @Override
-  public Unit invoke(Boolean restricted) {
-    this.accessorySettingsRepository.setFanAutoMode(restricted);
+  public Unit invoke(Boolean ledMode) {
+    this.accessorySettingsRepository.setFanLedMode(ledMode);
     return Unit.INSTANCE;
   }
 }

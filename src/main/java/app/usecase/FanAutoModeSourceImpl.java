@@ -5,19 +5,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Exposes the accessory powered stream.
+ * Exposes the accessory connected stream.
  */
-public final class AccessoryPoweredSourceImpl implements AccessoryPoweredSource {
+public final class FanAutoModeSourceImpl implements FanAutoModeSource {
   public final FanServiceController accessorySettingsRepository;
 
-  public AccessoryPoweredSourceImpl(FanServiceController accessorySettingsRepository) {
+  public FanAutoModeSourceImpl(FanServiceController accessorySettingsRepository) {
     Intrinsics.checkNotNullParameter(accessorySettingsRepository, "accessorySettingsRepository");
     this.accessorySettingsRepository = accessorySettingsRepository;
   }
 
   @Override
-  public Flow<Boolean> observeAccessoryPowered() {
-    // Passed through unchanged.
-    return this.accessorySettingsRepository.observeFanLedMode();
+  public Flow<Boolean> observeAccessoryConnected() {
+    // Passed through unchanged from the settings repository.
+    return this.accessorySettingsRepository.observeFanAutoMode();
   }
 }

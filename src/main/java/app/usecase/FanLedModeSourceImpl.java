@@ -5,19 +5,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Exposes the fan locked stream from the accessory settings repository.
+ * Exposes the accessory powered stream.
  */
-public final class FanRestrictedSourceImpl implements FanRestrictedSource {
+public final class FanLedModeSourceImpl implements FanLedModeSource {
   public final FanServiceController accessorySettingsRepository;
 
-  public FanRestrictedSourceImpl(FanServiceController accessorySettingsRepository) {
+  public FanLedModeSourceImpl(FanServiceController accessorySettingsRepository) {
     Intrinsics.checkNotNullParameter(accessorySettingsRepository, "accessorySettingsRepository");
     this.accessorySettingsRepository = accessorySettingsRepository;
   }
 
   @Override
-  public Flow<Boolean> observeFanLocked() {
+  public Flow<Boolean> observeAccessoryPowered() {
     // Passed through unchanged.
-    return this.accessorySettingsRepository.observeFanEnable();
+    return this.accessorySettingsRepository.observeFanLedMode();
   }
 }

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Exposes the accessory enabled flag stream.
  */
-public final class AccessoryEnabledSourceImpl implements AccessoryEnabledSource {
+public final class FanScreenOffSourceImpl implements FanScreenOffSource {
   public final FanServiceController accessorySettingsRepository;
 
-  public AccessoryEnabledSourceImpl(FanServiceController accessorySettingsRepository) {
+  public FanScreenOffSourceImpl(FanServiceController accessorySettingsRepository) {
     Intrinsics.checkNotNullParameter(accessorySettingsRepository, "accessorySettingsRepository");
     this.accessorySettingsRepository = accessorySettingsRepository;
   }

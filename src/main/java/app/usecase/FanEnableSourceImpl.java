@@ -5,19 +5,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Exposes the accessory connected stream.
+ * Exposes the fan locked stream from the accessory settings repository.
  */
-public final class AccessoryConnectedSourceImpl implements AccessoryConnectedSource {
+public final class FanEnableSourceImpl implements FanEnableSource {
   public final FanServiceController accessorySettingsRepository;
 
-  public AccessoryConnectedSourceImpl(FanServiceController accessorySettingsRepository) {
+  public FanEnableSourceImpl(FanServiceController accessorySettingsRepository) {
     Intrinsics.checkNotNullParameter(accessorySettingsRepository, "accessorySettingsRepository");
     this.accessorySettingsRepository = accessorySettingsRepository;
   }
 
   @Override
-  public Flow<Boolean> observeAccessoryConnected() {
-    // Passed through unchanged from the settings repository.
-    return this.accessorySettingsRepository.observeFanAutoMode();
+  public Flow<Boolean> observeFanLocked() {
+    // Passed through unchanged.
+    return this.accessorySettingsRepository.observeFanEnable();
   }
 }
