@@ -70,8 +70,8 @@ class AccessoryConnectStatusReceiverTest {
 
         g.standIn.attach(g.app)
 
-        waitUntil { g.standIn.fanEnable }
-        assertTrue(g.standIn.ledMode)
+        // The stored settings go one after another: the LED mode follows the fan switch.
+        waitUntil { g.standIn.fanEnable && g.standIn.ledMode }
         assertNull(launchActivationObserver.job)
         assertNull(shadowOf(g.app).nextStartedActivity)
     }
