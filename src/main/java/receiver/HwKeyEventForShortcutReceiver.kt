@@ -69,7 +69,7 @@ class HwKeyEventForShortcutReceiver(
             GlobalScope.launch {
                 when (it.action) {
                     "com.sonymobile.gameenhancer.CAMERA_KEY_PRESS" -> {
-                        val isHWKEnabled = getHWKEnableUseCase.observeFanEnabled().firstOrNull()
+                        val isHWKEnabled = getHWKEnableUseCase.observeHwKeyEnabled().firstOrNull()
                         if (isHWKEnabled == true) {
                             val connectionStatus = getConnectionStatusUseCase.observeExternalDevice().firstOrNull()
                             if (connectionStatus == ConnectionState.Connected) {

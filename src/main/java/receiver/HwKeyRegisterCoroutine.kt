@@ -6,7 +6,7 @@ class HwKeyRegisterCoroutine (private val receiver: HwKeyEventForShortcutReceive
      * key setting.
      */
     suspend operator fun invoke() {
-        receiver.getHWKEnableUseCase.observeFanEnabled().collect (
+        receiver.getHWKEnableUseCase.observeHwKeyEnabled().collect (
             CameraKeySettingWriter(receiver)
         )
     }

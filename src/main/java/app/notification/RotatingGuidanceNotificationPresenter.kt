@@ -71,8 +71,8 @@ class RotatingGuidanceNotificationPresenter(
 
     val state: Flow<GuidanceState> = combine(
         getDeviceStatusUseCase.observeDeviceStatus(),
-        getFanEnableUseCase.observeFanLocked(),
-        getFanAutoModeUseCase.observeAccessoryConnected(),
+        getFanEnableUseCase.observeFanEnable(),
+        getFanAutoModeUseCase.observeFanAutoMode(),
         getFanForcedReasonUseCase.observeAccessoryStatus(),
         getPowerUseCase.observeDevices(),
     ) { rpmLimit, fanEnable, fanAutoMode, forcedReason, powerMode ->
@@ -108,7 +108,7 @@ class RotatingGuidanceNotificationPresenter(
      * fan switch changed, or null when the fan was on already.
      */
     suspend fun awaitIntent(): Intent? {
-        if (getFanEnableUseCase.observeFanLocked().first()) return null
+        if (getFanEnableUseCase.observeFanEnable().first()) return null
         setFanEnableUseCase(true)
         return fanEnableChangedIntent()
     }

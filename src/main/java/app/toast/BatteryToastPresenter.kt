@@ -125,8 +125,8 @@ class BatteryToastPresenter(
     val typeShowBatteryToastForChangeUI: Flow<Enum<*>> =
         BatteryToastFlow(
             combine(
-                getFanEnableUseCase.observeFanLocked(),
-                getFanAutoModeUseCase.observeAccessoryConnected(),
+                getFanEnableUseCase.observeFanEnable(),
+                getFanAutoModeUseCase.observeFanAutoMode(),
                 gameEnhancerStatusUseCase.observeEnhancerActive(),
                 gameEnhancerFanRotateStatusUseCase.observeEnhancerState(),
                 gameEnhancerFanRotateStatusUseCase.observeEnhancerLevel(),
@@ -174,7 +174,7 @@ class BatteryToastPresenter(
     private suspend fun hwKeyToastLevel(): ToastLevel {
         // Any fanEnable value other than false (i.e. true) suppresses the hardware key toast; it
         // only shows while the fan is off.
-        if (getFanEnableUseCase.observeFanLocked().first() != false) {
+        if (getFanEnableUseCase.observeFanEnable().first() != false) {
             return ToastLevel.NONE
         }
 

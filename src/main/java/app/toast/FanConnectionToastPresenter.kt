@@ -88,7 +88,7 @@ class FanConnectionToastPresenter(
         // 判定３
         if(fanForcedReason.observeAccessoryStatus().first() == null) {
             // 判定４
-            if(fanEnable.observeFanLocked().first() == false) return true
+            if(fanEnable.observeFanEnable().first() == false) return true
 
             // 判定５
             if (gameEnhancerStatus.observeEnhancerActive().first()) {
@@ -110,7 +110,7 @@ class FanConnectionToastPresenter(
             // 判定５-３
             if(!gameEnhancerStatus.observeEnhancerActive().first()) {
                 // 判定６
-                return fanAutoMode.observeAccessoryConnected().first() == false
+                return fanAutoMode.observeFanAutoMode().first() == false
             }
         }
 

@@ -75,7 +75,7 @@ class FanRotateToastPresenter @Inject constructor(
                 getNotifyLowBatteryUseCase.observeAppLaunch().first() == AppLaunchInfo.Launched
                         && getPowerUseCase.observeDevices().first() != PowerMode.PowerModeFan -> NONE
                 // ファンが無効の場合
-                getFanEnableUseCase.observeFanLocked().first() == false -> NONE
+                getFanEnableUseCase.observeFanEnable().first() == false -> NONE
                 // ゲームエンハンサーが有効、かつ自動制御モードの場合
                 gameEnhancerStatusUseCase.observeEnhancerActive().first() == true
                         && gameEnhancerFanRotateStatusUseCase.observeEnhancerState()
@@ -92,7 +92,7 @@ class FanRotateToastPresenter @Inject constructor(
                 gameEnhancerStatusUseCase.observeEnhancerActive().first() == false -> {
                     // Reached only when the enhancer is reported inactive; a null enhancer state
                     // falls through to the final else and yields NONE.
-                    when (getFanAutoModeUseCase.observeAccessoryConnected().first()) {
+                    when (getFanAutoModeUseCase.observeFanAutoMode().first()) {
                         // 全体の設定で自動制御モードが有効の場合
                         true -> AUTO_STARTING
                         else -> NONE
@@ -128,11 +128,11 @@ class FanRotateToastPresenter @Inject constructor(
                         // low battery notification; any non-fan power mode gives NONE.
                         getPowerUseCase.observeDevices().first() != PowerMode.PowerModeFan -> NONE
                         // ファンが無効
-                        getFanEnableUseCase.observeFanLocked().first() == false -> NONE
+                        getFanEnableUseCase.observeFanEnable().first() == false -> NONE
                         // 画面オフ
-                        getFanEnableScreenOffUseCase.observeAccessoryEnabledFlag().first() != true -> NONE
+                        getFanEnableScreenOffUseCase.observeFanEnableScreenOff().first() != true -> NONE
                         // 全体の設定で自動制御モードが有効
-                        getFanAutoModeUseCase.observeAccessoryConnected().first() == true -> {
+                        getFanAutoModeUseCase.observeFanAutoMode().first() == true -> {
                             // The only non-NONE outcome for an inactive enhancer: every gate
                             // passes and the global auto setting is on.
                             NOT_STARTING_BY_SETTING
@@ -157,7 +157,7 @@ class FanRotateToastPresenter @Inject constructor(
                         gameEnhancerFanRotateStatusUseCase.observeEnhancerState().first() == AUTO -> {
                             when {
                                 // 自動制御モードが無効の場合
-                                getFanAutoModeUseCase.observeAccessoryConnected().first() == false -> {
+                                getFanAutoModeUseCase.observeFanAutoMode().first() == false -> {
                                     // The global auto setting being explicitly false gives
                                     // AUTO_STARTING; true or null goes on to the RPM check.
                                     AUTO_STARTING
@@ -219,7 +219,7 @@ class FanRotateToastPresenter @Inject constructor(
                         getNotifyLowBatteryUseCase.observeAppLaunch().first() != AppLaunchInfo.Launched -> NONE
                         getPowerUseCase.observeDevices().first() != PowerMode.PowerModeFan -> NONE
                         // ファンが無効
-                        getFanEnableUseCase.observeFanLocked().first() == false -> NONE
+                        getFanEnableUseCase.observeFanEnable().first() == false -> NONE
                         // 回転数が 0 の場合
                         gameEnhancerFanRotateStatusUseCase.observeEnhancerLevel()
                             .first()
@@ -249,11 +249,11 @@ class FanRotateToastPresenter @Inject constructor(
                 getNotifyLowBatteryUseCase.observeAppLaunch().first() != AppLaunchInfo.Launched -> NONE
                 getPowerUseCase.observeDevices().first() != PowerMode.PowerModeFan -> NONE
                 // ファンが無効
-                getFanEnableUseCase.observeFanLocked().first() == false -> NONE
+                getFanEnableUseCase.observeFanEnable().first() == false -> NONE
                 // 画面オフ
-                getFanEnableScreenOffUseCase.observeAccessoryEnabledFlag().first() != true -> NONE
+                getFanEnableScreenOffUseCase.observeFanEnableScreenOff().first() != true -> NONE
                 // 自動制御モードが有効
-                getFanAutoModeUseCase.observeAccessoryConnected().first() == true -> NOT_STARTING_BY_SETTING
+                getFanAutoModeUseCase.observeFanAutoMode().first() == true -> NOT_STARTING_BY_SETTING
                 else -> NONE
             }
         }

@@ -120,13 +120,13 @@ class GearRestrictedTemperatureToastPresenter(
                     // A non-null forced reason means the accessory reports an error, which blocks
                     // the notification regardless of fan state.
                     false
-                } else if (getFanEnableUseCase.observeFanLocked().first() != true) { // FANが有効かの確認
+                } else if (getFanEnableUseCase.observeFanEnable().first() != true) { // FANが有効かの確認
                     // Fan lock not reported as true (including null) means the notification is
                     // shown without checking the fan mode.
                     true
                 } else if (gameEnhancerStatusUseCase.observeEnhancerActive().first() != true) {
                     // Game Enhancerが無効の場合はFANの自動モードを確認
-                    getFanAutoModeUseCase.observeAccessoryConnected().first() != true
+                    getFanAutoModeUseCase.observeFanAutoMode().first() != true
                 } else if (gameEnhancerFanRotateStatusUseCase.observeEnhancerState()
                         .first() != FanMode.AUTO
                 ) {
@@ -201,7 +201,7 @@ class GearRestrictedTemperatureToastPresenter(
                 getFanForcedReasonUseCase.observeAccessoryStatus().first() == null
             ) {
                 // FANが有効かの確認
-                if (getFanEnableUseCase.observeFanLocked().first() != true) {
+                if (getFanEnableUseCase.observeFanEnable().first() != true) {
                     return@map ToastType.DISABLE_HDMI
                 }
                 // Mirrors restrictedTemperatureNotificationFlow with the result inverted: the fan
@@ -210,7 +210,7 @@ class GearRestrictedTemperatureToastPresenter(
                 val fanWorking =
                     if (gameEnhancerStatusUseCase.observeEnhancerActive().first() != true) {
                         // Game Enhancerが無効の場合はFANの自動モードを確認
-                        getFanAutoModeUseCase.observeAccessoryConnected().first() == true
+                        getFanAutoModeUseCase.observeFanAutoMode().first() == true
                     } else if (gameEnhancerFanRotateStatusUseCase.observeEnhancerState()
                             .first() == FanMode.AUTO
                     ) {

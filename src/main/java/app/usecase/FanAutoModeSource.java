@@ -3,8 +3,8 @@ package app.usecase;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Streams the accessory connected flag.
+ * Streams the fan auto-mode flag.
  */
 public interface FanAutoModeSource {
-  Flow<Boolean> observeAccessoryConnected();
+  Flow<Boolean> observeFanAutoMode();
 }

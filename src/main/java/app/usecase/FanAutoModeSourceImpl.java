@@ -16,7 +16,7 @@ public final class FanAutoModeSourceImpl implements FanAutoModeSource {
   }
 
   @Override
-  public Flow<Boolean> observeAccessoryConnected() {
+  public Flow<Boolean> observeFanAutoMode() {
     // Passed through unchanged from the settings repository.
     return this.accessorySettingsRepository.observeFanAutoMode();
   }

@@ -3,8 +3,8 @@ package app.usecase;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Streams the fan locked flag.
+ * Streams the fan enable flag.
  */
 public interface FanEnableSource {
-  Flow<Boolean> observeFanLocked();
+  Flow<Boolean> observeFanEnable();
 }

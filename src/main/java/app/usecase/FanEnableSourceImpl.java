@@ -16,7 +16,7 @@ public final class FanEnableSourceImpl implements FanEnableSource {
   }
 
   @Override
-  public Flow<Boolean> observeFanLocked() {
+  public Flow<Boolean> observeFanEnable() {
     // Passed through unchanged.
     return this.accessorySettingsRepository.observeFanEnable();
   }

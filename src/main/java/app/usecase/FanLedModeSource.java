@@ -3,8 +3,8 @@ package app.usecase;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Streams the accessory powered flag.
+ * Streams the fan LED mode flag.
  */
 public interface FanLedModeSource {
-  Flow<Boolean> observeAccessoryPowered();
+  Flow<Boolean> observeFanLedMode();
 }

@@ -16,7 +16,7 @@ public final class FanLedModeSourceImpl implements FanLedModeSource {
   }
 
   @Override
-  public Flow<Boolean> observeAccessoryPowered() {
+  public Flow<Boolean> observeFanLedMode() {
     // Passed through unchanged.
     return this.accessorySettingsRepository.observeFanLedMode();
   }

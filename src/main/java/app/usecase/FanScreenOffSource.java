@@ -3,8 +3,8 @@ package app.usecase;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Streams the accessory enabled flag.
+ * Streams the fan screen-off operation flag.
  */
 public interface FanScreenOffSource {
-  Flow<Boolean> observeAccessoryEnabledFlag();
+  Flow<Boolean> observeFanEnableScreenOff();
 }

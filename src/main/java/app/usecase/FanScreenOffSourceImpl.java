@@ -16,7 +16,7 @@ public final class FanScreenOffSourceImpl implements FanScreenOffSource {
   }
 
   @Override
-  public Flow<Boolean> observeAccessoryEnabledFlag() {
+  public Flow<Boolean> observeFanEnableScreenOff() {
     // Passed through unchanged.
     return this.accessorySettingsRepository.observeFanEnableScreenOff();
   }

@@ -3,8 +3,8 @@ package app.usecase;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Streams the fan-enabled flag.
+ * Streams the camera-key shortcut (HW key) enabled flag.
  */
 public interface HwKeyEnabledSource {
-  Flow<Boolean> observeFanEnabled();
+  Flow<Boolean> observeHwKeyEnabled();
 }

@@ -16,7 +16,7 @@ public final class HwKeyEnabledSourceImpl implements HwKeyEnabledSource {
   }
 
   @Override
-  public Flow<Boolean> observeFanEnabled() {
+  public Flow<Boolean> observeHwKeyEnabled() {
     return this.fanSettingsRepository.observeCameraKeyShortcutEnabled();
   }
 }

@@ -124,11 +124,11 @@ class GamingGearViewModel(
      */
     @JvmField
     val uiState: StateFlow<GamingGearUiState> = combine(
-        getFanEnableUseCase.observeFanLocked(),
-        getFanAutoModeUseCase.observeAccessoryConnected(),
-        getFanEnableScreenOffUseCase.observeAccessoryEnabledFlag(),
-        getHWKEnableUseCase.observeFanEnabled(),
-        getFanLedModeUseCase.observeAccessoryPowered(),
+        getFanEnableUseCase.observeFanEnable(),
+        getFanAutoModeUseCase.observeFanAutoMode(),
+        getFanEnableScreenOffUseCase.observeFanEnableScreenOff(),
+        getHWKEnableUseCase.observeHwKeyEnabled(),
+        getFanLedModeUseCase.observeFanLedMode(),
         getModelInfoUseCase.observeAccessoryEnabled(),
         getModelInfoUseCase.observeAccessoryName(),
         getModelInfoUseCase.observeAccessoryVersion(),
