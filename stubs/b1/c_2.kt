@@ -66,8 +66,8 @@ class c_2(
             /**
              * ImageVector.Builder.addPath-oIyEayM$default(builder, pathData, pathFillType, name, fill,
              * fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin,
-             * strokeLineMiter, trimPathStart, trimPathEnd, trimPathOffset, mask). The path data may hold
-             * the project's b1.e_2 node adapters beside real PathNodes; the enums come as their values.
+             * strokeLineMiter, trimPathStart, trimPathEnd, trimPathOffset, mask). The path data holds
+             * real PathNodes; the enums come as their values.
              */
             @JvmStatic
             fun c(
@@ -89,7 +89,7 @@ class c_2(
                 mask: Int,
             ): a_2 {
                 builder.real.addPath(
-                    pathData = pathData.map { if (it is e_2.h_2) it.real else it as PathNode },
+                    pathData = pathData.map { it as PathNode },
                     pathFillType = if (mask and 2 != 0 || pathFillType == 0) PathFillType.NonZero else PathFillType.EvenOdd,
                     name = if (mask and 4 != 0) "" else name ?: "",
                     fill = if (mask and 8 != 0) null else fill?.real,

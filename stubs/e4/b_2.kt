@@ -2,7 +2,7 @@
 // a = HorizontalPager(count, modifier, state, reverseLayout, itemSpacing, contentPadding,
 // verticalAlignment, flingBehavior, key, content), the accompanist 0.23 parameter list (no
 // userScrollEnabled), calling the 0.36 HorizontalPager with userScrollEnabled = true. The state is the
-// one e4.i_2 wraps; the page content gets the PagerScope as e4.g_2.
+// one e4.i_2 wraps; the page content gets the PagerScope.
 @file:JvmName("b_2")
 @file:Suppress("UNCHECKED_CAST", "DEPRECATION")
 
@@ -67,12 +67,12 @@ fun a(
     }
 }
 
-/** The page content lambda: hands the PagerScope on as e4.g_2; equal to another around the same content. */
+/** The page content lambda: hands the PagerScope on; equal to another around the same content. */
 private class PageContent(content: Function4<*, *, *, *, *>) : Function4<PagerScope, Int, Composer, Int, Unit> {
     private val content: Function4<Any?, Any?, Any?, Any?, Any?> = a0.anyArgs(content)
 
     override fun invoke(scope: PagerScope, page: Int, composer: Composer, changed: Int) {
-        content(g_2.of(scope), page, composer, changed)
+        content(scope, page, composer, changed)
     }
 
     override fun equals(other: Any?) = other is PageContent && other.content === content

@@ -45,7 +45,7 @@ class q_2(
         textGeometricTransform: TextGeometricTransform?,
         localeList: LocaleList?,
         background: Long,
-        textDecoration: d2.e_2?,
+        textDecoration: androidx.compose.ui.text.style.TextDecoration?,
         shadow: Shadow?,
         mask: Int,
     ) : this(
@@ -62,7 +62,7 @@ class q_2(
             textGeometricTransform = if (mask and 512 != 0) null else textGeometricTransform,
             localeList = if (mask and 1024 != 0) null else localeList,
             background = if (mask and 2048 != 0) Color.Unspecified else Color(background.toULong()),
-            textDecoration = if (mask and 4096 != 0) null else textDecoration?.real,
+            textDecoration = if (mask and 4096 != 0) null else textDecoration,
             shadow = if (mask and 8192 != 0) null else shadow,
         ),
     )

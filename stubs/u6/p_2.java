@@ -33,9 +33,6 @@ public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R
         if (arg instanceof androidx.compose.foundation.lazy.LazyListScope && !(arg instanceof t.f0_2)) {
             return t.f0_2.of((androidx.compose.foundation.lazy.LazyListScope) arg);
         }
-        if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope && !(arg instanceof t.g_2)) {
-            return t.g_2.of((androidx.compose.foundation.lazy.LazyItemScope) arg);
-        }
         return arg;
     }
 }

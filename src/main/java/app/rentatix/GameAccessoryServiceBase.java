@@ -3,7 +3,7 @@ package app.rentatix;
 import jp.co.draratro.mc.gameaccui.GameAccessoryControllerService;
 
 /** Hilt base class of the controller service; injects its members on the first create. */
-public abstract class GameAccessoryServiceBase extends androidx.lifecycle.s_2 implements n5.b_2 {
+public abstract class GameAccessoryServiceBase extends androidx.lifecycle.LifecycleService implements n5.b_2 {
   public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
 
   public final Object componentLock = new Object();

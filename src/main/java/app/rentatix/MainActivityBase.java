@@ -12,8 +12,8 @@ public abstract class MainActivityBase extends ComponentActivity implements n5.b
   public boolean injected = false;
 
   public MainActivityBase() {
-    // Registers the injector in the constructor, so injection happens later through its a(Context)
-    // callback.
+    // Registers the injector in the constructor, so injection happens later through its
+    // onContextAvailable(Context) callback.
     addOnContextAvailableListener(new MainActivityInjector(this));
   }
 

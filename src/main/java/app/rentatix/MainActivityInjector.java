@@ -5,7 +5,7 @@ import android.content.Context;
 import jp.co.draratro.mc.gameaccui.MainActivity;
 
 /** Injects the main activity once its context is available. */
-public class MainActivityInjector implements b.b_2 {
+public class MainActivityInjector implements androidx.activity.contextaware.OnContextAvailableListener {
   public final MainActivityBase activity;
 
   public MainActivityInjector(MainActivityBase activity) {
@@ -13,7 +13,7 @@ public class MainActivityInjector implements b.b_2 {
   }
 
   @Override
-  public void a(Context context) {
+  public void onContextAvailable(Context context) {
     // Prevents a second injection through the activity's shared injected flag. The cast requires a
     // MainActivity.
     if (!activity.injected) {

@@ -12,9 +12,9 @@ public abstract class SettingsApplicationBase extends Application implements n5.
   /**
    * The manager is built eagerly, so d() needs no lock.
    */
-  public final dagger.hilt.android.internal.managers.d_2 componentManager =
-      new dagger.hilt.android.internal.managers.d_2(
-          new dagger.hilt.android.internal.managers.e_2() {
+  public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager =
+      new dagger.hilt.android.internal.managers.ApplicationComponentManager(
+          new dagger.hilt.android.internal.managers.ComponentSupplier() {
             @Override
             public Object get() {
               return new AppComponent(new ApplicationContextModule(SettingsApplicationBase.this), new HiltModule());
@@ -23,7 +23,7 @@ public abstract class SettingsApplicationBase extends Application implements n5.
 
   @Override
   public final Object d() {
-    return componentManager.d();
+    return componentManager.generatedComponent();
   }
 
   @Override

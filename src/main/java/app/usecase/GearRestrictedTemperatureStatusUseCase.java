@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Combines the thermal and fan-restriction streams into restriction-state snapshots.
@@ -27,7 +28,7 @@ public final class GearRestrictedTemperatureStatusUseCase implements GearRestric
     Flow<ServiceState> thermalStatusFlow = this.accessorySettingsRepository.observeServiceState();
     Flow<ErrorKind> fanRestrictedFlow = this.accessorySettingsRepository.observeErrorKind();
     // A new value from either source produces a fresh snapshot.
-    i7.f0_2 combined = new i7.f0_2(thermalStatusFlow, fanRestrictedFlow, new GearStatusTransform(null));
+    Flow combined = FlowKt.combine(thermalStatusFlow, fanRestrictedFlow, new GearStatusTransform(null));
     // The unchecked cast relies on the transform always returning FanRestrictedState.
     return (Flow<FanRestrictedState>) (Flow) combined;
   }

@@ -56,7 +56,9 @@ public final class GamingGearFooterItemUiState {
         builder.append(", buttonTextRes=");
         builder.append(this.buttonTextRes);
         builder.append(", descriptionRes=");
-        return a0.c_2.e(builder, this.descriptionRes, ')');
+        builder.append(this.descriptionRes);
+        builder.append(')');
+        return builder.toString();
     }
 
     // bits of defaults select the default for each argument

@@ -148,12 +148,12 @@ public final class PrecautionsScreenContent {
             ArrayList annotations = new ArrayList<>();
             new ArrayList<>();
             // Start index of linkText inside text, searched from offset 0.
-            int linkStart = e7.k_2.z(text, linkText, 0, false, 6);
+            int linkStart = kotlin.text.StringsKt.indexOf(text, linkText, 0, false);
             // For example text "see help", linkText "help": start 4, end 8.
             int linkEnd = linkText.length() + linkStart;
             c5.g_2.d(text, "text");
             builder.append(text);
-            s1.q_2 linkStyle = new s1.q_2(i6.a_2.a, textStyle.a.b, null, null, null, null, null, 0L, null, null, null, 0L, d2.e_2.c,
+            s1.q_2 linkStyle = new s1.q_2(i6.a_2.a, textStyle.a.b, null, null, null, null, null, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(),
                     null, 12284);
             spanStyles.add(new s1.b_2(linkStyle, linkStart, linkEnd, null, 8));
             c5.g_2.d(url, "annotation");

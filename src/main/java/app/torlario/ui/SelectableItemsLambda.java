@@ -19,7 +19,7 @@ public final class SelectableItemsLambda extends v6.i_2 implements u6.r_2 {
 
     @Override
     public Object k0(Object o, Object o1, Object o2, Object o3) {
-        t.g_2 items = (t.g_2) o;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) o;
         int index = ((Number) o1).intValue();
         h0.g_2 composer = (h0.g_2) o2;
         int changed = ((Number) o3).intValue();

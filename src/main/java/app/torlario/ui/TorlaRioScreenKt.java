@@ -8,6 +8,7 @@ import a0.r3_2;
 import a0.s1_2;
 import a0.v3_2;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.platform.a1_2$a;
 import androidx.compose.ui.platform.t1_2;
 
@@ -1182,7 +1183,9 @@ public final class TorlaRioScreenKt {
             y1_2 updater = androidx.activity.g_2.a(comp, viewConfiguration, n1.a_2.a_3.g, comp);
             Integer contentChanged = 0;
             ((o0.b_2) (Object) content).I(updater, comp, contentChanged);
-            ((n.d_2) null).a(comp, 2058660585, -678309503, 2084292217);
+            comp.startReplaceableGroup(2058660585);
+            comp.startReplaceableGroup(-678309503);
+            comp.startReplaceableGroup(2084292217);
             float alpha;
             if (enabled) {
                 alpha = 1.0F;
@@ -1652,7 +1655,7 @@ public final class TorlaRioScreenKt {
                 path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.i(4.48F, 10.0F, 10.0F, 10.0F);
                 path.i(10.0F, -4.48F, 10.0F, -10.0F);
-                b1.e_2.h_2 curve = new b1.e_2.h_2(17.52F, 2.0F, 12.0F, 2.0F);
+                PathNode.ReflectiveCurveTo curve = new PathNode.ReflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
                 path.a.add(curve);
                 path.b();
                 path.h(12.0F, 20.0F);

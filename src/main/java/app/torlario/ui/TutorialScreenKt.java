@@ -189,7 +189,7 @@ public final class TutorialScreenKt {
             final class PagerContent extends v6.i_2 implements u6.r_2 {
                 @Override
                 public Object k0(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
-                    e4.g_2 pagerScope = (e4.g_2) scopeArg;
+                    com.google.accompanist.pager.PagerScope pagerScope = (com.google.accompanist.pager.PagerScope) scopeArg;
                     int page = ((Number) pageArg).intValue();
                     h0.g_2 pageComposer = (h0.g_2) composerArg;
                     int pageChanged = ((Number) changedArg).intValue();
@@ -343,7 +343,7 @@ public final class TutorialScreenKt {
                 }
                 // `true` keeps the handler active the whole time this branch is composed. Leaving
                 // page 0 removes it together with the button.
-                a.a_2.a(true, new BackHandlerAction(), screenComposer, 6, 0);
+                androidx.activity.compose.BackHandlerKt.BackHandler(true, new BackHandlerAction(), screenComposer, 6, 0);
             }
             screenComposer.D();
             // The last page (4 of 5) gets the finish button, and every other page gets the next

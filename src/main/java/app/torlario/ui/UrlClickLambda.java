@@ -20,7 +20,7 @@ public final class UrlClickLambda extends v6.i_2 implements u6.l_2 {
         int offset = ((Number) o).intValue();
         // Only the first annotation covering the offset is used; with none, the click does
         // nothing.
-        s1.c_2.a_2 annotation = l6.p_2.M(this.$annotatedText.a("URL", offset, offset));
+        s1.c_2.a_2 annotation = kotlin.collections.CollectionsKt.firstOrNull(this.$annotatedText.a("URL", offset, offset));
         if (annotation != null) {
             this.$clipboardManager.a((String) annotation.a);
         }
