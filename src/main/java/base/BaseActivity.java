@@ -7,7 +7,7 @@ import jp.co.draratro.mc.gameaccui.ui.dialog.ShowDialogActivity;
 
 /** Hilt base class of the dialog activity: the plumbing of MainActivityBase on an AppCompat activity. */
 public abstract class BaseActivity extends AppCompatActivity implements n5.b_2 {
-  public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -28,11 +28,11 @@ public abstract class BaseActivity extends AppCompatActivity implements n5.b_2 {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
         }
       }
     }
-    return componentManager.d();
+    return componentManager.generatedComponent();
   }
 
   @Override

@@ -11,10 +11,6 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import appcontext.ContextModule;
 
-import builders.ActivityBuilder;
-import builders.ActivityRetainedBuilder;
-import builders.ServiceBuilder;
-import builders.ViewModelBuilder;
 
 import dagger.hilt.android.internal.Contexts;
 import dagger.hilt.android.internal.lifecycle.ViewModelFactory;
@@ -723,14 +719,14 @@ public final class AppComponent extends AppComponentBase {
   }
 
   @Override
-  public ServiceBuilder serviceComponentBuilder() {
+  public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
     // Each call returns a new builder bound to this component, so services share the
     // application-level singletons.
     return new ServiceComponentBuilder(appComponent);
   }
 
   @Override
-  public ActivityRetainedBuilder activityRetainedComponentBuilder() {
+  public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder activityRetainedComponentBuilder() {
     return new ActivityRetainedComponentBuilder(appComponent);
   }
 
@@ -1047,7 +1043,7 @@ public final class AppComponent extends AppComponentBase {
     }
 
     @Override
-    public ActivityBuilder activityComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityComponentBuilder(appComponent, activityRetainedComponentImpl);
     }
 
@@ -1104,7 +1100,7 @@ public final class AppComponent extends AppComponentBase {
       this.appComponent = appComponent;
       this.activityRetainedComponentImpl = activityRetainedComponentImpl;
       // The ids 0 to 6 given here must match the cases in ViewModelProvider.get(). They must also
-      // match the key order used in getViewModelKeys() and viewModelKeys().
+      // match the key order used in getHiltViewModelMap() and getViewModelKeys().
       this.gamingGearPrecautionsForUseScreenViewModel = new ViewModelProvider<GamingGearPrecautionsForUseScreenViewModel>(appComponent, activityRetainedComponentImpl, this, 0);
       this.gamingGearViewModel = new ViewModelProvider<GamingGearViewModel>(appComponent, activityRetainedComponentImpl, this, 1);
       this.mainSettingsViewModel = new ViewModelProvider<MainSettingsViewModel>(appComponent, activityRetainedComponentImpl, this, 2);
@@ -1116,12 +1112,12 @@ public final class AppComponent extends AppComponentBase {
 
     /**
      * Keys are fully qualified class names, and each must equal the matching string in
-     * ActivityComponentImpl.viewModelKeys(). A ViewModel whose name is in only one of the two
+     * ActivityComponentImpl.getViewModelKeys(). A ViewModel whose name is in only one of the two
      * cannot be created through this factory. The initial capacity of 7 matches the number of
      * entries.
      */
     @Override
-    public Map<String, Provider<ViewModel>> getViewModelKeys() {
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
       androidx.lifecycle.u_2 mapBuilder = new androidx.lifecycle.u_2(7);
       mapBuilder.a.put("jp.co.draratro.mc.gameaccui.ui.screen.GamingGearPrecautionsForUseScreenViewModel", gamingGearPrecautionsForUseScreenViewModel);
       mapBuilder.a.put("jp.co.draratro.mc.gameaccui.ui.screen.GamingGearViewModel", gamingGearViewModel);
@@ -1207,18 +1203,18 @@ public final class AppComponent extends AppComponentBase {
     public ViewModelFactory.InternalFactory viewModelFactory() {
       Application application = Contexts.getApplication(ContextModule.provideContext(appComponent.appContextModule));
       Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
-      Set<String> keys = viewModelKeys();
+      Set<String> keys = getViewModelKeys();
       ViewModelComponentBuilder builder = new ViewModelComponentBuilder(appComponent, activityRetainedComponentImpl);
       return new ViewModelFactory.InternalFactory(application, keys, builder);
     }
 
     /**
-     * The names listed here must match the keys in ViewModelComponentImpl.getViewModelKeys().
+     * The names listed here must match the keys in ViewModelComponentImpl.getHiltViewModelMap().
      * Duplicates would collapse in the HashSet. The empty and single-element branches return fixed
      * immutable sets; with seven entries the last branch is always taken.
      */
     @Override
-    public Set<String> viewModelKeys() {
+    public Set<String> getViewModelKeys() {
       List<String> list = new ArrayList<>(7);
       list.add("jp.co.draratro.mc.gameaccui.ui.screen.GamingGearPrecautionsForUseScreenViewModel");
       list.add("jp.co.draratro.mc.gameaccui.ui.screen.GamingGearViewModel");
@@ -1241,7 +1237,7 @@ public final class AppComponent extends AppComponentBase {
     }
 
     @Override
-    public ViewModelBuilder viewModelComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
       return new ViewModelComponentBuilder(appComponent, activityRetainedComponentImpl);
     }
 
@@ -1257,7 +1253,7 @@ public final class AppComponent extends AppComponentBase {
   /**
    * Keeps the component reference and the service it is given, and builds the service component.
    */
-  public static final class ServiceComponentBuilder implements ServiceBuilder {
+  public static final class ServiceComponentBuilder implements dagger.hilt.android.internal.builders.ServiceComponentBuilder {
     public Service service;
 
     public final AppComponent appComponent;
@@ -1282,7 +1278,7 @@ public final class AppComponent extends AppComponentBase {
    * Each ViewModelComponentBuilder is tied to one retained-activity component. ViewModels it
    * creates therefore belong to that activity's retained scope.
    */
-  public static final class ViewModelComponentBuilder implements ViewModelBuilder {
+  public static final class ViewModelComponentBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
     public SavedStateHandle savedStateHandle;
 
     public final AppComponent appComponent;
@@ -1307,7 +1303,7 @@ public final class AppComponent extends AppComponentBase {
     }
   }
 
-  public static final class ActivityComponentBuilder implements ActivityBuilder {
+  public static final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     public Activity activity;
 
     public final AppComponent appComponent;
@@ -1332,7 +1328,7 @@ public final class AppComponent extends AppComponentBase {
     }
   }
 
-  public static final class ActivityRetainedComponentBuilder implements ActivityRetainedBuilder {
+  public static final class ActivityRetainedComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
     public final AppComponent appComponent;
 
     public ActivityRetainedComponentBuilder(AppComponent appComponent) {

@@ -4,7 +4,7 @@ import jp.co.draratro.mc.gameaccui.GameAccessoryControllerService;
 
 /** Hilt base class of the controller service; injects its members on the first create. */
 public abstract class GameAccessoryServiceBase extends androidx.lifecycle.LifecycleService implements n5.b_2 {
-  public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.ServiceComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -19,11 +19,11 @@ public abstract class GameAccessoryServiceBase extends androidx.lifecycle.Lifecy
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.ServiceComponentManager(this);
         }
       }
     }
-    return componentManager.d();
+    return componentManager.generatedComponent();
   }
 
   @Override

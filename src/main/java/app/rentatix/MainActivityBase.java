@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 /** Hilt base class of the main activity. */
 public abstract class MainActivityBase extends ComponentActivity implements n5.b_2 {
-  public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -23,11 +23,11 @@ public abstract class MainActivityBase extends ComponentActivity implements n5.b
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+          componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
         }
       }
     }
-    return componentManager.d();
+    return componentManager.generatedComponent();
   }
 
   @Override
