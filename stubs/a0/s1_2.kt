@@ -3,7 +3,7 @@
 // floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled,
 // drawerShape, drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor,
 // backgroundColor, contentColor, content) with raw FabPosition / Dp / Color values; the content gets the
-// inner padding as s.v_2.
+// inner padding.
 @file:JvmName("s1_2")
 @file:Suppress("UNCHECKED_CAST")
 
@@ -75,12 +75,12 @@ fun a(
     )
 }
 
-/** The content lambda: hands the inner padding on as s.v_2; equal to another around the same content. */
+/** The content lambda: hands the inner padding on; equal to another around the same content. */
 private class PaddingContent(content: Function3<*, *, *, *>) : Function3<PaddingValues, Composer, Int, Unit> {
     private val content: Function3<Any?, Any?, Any?, Any?> = anyArgs(content)
 
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
-        content(s.v_2.of(padding), composer, changed)
+        content(padding, composer, changed)
     }
 
     override fun equals(other: Any?) = other is PaddingContent && other.content === content

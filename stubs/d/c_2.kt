@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
@@ -28,15 +29,15 @@ fun F(composer: Composer, value: Any?, setter: Function2<*, *, *>) {
     Updater<Any?>(composer).set(value, setter as Any?.(Any?) -> Unit)
 }
 
-/** flow.collectAsState(initial, context); the state comes back as h0.k2_2. */
+/** flow.collectAsState(initial, context). */
 @Composable
-fun <T : R, R> m(flow: Flow<T>, initial: R, context: CoroutineContext? = EmptyCoroutineContext): h0.k2_2<R> =
-    h0.k2_2.of(flow.collectAsState(initial, context ?: EmptyCoroutineContext))
+fun <T : R, R> m(flow: Flow<T>, initial: R, context: CoroutineContext? = EmptyCoroutineContext): State<R> =
+    flow.collectAsState(initial, context ?: EmptyCoroutineContext)
 
-/** stateFlow.collectAsState(context); the state comes back as h0.k2_2. */
+/** stateFlow.collectAsState(context). */
 @Composable
-fun <T> n(flow: StateFlow<T>, context: CoroutineContext? = EmptyCoroutineContext): h0.k2_2<T> =
-    h0.k2_2.of(flow.collectAsState(context ?: EmptyCoroutineContext))
+fun <T> n(flow: StateFlow<T>, context: CoroutineContext? = EmptyCoroutineContext): State<T> =
+    flow.collectAsState(context ?: EmptyCoroutineContext)
 
 /** modifier.alpha(alpha). */
 fun h(modifier: Modifier, alpha: Float): s0.j_2 = s0.j_2.of(s0.j_2.real(modifier).alpha(alpha))

@@ -27,9 +27,6 @@ public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R
         if (arg instanceof androidx.compose.foundation.layout.RowScope && !(arg instanceof s.b0_2)) {
             return s.b0_2.of((androidx.compose.foundation.layout.RowScope) arg);
         }
-        if (arg instanceof androidx.compose.foundation.layout.PaddingValues && !(arg instanceof s.v_2)) {
-            return s.v_2.of((androidx.compose.foundation.layout.PaddingValues) arg);
-        }
         if (arg instanceof androidx.compose.foundation.lazy.LazyListScope && !(arg instanceof t.f0_2)) {
             return t.f0_2.of((androidx.compose.foundation.lazy.LazyListScope) arg);
         }

@@ -14,8 +14,8 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import f7.k0_2
 import java.io.IOException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
@@ -155,9 +155,9 @@ class AccessorySettingsRepository(
      * @param value model number
      */
     override suspend fun updateModelNumber(value: String) {
-        // All DataStore writes run inside withContext(k0_2.c). The function returns only after the
+        // All DataStore writes run inside withContext(Dispatchers.IO). The function returns only after the
         // edit has finished.
-        withContext(k0_2.c) {
+        withContext(Dispatchers.IO) {
             store.edit {
                 it[PreferenceKeys.modelNumberKey] = value
             }
@@ -169,7 +169,7 @@ class AccessorySettingsRepository(
      * @param value accessory Hdmi firmware version
      */
     override suspend fun updateHdmiFwVersion(value: String) {
-        withContext(k0_2.c) {
+        withContext(Dispatchers.IO) {
             store.edit {
                 it[PreferenceKeys.hdmiFwVersionKey] = value
             }
@@ -181,7 +181,7 @@ class AccessorySettingsRepository(
      * @param value true: error, false: no error
      */
     override suspend fun updateResult(value: Boolean) {
-        withContext(k0_2.c) {
+        withContext(Dispatchers.IO) {
             store.edit {
                 // The flag and the removals happen in one edit, so readers never see the error
                 // flag set alongside stale model or firmware values.
@@ -262,7 +262,7 @@ class AccessorySettingsRepository(
 
     /** Update MCU firmware version state */
     override suspend fun updateMcuFwVersion(value: String) {
-        withContext(k0_2.c) {
+        withContext(Dispatchers.IO) {
             store.edit {
                 it[PreferenceKeys.mcuFwVersionKey] = value
             }
@@ -278,7 +278,7 @@ class AccessorySettingsRepository(
         error: CodecVersionErrorEnum?,
         version: String?
     ) {
-        withContext(k0_2.c) {
+        withContext(Dispatchers.IO) {
             if (error == null) {
                 store.edit {
                     it.remove(PreferenceKeys.audioCodecVersionErrorKey)
@@ -447,7 +447,7 @@ class AccessorySettingsRepository(
 
     /** Camera-key shortcut: turns the fan enable switch over in one edit */
     override suspend fun runShortcutAction() {
-        withContext(k0_2.c) {
+        withContext(Dispatchers.IO) {
             store.edit {
                 it[PreferenceKeys.fanEnableKey] = !(it[PreferenceKeys.fanEnableKey] ?: false)
             }
@@ -468,7 +468,7 @@ class AccessorySettingsRepository(
 
     // Non-suspending for its callers, so it blocks until the write is stored.
     private fun writeSwitch(key: Preferences.Key<Boolean>, value: Boolean) {
-        runBlocking(k0_2.c) {
+        runBlocking(Dispatchers.IO) {
             store.edit {
                 it[key] = value
             }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import n7.a_2
+import timber.log.Timber
 
 class GameEnhancerSettingsObserver(
     val context: Context,
@@ -74,13 +74,13 @@ class GameEnhancerSettingsObserver(
                 when (name) {
                     "game_mode" -> {
                         val gameMode = cursor.getInt(cursor.getColumnIndex("game_mode"))
-                        a_2.a("GAME_MODE $gameMode")
+                        Timber.d("GAME_MODE $gameMode")
                         gameEnhancerStatusRepository.setGameMode(gameMode)
                     }
 
                     "fan_mode" -> {
                         val fanMode = cursor.getInt(cursor.getColumnIndex("fan_mode"))
-                        a_2.a("ROTATE_MODE $fanMode")
+                        Timber.d("ROTATE_MODE $fanMode")
                         gameEnhancerStatusRepository.setFanMode(fanMode)
                     }
 
@@ -88,13 +88,13 @@ class GameEnhancerSettingsObserver(
                         val isEnabled = cursor.getInt(cursor.getColumnIndex("is_enabled"))
                         // Any value other than 1 counts as not launched.
                         val geEnabled = isEnabled == 1
-                        a_2.a("GameEnhancerLaunched $geEnabled")
+                        Timber.d("GameEnhancerLaunched $geEnabled")
                         gameEnhancerStatusRepository.setLaunched(geEnabled)
                     }
 
                     "manual_index" -> {
                         val fanManualIndex = cursor.getInt(cursor.getColumnIndex("manual_index"))
-                        a_2.a("FAN_MANUAL_INDEX $fanManualIndex")
+                        Timber.d("FAN_MANUAL_INDEX $fanManualIndex")
                         gameEnhancerStatusRepository.setManualIndex(fanManualIndex)
                     }
                 }
@@ -103,7 +103,7 @@ class GameEnhancerSettingsObserver(
     }
 
     override fun onChange(selfChange: Boolean, uri: Uri?) {
-        a_2.a("onChange $uri")
+        Timber.d("onChange $uri")
         // A null uri or one matching none of the registered paths is ignored.
         if (uri == null) return
 

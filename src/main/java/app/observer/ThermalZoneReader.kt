@@ -8,8 +8,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import java.io.File
-import n7.a_2
-import n7.b
+import timber.log.Timber
 
 class ThermalZoneReader @JvmOverloads constructor(
     private val getIsGEAppDisabledUserUseCase: DeviceConnectedSource,
@@ -41,13 +40,13 @@ class ThermalZoneReader @JvmOverloads constructor(
         // With no matching zone or a failed read the sample is 0, which counts as 0 °C and never
         // reaches a threshold.
         val temperature = thermalZoneFiles.firstOrNull()?.let { file ->
-            a_2.a("Thermistor: ${file.name} (${thermalZoneFiles.size})")
+            Timber.d("Thermistor: ${file.name} (${thermalZoneFiles.size})")
             try {
                 val value = file.path + "/temp"
                 File(value).readLines().first().toInt()
             } catch (e: Exception) {
-                for (tree in a_2.a) {
-                    tree.b("failed to read therm file")
+                for (tree in Timber.forest()) {
+                    tree.e("failed to read therm file")
                 }
                 0
             }

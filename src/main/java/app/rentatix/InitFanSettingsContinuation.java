@@ -10,7 +10,7 @@ import jp.co.draratro.mc.gameaccui.RentaTixSettingsApplication;
       158
     },
     m = "initFanSettingsIfNotActivated")
-public final class InitFanSettingsContinuation extends p6.c_2 {
+public final class InitFanSettingsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public Object state;
 
@@ -19,7 +19,7 @@ public final class InitFanSettingsContinuation extends p6.c_2 {
   public final RentaTixSettingsApplication application;
 
   @Override
-  public final Object h(Object it) {
+  public final Object invokeSuspend(Object it) {
     this.result = it;
     // Sets the top bit and keeps the low bits, so label 1 becomes 0x80000001. The result is stored
     // first because the resumed call reads it.

@@ -9,7 +9,7 @@ package app.rentatix;
       165
     },
     m = "emit")
-public final class InitFanSettingsEmitContinuation extends p6.c_2 {
+public final class InitFanSettingsEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public Object state;
 
@@ -18,7 +18,7 @@ public final class InitFanSettingsEmitContinuation extends p6.c_2 {
   public final InitFanSettingsCollector collector;
 
   @Override
-  public final Object h(Object it) {
+  public final Object invokeSuspend(Object it) {
     this.result = it;
     // Same as the other continuation: the result is stored, then the top bit is set, so label 2
     // becomes 0x80000002.

@@ -1,7 +1,10 @@
 package app.rentatix;
 
-import h0.k2_2;
+import androidx.compose.runtime.State;
+
 import h0.w1_2;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Navigation host of the gaming gear screens. The start route defaults to "gamingGear"; the
@@ -34,7 +37,7 @@ public final class RentaTixNavHostKt {
       // Creates the scope only when nothing is stored yet, so later runs reuse the same stored
       // scope.
       if (rememberedValue == h0.g_2.a_2.b) {
-        f7.d0_2 createdScope = h0.g0_2.f(n6.h_2.h, $composer2);
+        f7.d0_2 createdScope = h0.g0_2.f(EmptyCoroutineContext.INSTANCE, $composer2);
         h0.x_2 scopeHolder = new h0.x_2(createdScope);
         $composer2.w(scopeHolder);
         rememberedValue = scopeHolder;
@@ -62,7 +65,7 @@ public final class RentaTixNavHostKt {
     u6.a_2 onComplete2 = ($default & 0x100) != 0 ? NavDefaultLambda4.INSTANCE : onComplete;
     u6.a_2 onBack2 = ($default & 0x200) != 0 ? NavDefaultLambda5.INSTANCE : onBack;
     $composer2.g(-48040610);
-    k2_2 currentEntry$delegate = d.c_2.m(navController.E, null, null, $composer2, 56, 2);
+    State currentEntry$delegate = d.c_2.m(navController.E, null, null, $composer2, 56, 2);
     $composer2.D();
     t3.e_2 currentEntry = (t3.e_2) currentEntry$delegate.getValue();
     if (currentEntry != null) {

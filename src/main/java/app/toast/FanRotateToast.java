@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 public final class FanRotateToast {
@@ -32,7 +33,7 @@ public final class FanRotateToast {
 
     public static final Object observeFanRotateStatus(FanRotateToast toast, Continuation<? super Unit> $completion) {
         // Use BuildersKt (coroutines) 执行协程块函数。
-        Object withContext = BuildersKt.withContext(f7.k0_2.c, new FanStopRotateToastJob(toast, null), $completion);
+        Object withContext = BuildersKt.withContext(Dispatchers.getIO(), new FanStopRotateToastJob(toast, null), $completion);
         // The suspended marker is passed up unchanged so the caller suspends too. Any other result
         // means the job already completed.
         if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import n7.a_2
+import timber.log.Timber
 
 /**
  * Binds to the fan service over a Messenger, forwards stored accessory settings to it and feeds
@@ -146,7 +146,7 @@ class TorlaRioServiceConnector constructor(
             return
         }
         try {
-            a_2.a("sendRequestGetStateMsg $accessoryGetApi")
+            Timber.d("sendRequestGetStateMsg $accessoryGetApi")
             val msg = accessoryGetApi.toMessage()
             // Replies arrive on replyMessenger and are handled on the main looper.
             msg.replyTo = this.replyMessenger
@@ -161,7 +161,7 @@ class TorlaRioServiceConnector constructor(
             return
         }
         try {
-            a_2.a("sendRequestSetStateMsg $setApi")
+            Timber.d("sendRequestSetStateMsg $setApi")
             val msg = setApi.toMessage(value)
             msg.replyTo = this.replyMessenger
             this.serviceMessenger.send(msg)
@@ -268,7 +268,7 @@ class TorlaRioServiceConnector constructor(
             try {
                 context.unbindService(serviceConnection)
             } catch (e: IllegalArgumentException) {
-                a_2.e("$e")
+                Timber.e("$e")
             }
             isBound = false
             connectedState.value = false

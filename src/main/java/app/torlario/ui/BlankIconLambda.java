@@ -3,6 +3,8 @@ package app.torlario.ui;
 import a0.l1_2;
 import a0.p3_2;
 
+import androidx.compose.material.icons.Icons;
+
 /**
  * Icon with an empty description and the default tint.
  */
@@ -20,7 +22,7 @@ public final class BlankIconLambda extends v6.i_2 implements u6.p_2 {
             composer.f();
         } else {
             // Same icon as the singleton icon but without the white tint.
-            l1_2.b(p3_2.b(b0.a_2.a), "", null, 0L, composer, 48, 12);
+            l1_2.b(p3_2.b(Icons.Filled.INSTANCE), "", null, 0L, composer, 48, 12);
         }
         return k6.k_2.a;
     }

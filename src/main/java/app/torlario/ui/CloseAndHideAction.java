@@ -5,9 +5,9 @@ package app.torlario.ui;
  */
 public final class CloseAndHideAction extends v6.i_2 implements u6.a_2 {
     public final u6.a_2<k6.k_2> $closeAction;
-    public final h0.w0_2<Boolean> $visibleState;
+    public final androidx.compose.runtime.MutableState<Boolean> $visibleState;
 
-    public CloseAndHideAction(u6.a_2<k6.k_2> closeAction, h0.w0_2<Boolean> visibleState) {
+    public CloseAndHideAction(u6.a_2<k6.k_2> closeAction, androidx.compose.runtime.MutableState<Boolean> visibleState) {
         super(0);
         this.$closeAction = closeAction;
         this.$visibleState = visibleState;

@@ -3,6 +3,8 @@ package app.torlario.ui;
 import a0.l1_2;
 import a0.p3_2;
 
+import androidx.compose.material.icons.Icons;
+
 /**
  * Icon with an empty description, tinted white.
  */
@@ -20,7 +22,7 @@ public final class IconLambda extends v6.i_2 implements u6.p_2 {
         if ((((Number) o1).intValue() & 11) == 2 && composer.y()) {
             composer.f();
         } else {
-            l1_2.b(p3_2.b(b0.a_2.a), "", null, x0.p_2.e, composer, 3120, 4);
+            l1_2.b(p3_2.b(Icons.Filled.INSTANCE), "", null, x0.p_2.e, composer, 3120, 4);
         }
         return k6.k_2.a;
     }

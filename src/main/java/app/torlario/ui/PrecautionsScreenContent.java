@@ -2,7 +2,7 @@ package app.torlario.ui;
 
 import a0.s1_2;
 
-import androidx.compose.ui.platform.m1_2;
+import androidx.compose.ui.platform.UriHandler;
 
 import h0.w1_2;
 
@@ -179,7 +179,7 @@ public final class PrecautionsScreenContent {
             }
             s1.c_2 annotatedText = new s1.c_2(builtText, spanRanges, paragraphRanges, annotationRanges);
             // The URI handler is passed to the click lambda, which hands it the annotation value.
-            m1_2 uriHandler = restartComposer.c(androidx.compose.ui.platform.n0_2.n_3);
+            UriHandler uriHandler = restartComposer.c(androidx.compose.ui.platform.n0_2.n_3);
             y.d_2.a(annotatedText, null, textStyle, false, 0, 0, null, new UrlClickLambda(annotatedText, uriHandler), restartComposer, dirty & 896, 122);
         }
         w1_2 scope = restartComposer.K();
@@ -265,7 +265,7 @@ public final class PrecautionsScreenContent {
             final class ScaffoldContent extends v6.i_2 implements u6.q_2 {
                 @Override
                 public Object I(Object o, Object o1, Object o2) {
-                    s.v_2 innerPadding = (s.v_2) o;
+                    androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) o;
                     h0.g_2 contentComposer = (h0.g_2) o1;
                     int paddingChanged = ((Number) o2).intValue();
                     c5.g_2.d(innerPadding, "innerPadding");

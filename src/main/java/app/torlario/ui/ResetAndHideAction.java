@@ -5,9 +5,9 @@ package app.torlario.ui;
  */
 public final class ResetAndHideAction extends v6.i_2 implements u6.a_2 {
     public final u6.a_2<k6.k_2> $dismissAction;
-    public final h0.w0_2<Boolean> $visibleState;
+    public final androidx.compose.runtime.MutableState<Boolean> $visibleState;
 
-    public ResetAndHideAction(u6.a_2<k6.k_2> dismissAction, h0.w0_2<Boolean> visibleState) {
+    public ResetAndHideAction(u6.a_2<k6.k_2> dismissAction, androidx.compose.runtime.MutableState<Boolean> visibleState) {
         super(0);
         this.$dismissAction = dismissAction;
         this.$visibleState = visibleState;

@@ -4,6 +4,7 @@ import a0.l1_2;
 import a0.p3_2;
 import a0.r3_2;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.platform.t1_2;
 
 import h0.y1_2;
@@ -122,7 +123,7 @@ public final class TorlaRioContent {
          } else {
             // The icon gets an empty content description; the 48 and 12 are the changed and
             // defaults masks for that call.
-            l1_2.b(p3_2.b(b0.a_2.a), "", null, 0L, composer, 48, 12);
+            l1_2.b(p3_2.b(Icons.Filled.INSTANCE), "", null, 0L, composer, 48, 12);
          }
          return k6.k_2.a;
       }

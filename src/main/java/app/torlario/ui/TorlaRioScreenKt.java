@@ -8,12 +8,14 @@ import a0.r3_2;
 import a0.s1_2;
 import a0.v3_2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.platform.a1_2$a;
 import androidx.compose.ui.platform.t1_2;
 
 import h0.g1_2;
-import h0.k2_2;
 import h0.w1_2;
 import h0.y1_2;
 
@@ -105,7 +107,7 @@ public final class TorlaRioScreenKt {
             // screen that reads that field, reuse the same object.
             if (icon == null) {
                 b1.c_2.a_2 builder = new b1.c_2.a_2("Outlined.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                int defaultFillType = b1.m_2.a;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 x0.p_2.a_2 colorCompanion = x0.p_2.b;
                 long black = x0.p_2.c;
                 x0.i0_2 fill = new x0.i0_2(black, null);
@@ -276,11 +278,11 @@ public final class TorlaRioScreenKt {
                 viewModel1 = viewModel0;
             }
             comp.G();
-            // All three flows are read with the same arguments. Each k2_2 is read through
+            // All three flows are read with the same arguments. Each State is read through
             // getValue() further down, once per field.
-            k2_2 gamingGearUiStateK2 = d.c_2.n(viewModel1.uiState, null, comp, 8, 1);
-            k2_2 gamingGearFooterItemUiStateK2 = d.c_2.n(viewModel1.footerItemUiState, null, comp, 8, 1);
-            k2_2 shouldShowHwbAlertK2 = d.c_2.n(viewModel1.showHwbAlert, null, comp, 8, 1);
+            State gamingGearUiStateK2 = d.c_2.n(viewModel1.uiState, null, comp, 8, 1);
+            State gamingGearFooterItemUiStateK2 = d.c_2.n(viewModel1.footerItemUiState, null, comp, 8, 1);
+            State shouldShowHwbAlertK2 = d.c_2.n(viewModel1.showHwbAlert, null, comp, 8, 1);
 
             comp.g(1876672899);
             // The confirmation dialog is composed only while showHwbAlert is true. Closing it
@@ -954,7 +956,7 @@ public final class TorlaRioScreenKt {
             s0.j_2.a_2 modifierCompanion = s0.j_2.a_2.h;
             float padding = TorlaRioScreenKt.defaultPadding;
             androidx.activity.i_2.o(s.g0_2.k(modifierCompanion, padding), comp, 6);
-            l1_2.b(d0.c_2.b(b0.b_2.a), "", null, comp.c(a0.v_2.a_5).d(), comp, 48, 4);
+            l1_2.b(d0.c_2.b(Icons.Outlined.INSTANCE), "", null, comp.c(a0.v_2.a_5).d(), comp, 48, 4);
             s0.j_2 textModifier = d.c_2.B(modifier, padding, 0.0F, 2);
             String text = androidx.activity.i_2.E0(jp.co.draratro.mc.gameaccui.R.string.settings_global_torlario_activation_incomplete_reminder_txt,
                     comp);
@@ -1048,7 +1050,7 @@ public final class TorlaRioScreenKt {
             s0.j_2.a_2 modifierCompanion = s0.j_2.a_2.h;
             float padding = TorlaRioScreenKt.defaultPadding;
             androidx.activity.i_2.o(s.g0_2.k(modifierCompanion, padding), comp, 6);
-            l1_2.b(d0.c_2.b(b0.b_2.a), "", null, comp.c(a0.v_2.a_5).d(), comp, 48, 4);
+            l1_2.b(d0.c_2.b(Icons.Outlined.INSTANCE), "", null, comp.c(a0.v_2.a_5).d(), comp, 48, 4);
             comp.g(-483455358);
             l1.t_2 columnMeasurePolicy = s.n_2.a(s.c_2.d, s0.a_2.a_3.j, comp, 0);
             comp.g(-1323940314);
@@ -1636,7 +1638,7 @@ public final class TorlaRioScreenKt {
             // The info icon is built once and kept in the static d0.a_2.a_5.
             if (icon == null) {
                 b1.c_2.a_2 builder = new b1.c_2.a_2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                int defaultFillType = b1.m_2.a;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 x0.p_2.a_2 colorCompanion = x0.p_2.b;
                 long black = x0.p_2.c;
                 x0.i0_2 fill = new x0.i0_2(black, null);
@@ -2416,7 +2418,7 @@ public final class TorlaRioScreenKt {
             final class ScaffoldContent extends v6.i_2 implements u6.q_2 {
                 @Override
                 public Object I(Object paddingArg, Object composerArg, Object changedArg) {
-                    s.v_2 innerPadding = (s.v_2) paddingArg;
+                    androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
                     h0.g_2 contentComposer = (h0.g_2) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     c5.g_2.d(innerPadding, "innerPadding");
@@ -2527,7 +2529,7 @@ public final class TorlaRioScreenKt {
     /**
      * Reads the current value of the ui state holder.
      */
-    public static final GamingGearUiState getState(k2_2<GamingGearUiState> state) {
+    public static final GamingGearUiState getState(State<GamingGearUiState> state) {
         return state.getValue();
     }
 

@@ -2,6 +2,7 @@ package app.torlario.ui;
 
 import a0.k1_2;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.a1_2$a;
 import androidx.compose.ui.platform.t1_2;
 
@@ -11,12 +12,13 @@ import torlario.ui.TorlaRioActivationScreen;
 import torlario.ui.TorlaRioSettings;
 import torlario.ui.TorlaRioSettingsKt;
 
-import h0.k2_2;
 import h0.w1_2;
 import h0.y1_2;
 
 import java.util.NoSuchElementException;
 import java.util.Objects;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import jp.co.draratro.mc.gameaccui.ui.screen.TutorialViewModel;
 
@@ -32,7 +34,7 @@ import theme.Dimens;
 
 public final class TutorialScreenKt {
 
-    public static final TutorialUiState stateValue(k2_2 state) {
+    public static final TutorialUiState stateValue(State state) {
         return (TutorialUiState) state.getValue();
     }
 
@@ -135,7 +137,7 @@ public final class TutorialScreenKt {
                     // created only on the first composition. Later passes read the same instance
                     // back from the slot table.
                     if (remembered == h0.g_2.a_2.b) {
-                        f7.d0_2 newScope = h0.g0_2.f(n6.h_2.h, screenComposer);
+                        f7.d0_2 newScope = h0.g0_2.f(EmptyCoroutineContext.INSTANCE, screenComposer);
                         h0.x_2 scopeHolder = new h0.x_2(newScope);
                         screenComposer.w(scopeHolder);
                         remembered = scopeHolder;
@@ -183,8 +185,8 @@ public final class TutorialScreenKt {
             screenComposer.G();
             // Both flows are read as composable state, so a change to either one recomposes this
             // screen. tutorialVisible starts out as false until the flow emits.
-            k2_2 uiState = d.c_2.n(currentViewModel.tutorialUiState, null, screenComposer, 8, 1);
-            k2_2 tutorialVisible = d.c_2.m(currentViewModel.tutorialVisible, Boolean.FALSE, null, screenComposer, 56, 2);
+            State uiState = d.c_2.n(currentViewModel.tutorialUiState, null, screenComposer, 8, 1);
+            State tutorialVisible = d.c_2.m(currentViewModel.tutorialVisible, Boolean.FALSE, null, screenComposer, 56, 2);
             TutorialViewModel viewModel = currentViewModel;
             final class PagerContent extends v6.i_2 implements u6.r_2 {
                 @Override

@@ -1,15 +1,15 @@
 package app.torlario.ui;
 
-import androidx.compose.ui.platform.m1_2;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Click handler for linked text: looks up a "URL" annotation at the clicked offset.
  */
 public final class UrlClickLambda extends v6.i_2 implements u6.l_2 {
     public final s1.c_2 $annotatedText;
-    public final m1_2 $clipboardManager;
+    public final UriHandler $clipboardManager;
 
-    public UrlClickLambda(s1.c_2 annotatedText, m1_2 clipboardManager) {
+    public UrlClickLambda(s1.c_2 annotatedText, UriHandler clipboardManager) {
         super(1);
         this.$annotatedText = annotatedText;
         this.$clipboardManager = clipboardManager;
@@ -22,7 +22,7 @@ public final class UrlClickLambda extends v6.i_2 implements u6.l_2 {
         // nothing.
         s1.c_2.a_2 annotation = kotlin.collections.CollectionsKt.firstOrNull(this.$annotatedText.a("URL", offset, offset));
         if (annotation != null) {
-            this.$clipboardManager.a((String) annotation.a);
+            this.$clipboardManager.openUri((String) annotation.a);
         }
         return k6.k_2.a;
     }
