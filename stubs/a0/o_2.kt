@@ -1,8 +1,9 @@
 // Adapter for the minified library name a0.o_2: androidx.compose.material.ButtonDefaults.
 // a (static field) = the object, a(...) = buttonColors(backgroundColor, contentColor,
-// disabledBackgroundColor, disabledContentColor) with raw Color values, returning the colors as a0.n_2.
+// disabledBackgroundColor, disabledContentColor) with raw Color values.
 package a0
 
+import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.ContentAlpha
 import androidx.compose.material.MaterialTheme
@@ -20,14 +21,13 @@ class o_2 private constructor() {
         disabledBackgroundColor: Long = MaterialTheme.colors.onSurface.copy(alpha = 0.12f)
             .compositeOver(MaterialTheme.colors.surface).value.toLong(),
         disabledContentColor: Long = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled).value.toLong(),
-    ): n_2 = n_2(
+    ): ButtonColors =
         ButtonDefaults.buttonColors(
             backgroundColor = Color(backgroundColor.toULong()),
             contentColor = Color(contentColor.toULong()),
             disabledBackgroundColor = Color(disabledBackgroundColor.toULong()),
             disabledContentColor = Color(disabledContentColor.toULong()),
         )
-    )
 
     companion object {
         /** ButtonDefaults (the object). */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Adapter for the minified library name a0.s_2: androidx.compose.material.ButtonKt; a = Button. The border
- * comes as the project's p.j_2, the colors as a0.n_2, and the content gets the button's RowScope as s.b0_2.
+ * comes as the project's p.j_2, the colors as ButtonColors, and the content gets the button's RowScope as s.b0_2.
  */
 public final class s_2 {
     private s_2() {
@@ -22,7 +22,7 @@ public final class s_2 {
     public static void a(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             androidx.compose.material.ButtonElevation elevation, androidx.compose.ui.graphics.Shape shape,
-            p.j_2 border, n_2 colors, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            p.j_2 border, androidx.compose.material.ButtonColors colors, androidx.compose.foundation.layout.PaddingValues contentPadding,
             Function3 content, h0.g_2 composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, interactionSource, elevation, shape,
                 border == null ? null : border.real, colors, contentPadding, RowContent.of(content), composer, changed,

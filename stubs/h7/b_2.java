@@ -1,6 +1,7 @@
 package h7;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -13,9 +14,9 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** painterResource(id), the painter wrapped as the project's a1.b_2. */
-    public static a1.b_2 D(int id, Composer composer, int changed) {
-        return new a1.b_2(PainterResources_androidKt.painterResource(id, composer, changed));
+    /** painterResource(id). */
+    public static Painter D(int id, Composer composer, int changed) {
+        return PainterResources_androidKt.painterResource(id, composer, changed);
     }
 
     /** colorResource(id), the packed colour. */

@@ -3,10 +3,9 @@ package k3;
 import android.view.View;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.p0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -24,39 +23,38 @@ public final class e_2 {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    /** ViewTreeViewModelStoreOwner.get(view), wrapped as p0_2. */
-    public static p0_2 l(View view) {
-        return p0_2.of(ViewTreeViewModelStoreOwner.get(view));
+    /** ViewTreeViewModelStoreOwner.get(view). */
+    public static ViewModelStoreOwner l(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
     }
 
     /**
-     * createHiltViewModelFactory(owner), wrapped as n0_2.b_2: for a navigation back-stack entry the Hilt
+     * createHiltViewModelFactory(owner): for a navigation back-stack entry the Hilt
      * factory of this Hilt version (HiltViewModelFactory.createInternal), otherwise null (the owner's
      * default factory is used).
      */
-    public static n0_2.b_2 f(p0_2 owner, h0.g_2 composer) {
-        androidx.lifecycle.ViewModelStoreOwner real = p0_2.real(owner);
-        if (!(real instanceof androidx.navigation.NavBackStackEntry)) {
+    public static ViewModelProvider.Factory f(ViewModelStoreOwner owner, h0.g_2 composer) {
+        if (!(owner instanceof androidx.navigation.NavBackStackEntry)) {
             return null;
         }
-        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) real;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) owner;
         android.content.Context context = composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
-        return n0_2.b_2.of(dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal(
-                (android.app.Activity) context, entry, entry.getArguments(), entry.getDefaultViewModelProviderFactory()));
+        return dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal(
+                (android.app.Activity) context, entry, entry.getArguments(), entry.getDefaultViewModelProviderFactory());
     }
 
     /**
      * viewModel(modelClass, owner, key, factory) with the default creation extras of the owner (the
-     * $default bit 16); the view model is the project's, which extends l0_2.
+     * $default bit 16); the view model is the project's.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static l0_2 C(Class modelClass, p0_2 owner, String key, n0_2.b_2 factory, h0.g_2 composer, int changed) {
-        ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, p0_2.real(owner), key,
-                n0_2.b_2.real(factory), null, composer, changed, 16);
-        return (l0_2) model;
+    public static ViewModel C(Class modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
+            h0.g_2 composer, int changed) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, factory, null,
+                composer, changed, 16);
     }
 }

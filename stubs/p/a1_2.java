@@ -14,9 +14,9 @@ public final class a1_2 {
     }
 
     /** ImageKt.Image (the Painter overload). */
-    public static void a(a1.b_2 painter, String contentDescription, s0.j_2 modifier, s0.a_2 alignment,
+    public static void a(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, s0.j_2 modifier, s0.a_2 alignment,
             l1.f_2 contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
-        ImageKt.Image(painter.real, contentDescription, s0.j_2.real(modifier), s0.a_2.real(alignment),
+        ImageKt.Image(painter, contentDescription, s0.j_2.real(modifier), s0.a_2.real(alignment),
                 contentScale == null ? null : contentScale.real, alpha, colorFilter, composer, changed, defaults);
     }
 }

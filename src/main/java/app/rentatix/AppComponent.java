@@ -14,6 +14,7 @@ import appcontext.ContextModule;
 
 import dagger.hilt.android.internal.Contexts;
 import dagger.hilt.android.internal.lifecycle.ViewModelFactory;
+import dagger.internal.MapBuilder;
 import androidx.datastore.preferences.core.Preferences;
 
 import datastore.DataStores;
@@ -1118,17 +1119,17 @@ public final class AppComponent extends AppComponentBase {
      */
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      androidx.lifecycle.u_2 mapBuilder = new androidx.lifecycle.u_2(7);
-      mapBuilder.a.put("jp.co.draratro.mc.gameaccui.ui.screen.GamingGearPrecautionsForUseScreenViewModel", gamingGearPrecautionsForUseScreenViewModel);
-      mapBuilder.a.put("jp.co.draratro.mc.gameaccui.ui.screen.GamingGearViewModel", gamingGearViewModel);
-      mapBuilder.a.put("jp.co.draratro.mc.gameaccui.ui.screen.MainSettingsViewModel", mainSettingsViewModel);
-      mapBuilder.a.put("jp.co.draratro.mc.gameaccui.MainViewModel", mainViewModel);
-      mapBuilder.a.put("jp.co.draratro.mc.gameaccui.ui.dialog.ShowDialogViewModel", showDialogViewModel);
-      mapBuilder.a.put("jp.co.draratro.mc.gameaccui.ui.screen.TutorialViewModel", tutorialViewModel);
-      mapBuilder.a.put("jp.co.draratro.mc.gameaccui.ui.screen.tutorial.XperiaStreamTutorialViewModel", xperiaStreamTutorialViewModel);
-      // With seven entries the map is never empty here. The empty branch returns a shared
+      MapBuilder mapBuilder = MapBuilder.newMapBuilder(7);
+      mapBuilder.put("jp.co.draratro.mc.gameaccui.ui.screen.GamingGearPrecautionsForUseScreenViewModel", gamingGearPrecautionsForUseScreenViewModel);
+      mapBuilder.put("jp.co.draratro.mc.gameaccui.ui.screen.GamingGearViewModel", gamingGearViewModel);
+      mapBuilder.put("jp.co.draratro.mc.gameaccui.ui.screen.MainSettingsViewModel", mainSettingsViewModel);
+      mapBuilder.put("jp.co.draratro.mc.gameaccui.MainViewModel", mainViewModel);
+      mapBuilder.put("jp.co.draratro.mc.gameaccui.ui.dialog.ShowDialogViewModel", showDialogViewModel);
+      mapBuilder.put("jp.co.draratro.mc.gameaccui.ui.screen.TutorialViewModel", tutorialViewModel);
+      mapBuilder.put("jp.co.draratro.mc.gameaccui.ui.screen.tutorial.XperiaStreamTutorialViewModel", xperiaStreamTutorialViewModel);
+      // With seven entries the map is never empty here. build() returns a shared
       // immutable map if every entry is removed.
-      return mapBuilder.a.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(mapBuilder.a);
+      return mapBuilder.build();
     }
 
     public static final class ViewModelProvider<T> implements Provider<T> {

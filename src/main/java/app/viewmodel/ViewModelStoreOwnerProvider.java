@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import androidx.compose.ui.platform.v_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import h0.g1_2;
 import h0.g_2;
@@ -14,7 +14,7 @@ public final class ViewModelStoreOwnerProvider {
   public static final ViewModelStoreOwnerProvider INSTANCE = null;
 
   /** A CompositionLocal containing the current ViewModelStoreOwner. */
-  public static final g1_2<p0_2> LocalViewModelStoreOwner =
+  public static final g1_2<ViewModelStoreOwner> LocalViewModelStoreOwner =
       w_2.c(null, DefaultOwnerProvider.INSTANCE, 1);
 
   /**
@@ -24,13 +24,13 @@ public final class ViewModelStoreOwnerProvider {
    *
    * @return A ViewModelStoreOwner instance, or null if none is found.
    */
-  public static final p0_2 provideViewModelStoreOwner(g_2 $composer) {
+  public static final ViewModelStoreOwner provideViewModelStoreOwner(g_2 $composer) {
     // Keep this call and the D() below paired on every path out of the method.
     $composer.g(-584162872);
-    p0_2 viewModelStoreOwner = $composer.c(LocalViewModelStoreOwner);
+    ViewModelStoreOwner viewModelStoreOwner = $composer.c(LocalViewModelStoreOwner);
     // A provided owner wins. Only when the local yields null is the platform local passed through
     // e_2.l, which may itself give null.
-    p0_2 result = viewModelStoreOwner == null ? e_2.l($composer.c(v_2.f_3)) : viewModelStoreOwner;
+    ViewModelStoreOwner result = viewModelStoreOwner == null ? e_2.l($composer.c(v_2.f_3)) : viewModelStoreOwner;
     $composer.D();
     return result;
   }

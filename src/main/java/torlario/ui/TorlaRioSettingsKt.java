@@ -215,7 +215,7 @@ public final class TorlaRioSettingsKt {
             ((o0.b_2) (Object) boxContent).I(boxUpdater, composer, boxChanged);
             composer.g(2058660585);
             composer.g(-2137368960);
-            a1.b_2 icon = h7.b_2.D(jp.co.draratro.mc.gameaccui.R.drawable.settings_global_torlario_activation_hwb_shortcut_icon, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter icon = h7.b_2.D(jp.co.draratro.mc.gameaccui.R.drawable.settings_global_torlario_activation_hwb_shortcut_icon, composer, 0);
             s.f_2 iconAlignment = new s.f_2(topStart, false, a1_2$a.i);
             companion.T(iconAlignment);
             // The icon is placed in the top-start of the box behind the column, so the text column

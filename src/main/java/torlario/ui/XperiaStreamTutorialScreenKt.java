@@ -1,16 +1,17 @@
 package torlario.ui;
 
-import a0.n_2;
 import a0.o_2;
 import a0.r3_2;
 import a0.s_2;
 import a0.v3_2;
 
+import androidx.compose.material.ButtonColors;
 import androidx.compose.ui.platform.a1_2$a;
 import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.t1_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import f7.e0_2;
 
@@ -109,7 +110,7 @@ public final class XperiaStreamTutorialScreenKt {
             ((o0.b_2) (Object) boxMaterializer).I(boxSkippable, restartComposer, boxChanged);
             restartComposer.g(2058660585);
             restartComposer.g(-2137368960);
-            a1.b_2 iconPainter = h7.b_2.D(jp.co.draratro.mc.gameaccui.R.drawable.settings_global_torlario_activation_bg_xperia_stream_icon,
+            androidx.compose.ui.graphics.painter.Painter iconPainter = h7.b_2.D(jp.co.draratro.mc.gameaccui.R.drawable.settings_global_torlario_activation_bg_xperia_stream_icon,
                     restartComposer, 0);
             s0.a_2 iconAlignment = s0.a_2.a_3.c;
             s.f_2 iconBoxData = new s.f_2(iconAlignment, false, a1_2$a.i);
@@ -125,7 +126,7 @@ public final class XperiaStreamTutorialScreenKt {
             // The start button sits at the bottom end of the box, inset by the end and bottom
             // padding.
             j_2 buttonModifier = d.c_2.C(buttonBoxData, 0.0F, 0.0F, Dimens.buttonEndPadding, buttonBottom, 3);
-            n_2 buttonColors = o_2.a.a(Palette.primaryButton, 0L, 0L, 0L, restartComposer, 32774, 14);
+            ButtonColors buttonColors = o_2.a.a(Palette.primaryButton, 0L, 0L, 0L, restartComposer, 32774, 14);
             ComposableSingletons singletons = ComposableSingletons.INSTANCE;
             s_2.a(onStartActivation, buttonModifier, false, null, null, null, null, buttonColors, null,
                     ComposableSingletons.startButtonContent, restartComposer, dirty & 0xe | 0x30006000, 364);
@@ -285,17 +286,17 @@ public final class XperiaStreamTutorialScreenKt {
             } else if ((defaults & 2) != 0) {
                 // Default view model obtained from the current ViewModelStoreOwner
                 restartComposer.g(-550968255);
-                r3.a_2 localOwner = r3.a_2.a_5;
-                p0_2 storeOwner = r3.a_2.a(restartComposer);
+                LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
+                ViewModelStoreOwner storeOwner = localOwner.getCurrent(restartComposer, 0);
                 // Without an owner there is nowhere to store the model, so composition stops with
                 // this error.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                androidx.lifecycle.n0_2.b_2 factory = k3.e_2.f(storeOwner, restartComposer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = k3.e_2.f(storeOwner, restartComposer);
                 restartComposer.g(564614654);
-                l0_2 created = k3.e_2.C(XperiaStreamTutorialViewModel.class, storeOwner, null, factory, restartComposer, 0);
+                ViewModel created = k3.e_2.C(XperiaStreamTutorialViewModel.class, storeOwner, null, factory, restartComposer, 0);
                 restartComposer.D();
                 restartComposer.D();
                 model = (XperiaStreamTutorialViewModel) created;

@@ -3,6 +3,7 @@ package app.torlario.ui;
 import a0.s1_2;
 
 import androidx.compose.ui.platform.UriHandler;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import h0.w1_2;
 
@@ -105,7 +106,7 @@ public final class PrecautionsScreenContent {
         if ((dirty & 11) == 2 && restartComposer.y()) {
             restartComposer.f();
         } else {
-            a1.b_2 painter = h7.b_2.D(jp.co.draratro.mc.gameaccui.R.drawable.settings_global_torlario_how_to_put_icon, restartComposer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = h7.b_2.D(jp.co.draratro.mc.gameaccui.R.drawable.settings_global_torlario_how_to_put_icon, restartComposer, 0);
             s0.j_2 fillModifier = s.g0_2.g(modifier, 0.0f, 1);
             p.a1_2.a(painter, null, fillModifier, null, l1.f_2.a_2.b, 0.0f, null, restartComposer, 24632, 104);
         }
@@ -224,15 +225,15 @@ public final class PrecautionsScreenContent {
                 restartComposer.g(-550968255);
                 // A view model store owner must be in the composition; without one the screen
                 // throws instead of creating the view model.
-                androidx.lifecycle.p0_2 owner = r3.a_2.a(restartComposer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                androidx.lifecycle.n0_2.b_2 factory = k3.e_2.f(owner, restartComposer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = k3.e_2.f(owner, restartComposer);
                 restartComposer.g(564614654);
                 // The view model is looked up or created in the owner's store, so the same
                 // instance survives recomposition.
-                androidx.lifecycle.l0_2 createdViewModel = k3.e_2.C(GamingGearPrecautionsForUseScreenViewModel.class, owner, null, factory,
+                androidx.lifecycle.ViewModel createdViewModel = k3.e_2.C(GamingGearPrecautionsForUseScreenViewModel.class, owner, null, factory,
                         restartComposer, 0);
                 restartComposer.D();
                 restartComposer.D();

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.platform.a1_2$a;
 import androidx.compose.ui.platform.t1_2;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import h0.g1_2;
 import h0.w1_2;
@@ -255,17 +256,17 @@ public final class TorlaRioScreenKt {
                 viewModel1 = viewModel0;
             } else if (viewModelDefault != 0) {
                 comp.g(-550968255);
-                r3.a_2 ownerLocal = r3.a_2.a_5;
-                androidx.lifecycle.p0_2 viewModelStoreOwner = r3.a_2.a(comp);
+                LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = ownerLocal.getCurrent(comp, 0);
                 // Without a ViewModelStoreOwner in scope, the screen cannot get its view model and
                 // fails with IllegalStateException.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                androidx.lifecycle.n0_2.b_2 factory = k3.e_2.f(viewModelStoreOwner, comp);
+                androidx.lifecycle.ViewModelProvider.Factory factory = k3.e_2.f(viewModelStoreOwner, comp);
                 comp.g(564614654);
-                androidx.lifecycle.l0_2 createdViewModel = k3.e_2.C(GamingGearViewModel.class, viewModelStoreOwner, null,
+                androidx.lifecycle.ViewModel createdViewModel = k3.e_2.C(GamingGearViewModel.class, viewModelStoreOwner, null,
                         factory, comp, 0);
                 comp.D();
                 comp.D();
@@ -1263,7 +1264,7 @@ public final class TorlaRioScreenKt {
             comp.f();
         } else {
             s0.j_2 buttonModifier = s.g0_2.h(s.g0_2.g(modifier, 0.0F, 1), 52);
-            a0.n_2 buttonColors = a0.o_2.a.a(comp.c(a0.v_2.a_5).e(), 0L, 0L, 0L, comp, 32768, 14);
+            androidx.compose.material.ButtonColors buttonColors = a0.o_2.a.a(comp.c(a0.v_2.a_5).e(), 0L, 0L, 0L, comp, 32768, 14);
             TorlaRioContent composablesInstance = TorlaRioContent.INSTANCE;
             a0.s_2.a(onClick, buttonModifier, false, null, null, null, null, buttonColors, null,
                     TorlaRioContent.notesOnUseLambda, comp, dirty >> 3 & 0xe | 0x30000000, 380);
@@ -1714,7 +1715,7 @@ public final class TorlaRioScreenKt {
             int modifierCompanionKey = s0.j_2.f;
             s0.j_2.a_2 modifierCompanion = s0.j_2.a_2.h;
             androidx.activity.i_2.o(s.g0_2.h(modifierCompanion, 4), comp, 6);
-            a1.b_2 painter = h7.b_2.D(imageRes, comp, dirty & 0xe);
+            androidx.compose.ui.graphics.painter.Painter painter = h7.b_2.D(imageRes, comp, dirty & 0xe);
             s0.j_2 imageModifier = s.g0_2.g(modifierCompanion, 0.0F, 1);
             int contentScaleKey = l1.f_2.a;
             p.a1_2.a(painter, null, imageModifier, null, l1.f_2.a_2.b, 0.0F, null, comp, 25016, 104);

@@ -5,6 +5,7 @@ import a0.k1_2;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.a1_2$a;
 import androidx.compose.ui.platform.t1_2;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import torlario.ui.FanActivationComponents;
 import torlario.ui.FanSettingsScreen;
@@ -162,17 +163,17 @@ public final class TutorialScreenKt {
                 }
                 if (viewModelDefault != 0) {
                     screenComposer.g(-550968255);
-                    r3.a_2 ownerLocal = r3.a_2.a_5;
-                    androidx.lifecycle.p0_2 owner = r3.a_2.a(screenComposer);
+                    LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
+                    androidx.lifecycle.ViewModelStoreOwner owner = ownerLocal.getCurrent(screenComposer, 0);
                     // No owner in the composition means no view model can be created. Failing here
                     // gives an explicit message instead of a later null dereference.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    androidx.lifecycle.n0_2.b_2 factory = k3.e_2.f(owner, screenComposer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = k3.e_2.f(owner, screenComposer);
                     screenComposer.g(564614654);
-                    androidx.lifecycle.l0_2 createdViewModel = k3.e_2.C(TutorialViewModel.class, owner, null, factory,
+                    androidx.lifecycle.ViewModel createdViewModel = k3.e_2.C(TutorialViewModel.class, owner, null, factory,
                             screenComposer, 0);
                     screenComposer.D();
                     screenComposer.D();
@@ -790,7 +791,7 @@ public final class TutorialScreenKt {
             float baseSpacing = Dimens.baseSpacing;
             float bottomPadding = Dimens.buttonBottomPadding;
             s0.j_2 paddedModifier = d.c_2.C(aligned, 0.0F, 0.0F, Dimens.buttonEndPadding, bottomPadding, 3);
-            a0.n_2 colors = a0.o_2.a.a(AppColors.finishButtonColor, 0L, 0L, 0L, buttonComposer, 32774, 14);
+            androidx.compose.material.ButtonColors colors = a0.o_2.a.a(AppColors.finishButtonColor, 0L, 0L, 0L, buttonComposer, 32774, 14);
             buttonComposer.g(1157296644);
             boolean changedCallback = buttonComposer.I(onFinishTutorial);
             Object onClick = buttonComposer.h();
@@ -885,7 +886,7 @@ public final class TutorialScreenKt {
             s0.j_2 paddedModifier = d.c_2.C(aligned, 0.0F, 0.0F, Dimens.buttonEndPadding, bottomPadding, 3);
             a0.o_2 buttonDefaults = a0.o_2.a;
             x0.p_2.a_2 colorCompanion = x0.p_2.b;
-            a0.n_2 colors = buttonDefaults.a(x0.p_2.c, 0L, 0L, 0L, buttonComposer, 32774, 14);
+            androidx.compose.material.ButtonColors colors = buttonDefaults.a(x0.p_2.c, 0L, 0L, 0L, buttonComposer, 32774, 14);
             long borderColor = x0.p_2.e;
             p.j_2 border = new p.j_2(1, new x0.i0_2(borderColor, null), null);
             buttonComposer.g(1157296644);

@@ -1,6 +1,6 @@
 package jp.co.draratro.mc.gameaccui.ui.screen
 
-import androidx.lifecycle.l0_2 as ViewModel
+import androidx.lifecycle.ViewModel
 
 /** Model of the precautions screen: the notes it shows, one note a line. */
 class GamingGearPrecautionsForUseScreenViewModel : ViewModel() {

@@ -2,7 +2,7 @@ package jp.co.draratro.mc.gameaccui.ui.screen
 
 import domain.model.ConnectionState
 import domain.model.PowerMode
-import androidx.lifecycle.l0_2 as ViewModel
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import accessory.state.FanServiceController
 import accessory.state.ContextSource as GamingGearRepository

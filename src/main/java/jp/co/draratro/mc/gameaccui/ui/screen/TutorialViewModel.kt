@@ -1,6 +1,6 @@
 package jp.co.draratro.mc.gameaccui.ui.screen
 
-import androidx.lifecycle.l0_2 as ViewModel
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
