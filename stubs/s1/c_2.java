@@ -1,6 +1,7 @@
 package s1;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.ParagraphStyle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,13 +21,13 @@ public final class c_2 {
     }
 
     /** AnnotatedString(text, spanStyles, paragraphStyles, annotations). */
-    public c_2(String text, List<a_2<q_2>> spanStyles, List<a_2<l_2>> paragraphStyles, List<a_2<String>> annotations) {
+    public c_2(String text, List<a_2<q_2>> spanStyles, List<a_2<ParagraphStyle>> paragraphStyles, List<a_2<String>> annotations) {
         AnnotatedString.Builder builder = new AnnotatedString.Builder(text);
         for (a_2<q_2> range : spanStyles) {
             builder.addStyle(range.a.real, range.start, range.end);
         }
-        for (a_2<l_2> range : paragraphStyles) {
-            builder.addStyle(range.a.real, range.start, range.end);
+        for (a_2<ParagraphStyle> range : paragraphStyles) {
+            builder.addStyle(range.a, range.start, range.end);
         }
         for (a_2<String> range : annotations) {
             builder.addStringAnnotation(range.tag, range.a, range.start, range.end);
@@ -61,7 +62,7 @@ public final class c_2 {
 
     /**
      * Adapter for s1.c_2.a_2: AnnotatedString.Range, a = its item. The item is the project's own type
-     * (s1.q_2, s1.l_2 or a String); start, end and tag are kept for building the real string.
+     * (s1.q_2, the real ParagraphStyle or a String); start, end and tag are kept for building the real string.
      */
     public static final class a_2<T> {
         /** Range.item. */

@@ -1,10 +1,11 @@
 package t3;
 
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 /**
  * Adapter for the minified library name t3.e_2: androidx.navigation.NavBackStackEntry (a final class,
- * so this wraps one). i = getDestination() as t3.n_2. The navigation adapters (s1.a_2.b, t3.s_2.E)
+ * so this wraps one). i = getDestination(). The navigation adapters (s1.a_2.b, t3.s_2.E)
  * hand the project entries in this wrapper.
  */
 public final class e_2 {
@@ -12,11 +13,11 @@ public final class e_2 {
     public final NavBackStackEntry c;
 
     /** The entry's destination. */
-    public final n_2 i;
+    public final NavDestination i;
 
     public e_2(NavBackStackEntry entry) {
         this.c = entry;
-        this.i = n_2.of(entry.getDestination());
+        this.i = entry.getDestination();
     }
 
     /** The entry itself wrapped, or null for null. */

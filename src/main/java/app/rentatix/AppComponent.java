@@ -9,7 +9,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
-import appcontext.ContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 
 import dagger.hilt.android.internal.Contexts;
@@ -23,7 +23,7 @@ import torlario.bind.TorlaRioServiceConnector;
 
 import javax.inject.Provider;
 
-import internal.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -436,219 +436,219 @@ public final class AppComponent extends AppComponentBase {
     // A freshly built FactoryProvider is never a DoubleCheck, so this test always wraps it. The
     // same holds for every identical check below. As a result, each field assigned this way hands
     // out one shared instance for the life of the component.
-    this.accessoryDataStore = !(accessoryDataStoreFactory instanceof DoubleCheck) ? new DoubleCheck<>(accessoryDataStoreFactory) : accessoryDataStoreFactory;
+    this.accessoryDataStore = !(accessoryDataStoreFactory instanceof DoubleCheck) ? DoubleCheck.provider(accessoryDataStoreFactory) : accessoryDataStoreFactory;
     Provider accessorySettingsRepositoryFactory = new FactoryProvider<>(appComponent, 2);
-    this.accessorySettingsRepository = !(accessorySettingsRepositoryFactory instanceof DoubleCheck) ? new DoubleCheck<>(accessorySettingsRepositoryFactory) : accessorySettingsRepositoryFactory;
+    this.accessorySettingsRepository = !(accessorySettingsRepositoryFactory instanceof DoubleCheck) ? DoubleCheck.provider(accessorySettingsRepositoryFactory) : accessorySettingsRepositoryFactory;
     Provider cameraKeyShortcutDataStoreFactory = new FactoryProvider<>(appComponent, 5);
-    this.cameraKeyShortcutDataStore = !(cameraKeyShortcutDataStoreFactory instanceof DoubleCheck) ? new DoubleCheck<>(cameraKeyShortcutDataStoreFactory) : cameraKeyShortcutDataStoreFactory;
+    this.cameraKeyShortcutDataStore = !(cameraKeyShortcutDataStoreFactory instanceof DoubleCheck) ? DoubleCheck.provider(cameraKeyShortcutDataStoreFactory) : cameraKeyShortcutDataStoreFactory;
     Provider finishedTutorialDataStoreFactory = new FactoryProvider<>(appComponent, 6);
-    this.finishedTutorialDataStore = !(finishedTutorialDataStoreFactory instanceof DoubleCheck) ? new DoubleCheck<>(finishedTutorialDataStoreFactory) : finishedTutorialDataStoreFactory;
+    this.finishedTutorialDataStore = !(finishedTutorialDataStoreFactory instanceof DoubleCheck) ? DoubleCheck.provider(finishedTutorialDataStoreFactory) : finishedTutorialDataStoreFactory;
     Provider fanSettingsRepositoryFactory = new FactoryProvider<>(appComponent, 4);
     // This field holds the bare factory, while toggleController below holds the cached wrapper of
     // that same factory. Calling get() here builds a new FanSettingsRepositoryImpl every time.
     // Calling get() through toggleController returns the single cached one. Every constructor and
     // injector in this file reads toggleController.
     this.fanSettingsRepository = fanSettingsRepositoryFactory;
-    this.toggleController = !(fanSettingsRepositoryFactory instanceof DoubleCheck) ? new DoubleCheck<>(fanSettingsRepositoryFactory) : fanSettingsRepositoryFactory;
+    this.toggleController = !(fanSettingsRepositoryFactory instanceof DoubleCheck) ? DoubleCheck.provider(fanSettingsRepositoryFactory) : fanSettingsRepositoryFactory;
     Provider accessoryConnectionImplFactory = new FactoryProvider<>(appComponent, 7);
     // As above, this field holds the uncached factory for id 7. Only accessoryConnection returns
     // the shared AccessoryConnectionImpl that the Application, the receivers and
     // TorlaRioServiceConnector receive.
     this.accessoryConnectionImpl = accessoryConnectionImplFactory;
-    this.accessoryConnection = !(accessoryConnectionImplFactory instanceof DoubleCheck) ? new DoubleCheck<>(accessoryConnectionImplFactory) : accessoryConnectionImplFactory;
+    this.accessoryConnection = !(accessoryConnectionImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(accessoryConnectionImplFactory) : accessoryConnectionImplFactory;
     Provider torlaRioServiceConnectorFactory = new FactoryProvider<>(appComponent, 1);
-    this.torlaRioServiceConnector = !(torlaRioServiceConnectorFactory instanceof DoubleCheck) ? new DoubleCheck<>(torlaRioServiceConnectorFactory) : torlaRioServiceConnectorFactory;
+    this.torlaRioServiceConnector = !(torlaRioServiceConnectorFactory instanceof DoubleCheck) ? DoubleCheck.provider(torlaRioServiceConnectorFactory) : torlaRioServiceConnectorFactory;
     Provider accessoryStateSourceFactory = new FactoryProvider<>(appComponent, 8);
     // The object built by id 8 is shared through externalDeviceSource, which is the wrapped
     // provider. This field's get() creates a new AccessoryStateSource on each call.
     this.accessoryStateSource = accessoryStateSourceFactory;
-    this.externalDeviceSource = !(accessoryStateSourceFactory instanceof DoubleCheck) ? new DoubleCheck<>(accessoryStateSourceFactory) : accessoryStateSourceFactory;
+    this.externalDeviceSource = !(accessoryStateSourceFactory instanceof DoubleCheck) ? DoubleCheck.provider(accessoryStateSourceFactory) : accessoryStateSourceFactory;
     Provider tutorialContentObserverFactory = new FactoryProvider<>(appComponent, 0);
-    this.tutorialContentObserver = !(tutorialContentObserverFactory instanceof DoubleCheck) ? new DoubleCheck<>(tutorialContentObserverFactory) : tutorialContentObserverFactory;
+    this.tutorialContentObserver = !(tutorialContentObserverFactory instanceof DoubleCheck) ? DoubleCheck.provider(tutorialContentObserverFactory) : tutorialContentObserverFactory;
     Provider notificationChannelCreatorFactory = new FactoryProvider<>(appComponent, 9);
-    this.notificationChannelCreator = !(notificationChannelCreatorFactory instanceof DoubleCheck) ? new DoubleCheck<>(notificationChannelCreatorFactory) : notificationChannelCreatorFactory;
+    this.notificationChannelCreator = !(notificationChannelCreatorFactory instanceof DoubleCheck) ? DoubleCheck.provider(notificationChannelCreatorFactory) : notificationChannelCreatorFactory;
     Provider screenStateRepositoryFactory = new FactoryProvider<>(appComponent, 11);
     // Only actionController caches the ScreenStateRepository built by id 11. Every dependant shown
     // reads actionController, so they all see one instance.
     this.screenStateRepository = screenStateRepositoryFactory;
-    this.actionController = !(screenStateRepositoryFactory instanceof DoubleCheck) ? new DoubleCheck<>(screenStateRepositoryFactory) : screenStateRepositoryFactory;
+    this.actionController = !(screenStateRepositoryFactory instanceof DoubleCheck) ? DoubleCheck.provider(screenStateRepositoryFactory) : screenStateRepositoryFactory;
     Provider deviceScreenStatusReceiverFactory = new FactoryProvider<>(appComponent, 10);
-    this.deviceScreenStatusReceiver = !(deviceScreenStatusReceiverFactory instanceof DoubleCheck) ? new DoubleCheck<>(deviceScreenStatusReceiverFactory) : deviceScreenStatusReceiverFactory;
+    this.deviceScreenStatusReceiver = !(deviceScreenStatusReceiverFactory instanceof DoubleCheck) ? DoubleCheck.provider(deviceScreenStatusReceiverFactory) : deviceScreenStatusReceiverFactory;
     Provider serviceBinderImplFactory = new FactoryProvider<>(appComponent, 13);
     // The Impl/interface pairs from here on all follow the same pattern. The Impl field is the
     // uncached factory, and the interface-typed field is the cached wrapper around the same
     // factory. Consumers receive the interface field.
     this.serviceBinderImpl = serviceBinderImplFactory;
-    this.serviceBinder = !(serviceBinderImplFactory instanceof DoubleCheck) ? new DoubleCheck<>(serviceBinderImplFactory) : serviceBinderImplFactory;
+    this.serviceBinder = !(serviceBinderImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(serviceBinderImplFactory) : serviceBinderImplFactory;
     Provider accessoryStatusSourceImplFactory = new FactoryProvider<>(appComponent, 14);
     this.accessoryStatusSourceImpl = accessoryStatusSourceImplFactory;
-    this.accessoryStatusSource = !(accessoryStatusSourceImplFactory instanceof DoubleCheck) ? new DoubleCheck<>(accessoryStatusSourceImplFactory) : accessoryStatusSourceImplFactory;
+    this.accessoryStatusSource = !(accessoryStatusSourceImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(accessoryStatusSourceImplFactory) : accessoryStatusSourceImplFactory;
     Provider fanRunningSourceImplFactory = new FactoryProvider<>(appComponent, 15);
     this.fanRunningSourceImpl = fanRunningSourceImplFactory;
-    this.fanRunningSource = !(fanRunningSourceImplFactory instanceof DoubleCheck) ? new DoubleCheck<>(fanRunningSourceImplFactory) : fanRunningSourceImplFactory;
+    this.fanRunningSource = !(fanRunningSourceImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(fanRunningSourceImplFactory) : fanRunningSourceImplFactory;
     Provider gameEnhancerStatusRepositoryImplFactory = new FactoryProvider<>(appComponent, 17);
     // This repository has no interface twin, so the cached instance is kept directly here. Ids 16,
     // 24 and 27 all read it, so the enhancer sources and the settings observer share one
     // repository.
-    this.gameEnhancerStatusRepositoryImpl = !(gameEnhancerStatusRepositoryImplFactory instanceof DoubleCheck) ? new DoubleCheck<>(gameEnhancerStatusRepositoryImplFactory) : gameEnhancerStatusRepositoryImplFactory;
+    this.gameEnhancerStatusRepositoryImpl = !(gameEnhancerStatusRepositoryImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(gameEnhancerStatusRepositoryImplFactory) : gameEnhancerStatusRepositoryImplFactory;
     Provider enhancerActiveSourceImplFactory = new FactoryProvider<>(appComponent, 16);
     this.enhancerActiveSourceImpl = enhancerActiveSourceImplFactory;
-    this.enhancerActiveSource = !(enhancerActiveSourceImplFactory instanceof DoubleCheck) ? new DoubleCheck<>(enhancerActiveSourceImplFactory) : enhancerActiveSourceImplFactory;
+    this.enhancerActiveSource = !(enhancerActiveSourceImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(enhancerActiveSourceImplFactory) : enhancerActiveSourceImplFactory;
     Provider gearRestrictedTemperatureStatusUseCaseFactory = new FactoryProvider<>(appComponent, 18);
     this.gearRestrictedTemperatureStatusUseCase = gearRestrictedTemperatureStatusUseCaseFactory;
-    this.gearRestrictedTemperatureStatus = !(gearRestrictedTemperatureStatusUseCaseFactory instanceof DoubleCheck) ? new DoubleCheck<>(gearRestrictedTemperatureStatusUseCaseFactory) : gearRestrictedTemperatureStatusUseCaseFactory;
+    this.gearRestrictedTemperatureStatus = !(gearRestrictedTemperatureStatusUseCaseFactory instanceof DoubleCheck) ? DoubleCheck.provider(gearRestrictedTemperatureStatusUseCaseFactory) : gearRestrictedTemperatureStatusUseCaseFactory;
     Provider hwKeyEventForShortcutReceiverFactory = new FactoryProvider<>(appComponent, 12);
-    this.hwKeyEventForShortcutReceiver = !(hwKeyEventForShortcutReceiverFactory instanceof DoubleCheck) ? new DoubleCheck<>(hwKeyEventForShortcutReceiverFactory) : hwKeyEventForShortcutReceiverFactory;
+    this.hwKeyEventForShortcutReceiver = !(hwKeyEventForShortcutReceiverFactory instanceof DoubleCheck) ? DoubleCheck.provider(hwKeyEventForShortcutReceiverFactory) : hwKeyEventForShortcutReceiverFactory;
     Provider accessorySettingSetterBFactory = new FactoryProvider<>(appComponent, 19);
     this.accessorySettingSetterB = accessorySettingSetterBFactory;
-    this.accessoryToggleHandlerC = !(accessorySettingSetterBFactory instanceof DoubleCheck) ? new DoubleCheck<>(accessorySettingSetterBFactory) : accessorySettingSetterBFactory;
+    this.accessoryToggleHandlerC = !(accessorySettingSetterBFactory instanceof DoubleCheck) ? DoubleCheck.provider(accessorySettingSetterBFactory) : accessorySettingSetterBFactory;
     Provider accessoryRestrictionSetterFactory = new FactoryProvider<>(appComponent, 20);
     this.accessoryRestrictionSetter = accessoryRestrictionSetterFactory;
-    this.accessoryToggleHandler = !(accessoryRestrictionSetterFactory instanceof DoubleCheck) ? new DoubleCheck<>(accessoryRestrictionSetterFactory) : accessoryRestrictionSetterFactory;
+    this.accessoryToggleHandler = !(accessoryRestrictionSetterFactory instanceof DoubleCheck) ? DoubleCheck.provider(accessoryRestrictionSetterFactory) : accessoryRestrictionSetterFactory;
     Provider accessorySettingSetterFactory = new FactoryProvider<>(appComponent, 21);
     this.accessorySettingSetter = accessorySettingSetterFactory;
-    this.accessoryToggleHandlerB = !(accessorySettingSetterFactory instanceof DoubleCheck) ? new DoubleCheck<>(accessorySettingSetterFactory) : accessorySettingSetterFactory;
+    this.accessoryToggleHandlerB = !(accessorySettingSetterFactory instanceof DoubleCheck) ? DoubleCheck.provider(accessorySettingSetterFactory) : accessorySettingSetterFactory;
     Provider fanToggleHandlerFactory = new FactoryProvider<>(appComponent, 22);
     this.fanToggleHandler = fanToggleHandlerFactory;
-    this.accessoryStateUpdater = !(fanToggleHandlerFactory instanceof DoubleCheck) ? new DoubleCheck<>(fanToggleHandlerFactory) : fanToggleHandlerFactory;
+    this.accessoryStateUpdater = !(fanToggleHandlerFactory instanceof DoubleCheck) ? DoubleCheck.provider(fanToggleHandlerFactory) : fanToggleHandlerFactory;
     Provider accessorySettingSetterCFactory = new FactoryProvider<>(appComponent, 23);
     this.accessorySettingSetterC = accessorySettingSetterCFactory;
-    this.accessoryToggleHandlerD = !(accessorySettingSetterCFactory instanceof DoubleCheck) ? new DoubleCheck<>(accessorySettingSetterCFactory) : accessorySettingSetterCFactory;
+    this.accessoryToggleHandlerD = !(accessorySettingSetterCFactory instanceof DoubleCheck) ? DoubleCheck.provider(accessorySettingSetterCFactory) : accessorySettingSetterCFactory;
     Provider gameEnhancerSettingsObserverFactory = new FactoryProvider<>(appComponent, 24);
-    this.gameEnhancerSettingsObserver = !(gameEnhancerSettingsObserverFactory instanceof DoubleCheck) ? new DoubleCheck<>(gameEnhancerSettingsObserverFactory) : gameEnhancerSettingsObserverFactory;
+    this.gameEnhancerSettingsObserver = !(gameEnhancerSettingsObserverFactory instanceof DoubleCheck) ? DoubleCheck.provider(gameEnhancerSettingsObserverFactory) : gameEnhancerSettingsObserverFactory;
     Provider accessoryUsageSourceFactory = new FactoryProvider<>(appComponent, 26);
     this.accessoryUsageSource = accessoryUsageSourceFactory;
     // The wrapped provider is stored under thermalStatusSource even though it is built from id 26,
     // which produces an AccessoryUsageSource. Every presenter that asks for thermalStatusSource
     // receives that one cached AccessoryUsageSource.
-    this.thermalStatusSource = !(accessoryUsageSourceFactory instanceof DoubleCheck) ? new DoubleCheck<>(accessoryUsageSourceFactory) : accessoryUsageSourceFactory;
+    this.thermalStatusSource = !(accessoryUsageSourceFactory instanceof DoubleCheck) ? DoubleCheck.provider(accessoryUsageSourceFactory) : accessoryUsageSourceFactory;
     Provider gameEnhancerStatusSourceImplFactory = new FactoryProvider<>(appComponent, 27);
     this.gameEnhancerStatusSourceImpl = gameEnhancerStatusSourceImplFactory;
-    this.gameEnhancerStatusSource = !(gameEnhancerStatusSourceImplFactory instanceof DoubleCheck) ? new DoubleCheck<>(gameEnhancerStatusSourceImplFactory) : gameEnhancerStatusSourceImplFactory;
+    this.gameEnhancerStatusSource = !(gameEnhancerStatusSourceImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(gameEnhancerStatusSourceImplFactory) : gameEnhancerStatusSourceImplFactory;
     Provider fanRestrictedSourceImplFactory = new FactoryProvider<>(appComponent, 28);
     this.fanRestrictedSourceImpl = fanRestrictedSourceImplFactory;
-    this.fanRestrictedSource = !(fanRestrictedSourceImplFactory instanceof DoubleCheck) ? new DoubleCheck<>(fanRestrictedSourceImplFactory) : fanRestrictedSourceImplFactory;
+    this.fanRestrictedSource = !(fanRestrictedSourceImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(fanRestrictedSourceImplFactory) : fanRestrictedSourceImplFactory;
     Provider accessoryConnectedSourceImplFactory = new FactoryProvider<>(appComponent, 29);
     this.accessoryConnectedSourceImpl = accessoryConnectedSourceImplFactory;
-    this.accessoryConnectedSource = !(accessoryConnectedSourceImplFactory instanceof DoubleCheck) ? new DoubleCheck<>(accessoryConnectedSourceImplFactory) : accessoryConnectedSourceImplFactory;
+    this.accessoryConnectedSource = !(accessoryConnectedSourceImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(accessoryConnectedSourceImplFactory) : accessoryConnectedSourceImplFactory;
     Provider accessoryLinkSourceFactory = new FactoryProvider<>(appComponent, 30);
     this.accessoryLinkSource = accessoryLinkSourceFactory;
     // appLaunchSource caches the AccessoryLinkSource built by id 30. The accessoryLinkSource field
     // itself is uncached.
-    this.appLaunchSource = !(accessoryLinkSourceFactory instanceof DoubleCheck) ? new DoubleCheck<>(accessoryLinkSourceFactory) : accessoryLinkSourceFactory;
+    this.appLaunchSource = !(accessoryLinkSourceFactory instanceof DoubleCheck) ? DoubleCheck.provider(accessoryLinkSourceFactory) : accessoryLinkSourceFactory;
     Provider powerStateProviderFactory = new FactoryProvider<>(appComponent, 31);
     this.powerStateProvider = powerStateProviderFactory;
     // getPowerUseCase caches the PowerStateProvider built by id 31.
-    this.getPowerUseCase = !(powerStateProviderFactory instanceof DoubleCheck) ? new DoubleCheck<>(powerStateProviderFactory) : powerStateProviderFactory;
+    this.getPowerUseCase = !(powerStateProviderFactory instanceof DoubleCheck) ? DoubleCheck.provider(powerStateProviderFactory) : powerStateProviderFactory;
     Provider fanStatusSourceImplFactory = new FactoryProvider<>(appComponent, 32);
     this.fanStatusSourceImpl = fanStatusSourceImplFactory;
-    this.fanStatusSource = !(fanStatusSourceImplFactory instanceof DoubleCheck) ? new DoubleCheck<>(fanStatusSourceImplFactory) : fanStatusSourceImplFactory;
+    this.fanStatusSource = !(fanStatusSourceImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(fanStatusSourceImplFactory) : fanStatusSourceImplFactory;
     Provider deviceStatusControllerImplFactory = new FactoryProvider<>(appComponent, 33);
     this.deviceStatusControllerImpl = deviceStatusControllerImplFactory;
-    this.deviceStatusController = !(deviceStatusControllerImplFactory instanceof DoubleCheck) ? new DoubleCheck<>(deviceStatusControllerImplFactory) : deviceStatusControllerImplFactory;
+    this.deviceStatusController = !(deviceStatusControllerImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(deviceStatusControllerImplFactory) : deviceStatusControllerImplFactory;
     Provider toastSupportFactory = new FactoryProvider<>(appComponent, 25);
-    this.toastSupport = !(toastSupportFactory instanceof DoubleCheck) ? new DoubleCheck<>(toastSupportFactory) : toastSupportFactory;
+    this.toastSupport = !(toastSupportFactory instanceof DoubleCheck) ? DoubleCheck.provider(toastSupportFactory) : toastSupportFactory;
     Provider accessoryEnabledSourceImplFactory = new FactoryProvider<>(appComponent, 35);
     this.accessoryEnabledSourceImpl = accessoryEnabledSourceImplFactory;
-    this.accessoryEnabledSource = !(accessoryEnabledSourceImplFactory instanceof DoubleCheck) ? new DoubleCheck<>(accessoryEnabledSourceImplFactory) : accessoryEnabledSourceImplFactory;
+    this.accessoryEnabledSource = !(accessoryEnabledSourceImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(accessoryEnabledSourceImplFactory) : accessoryEnabledSourceImplFactory;
     Provider torlaRioStateSourceImplFactory = new FactoryProvider<>(appComponent, 36);
     this.torlaRioStateSourceImpl = torlaRioStateSourceImplFactory;
-    this.torlaRioStateSource = !(torlaRioStateSourceImplFactory instanceof DoubleCheck) ? new DoubleCheck<>(torlaRioStateSourceImplFactory) : torlaRioStateSourceImplFactory;
+    this.torlaRioStateSource = !(torlaRioStateSourceImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(torlaRioStateSourceImplFactory) : torlaRioStateSourceImplFactory;
     Provider deviceNameSourceImplFactory = new FactoryProvider<>(appComponent, 37);
     this.deviceNameSourceImpl = deviceNameSourceImplFactory;
-    this.deviceNameSource = !(deviceNameSourceImplFactory instanceof DoubleCheck) ? new DoubleCheck<>(deviceNameSourceImplFactory) : deviceNameSourceImplFactory;
+    this.deviceNameSource = !(deviceNameSourceImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(deviceNameSourceImplFactory) : deviceNameSourceImplFactory;
     Provider fanRotateToastFactory = new FactoryProvider<>(appComponent, 34);
-    this.fanRotateToast = !(fanRotateToastFactory instanceof DoubleCheck) ? new DoubleCheck<>(fanRotateToastFactory) : fanRotateToastFactory;
+    this.fanRotateToast = !(fanRotateToastFactory instanceof DoubleCheck) ? DoubleCheck.provider(fanRotateToastFactory) : fanRotateToastFactory;
     Provider gamingNotifierFactory = new FactoryProvider<>(appComponent, 39);
-    this.gamingNotifier = !(gamingNotifierFactory instanceof DoubleCheck) ? new DoubleCheck<>(gamingNotifierFactory) : gamingNotifierFactory;
+    this.gamingNotifier = !(gamingNotifierFactory instanceof DoubleCheck) ? DoubleCheck.provider(gamingNotifierFactory) : gamingNotifierFactory;
     Provider forcedStopToastFactory = new FactoryProvider<>(appComponent, 38);
-    this.forcedStopToast = !(forcedStopToastFactory instanceof DoubleCheck) ? new DoubleCheck<>(forcedStopToastFactory) : forcedStopToastFactory;
+    this.forcedStopToast = !(forcedStopToastFactory instanceof DoubleCheck) ? DoubleCheck.provider(forcedStopToastFactory) : forcedStopToastFactory;
     Provider batteryToastFactory = new FactoryProvider<>(appComponent, 40);
-    this.batteryToast = !(batteryToastFactory instanceof DoubleCheck) ? new DoubleCheck<>(batteryToastFactory) : batteryToastFactory;
+    this.batteryToast = !(batteryToastFactory instanceof DoubleCheck) ? DoubleCheck.provider(batteryToastFactory) : batteryToastFactory;
     Provider gearRestrictedTemperatureToastFactory = new FactoryProvider<>(appComponent, 41);
-    this.gearRestrictedTemperatureToast = !(gearRestrictedTemperatureToastFactory instanceof DoubleCheck) ? new DoubleCheck<>(gearRestrictedTemperatureToastFactory) : gearRestrictedTemperatureToastFactory;
+    this.gearRestrictedTemperatureToast = !(gearRestrictedTemperatureToastFactory instanceof DoubleCheck) ? DoubleCheck.provider(gearRestrictedTemperatureToastFactory) : gearRestrictedTemperatureToastFactory;
     Provider applyEventSourceImplFactory = new FactoryProvider<>(appComponent, 44);
     this.applyEventSourceImpl = applyEventSourceImplFactory;
-    this.applyEventSource = !(applyEventSourceImplFactory instanceof DoubleCheck) ? new DoubleCheck<>(applyEventSourceImplFactory) : applyEventSourceImplFactory;
+    this.applyEventSource = !(applyEventSourceImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(applyEventSourceImplFactory) : applyEventSourceImplFactory;
     Provider notificationActionSourceImplFactory = new FactoryProvider<>(appComponent, 43);
     this.notificationActionSourceImpl = notificationActionSourceImplFactory;
-    this.notificationActionSource = !(notificationActionSourceImplFactory instanceof DoubleCheck) ? new DoubleCheck<>(notificationActionSourceImplFactory) : notificationActionSourceImplFactory;
+    this.notificationActionSource = !(notificationActionSourceImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(notificationActionSourceImplFactory) : notificationActionSourceImplFactory;
     Provider rotatingGuidanceNotificationFactory = new FactoryProvider<>(appComponent, 42);
-    this.rotatingGuidanceNotification = !(rotatingGuidanceNotificationFactory instanceof DoubleCheck) ? new DoubleCheck<>(rotatingGuidanceNotificationFactory) : rotatingGuidanceNotificationFactory;
+    this.rotatingGuidanceNotification = !(rotatingGuidanceNotificationFactory instanceof DoubleCheck) ? DoubleCheck.provider(rotatingGuidanceNotificationFactory) : rotatingGuidanceNotificationFactory;
     Provider externalDeviceConnectionRepositoryImplFactory = new FactoryProvider<>(appComponent, 47);
     // Both the checker (id 46) and AccessoryConnectStatusReceiver read this cached repository, so
     // they observe the same connection state.
-    this.externalDeviceConnectionRepositoryImpl = !(externalDeviceConnectionRepositoryImplFactory instanceof DoubleCheck) ? new DoubleCheck<>(externalDeviceConnectionRepositoryImplFactory) : externalDeviceConnectionRepositoryImplFactory;
+    this.externalDeviceConnectionRepositoryImpl = !(externalDeviceConnectionRepositoryImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(externalDeviceConnectionRepositoryImplFactory) : externalDeviceConnectionRepositoryImplFactory;
     Provider externalDeviceConnectionCheckerImplFactory = new FactoryProvider<>(appComponent, 46);
     this.externalDeviceConnectionCheckerImpl = externalDeviceConnectionCheckerImplFactory;
-    this.externalDeviceConnectionChecker = !(externalDeviceConnectionCheckerImplFactory instanceof DoubleCheck) ? new DoubleCheck<>(externalDeviceConnectionCheckerImplFactory) : externalDeviceConnectionCheckerImplFactory;
+    this.externalDeviceConnectionChecker = !(externalDeviceConnectionCheckerImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(externalDeviceConnectionCheckerImplFactory) : externalDeviceConnectionCheckerImplFactory;
     Provider networkStatusRepositoryImplFactory = new FactoryProvider<>(appComponent, 49);
     // This is shared by NetworkStatusCheckerImpl (id 48) and AccessoryConnectStatusReceiver.
-    this.networkStatusRepositoryImpl = !(networkStatusRepositoryImplFactory instanceof DoubleCheck) ? new DoubleCheck<>(networkStatusRepositoryImplFactory) : networkStatusRepositoryImplFactory;
+    this.networkStatusRepositoryImpl = !(networkStatusRepositoryImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(networkStatusRepositoryImplFactory) : networkStatusRepositoryImplFactory;
     Provider networkStatusCheckerImplFactory = new FactoryProvider<>(appComponent, 48);
     this.networkStatusCheckerImpl = networkStatusCheckerImplFactory;
-    this.networkStatusUseCase = !(networkStatusCheckerImplFactory instanceof DoubleCheck) ? new DoubleCheck<>(networkStatusCheckerImplFactory) : networkStatusCheckerImplFactory;
+    this.networkStatusUseCase = !(networkStatusCheckerImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(networkStatusCheckerImplFactory) : networkStatusCheckerImplFactory;
     Provider reconnectNotificationFactory = new FactoryProvider<>(appComponent, 45);
-    this.reconnectNotification = !(reconnectNotificationFactory instanceof DoubleCheck) ? new DoubleCheck<>(reconnectNotificationFactory) : reconnectNotificationFactory;
+    this.reconnectNotification = !(reconnectNotificationFactory instanceof DoubleCheck) ? DoubleCheck.provider(reconnectNotificationFactory) : reconnectNotificationFactory;
     Provider gameEnhancerChangeSettingsReceiverFactory = new FactoryProvider<>(appComponent, 50);
-    this.gameEnhancerChangeSettingsReceiver = !(gameEnhancerChangeSettingsReceiverFactory instanceof DoubleCheck) ? new DoubleCheck<>(gameEnhancerChangeSettingsReceiverFactory) : gameEnhancerChangeSettingsReceiverFactory;
+    this.gameEnhancerChangeSettingsReceiver = !(gameEnhancerChangeSettingsReceiverFactory instanceof DoubleCheck) ? DoubleCheck.provider(gameEnhancerChangeSettingsReceiverFactory) : gameEnhancerChangeSettingsReceiverFactory;
     Provider accessoryNameUpdaterImplFactory = new FactoryProvider<>(appComponent, 52);
     this.accessoryNameUpdaterImpl = accessoryNameUpdaterImplFactory;
-    this.accessoryNameUpdater = !(accessoryNameUpdaterImplFactory instanceof DoubleCheck) ? new DoubleCheck<>(accessoryNameUpdaterImplFactory) : accessoryNameUpdaterImplFactory;
+    this.accessoryNameUpdater = !(accessoryNameUpdaterImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(accessoryNameUpdaterImplFactory) : accessoryNameUpdaterImplFactory;
     Provider deviceInfoSourceImplFactory = new FactoryProvider<>(appComponent, 53);
     this.deviceInfoSourceImpl = deviceInfoSourceImplFactory;
-    this.deviceInfoSource = !(deviceInfoSourceImplFactory instanceof DoubleCheck) ? new DoubleCheck<>(deviceInfoSourceImplFactory) : deviceInfoSourceImplFactory;
+    this.deviceInfoSource = !(deviceInfoSourceImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(deviceInfoSourceImplFactory) : deviceInfoSourceImplFactory;
     Provider deviceDisconnectorImplFactory = new FactoryProvider<>(appComponent, 54);
     this.deviceDisconnectorImpl = deviceDisconnectorImplFactory;
-    this.deviceDisconnector = !(deviceDisconnectorImplFactory instanceof DoubleCheck) ? new DoubleCheck<>(deviceDisconnectorImplFactory) : deviceDisconnectorImplFactory;
+    this.deviceDisconnector = !(deviceDisconnectorImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(deviceDisconnectorImplFactory) : deviceDisconnectorImplFactory;
     Provider externalDevicePluggedReceiverFactory = new FactoryProvider<>(appComponent, 51);
-    this.externalDevicePluggedReceiver = !(externalDevicePluggedReceiverFactory instanceof DoubleCheck) ? new DoubleCheck<>(externalDevicePluggedReceiverFactory) : externalDevicePluggedReceiverFactory;
+    this.externalDevicePluggedReceiver = !(externalDevicePluggedReceiverFactory instanceof DoubleCheck) ? DoubleCheck.provider(externalDevicePluggedReceiverFactory) : externalDevicePluggedReceiverFactory;
     Provider deviceConnectedSourceImplFactory = new FactoryProvider<>(appComponent, 56);
     this.deviceConnectedSourceImpl = deviceConnectedSourceImplFactory;
-    this.deviceConnectedSource = !(deviceConnectedSourceImplFactory instanceof DoubleCheck) ? new DoubleCheck<>(deviceConnectedSourceImplFactory) : deviceConnectedSourceImplFactory;
+    this.deviceConnectedSource = !(deviceConnectedSourceImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(deviceConnectedSourceImplFactory) : deviceConnectedSourceImplFactory;
     Provider thermalZoneReaderFactory = new FactoryProvider<>(appComponent, 55);
-    this.thermalZoneReader = !(thermalZoneReaderFactory instanceof DoubleCheck) ? new DoubleCheck<>(thermalZoneReaderFactory) : thermalZoneReaderFactory;
+    this.thermalZoneReader = !(thermalZoneReaderFactory instanceof DoubleCheck) ? DoubleCheck.provider(thermalZoneReaderFactory) : thermalZoneReaderFactory;
     Provider accessoryHintSourceFactory = new FactoryProvider<>(appComponent, 57);
     this.accessoryHintSource = accessoryHintSourceFactory;
     // deviceStatusSource caches the AccessoryHintSource from id 57.
-    this.deviceStatusSource = !(accessoryHintSourceFactory instanceof DoubleCheck) ? new DoubleCheck<>(accessoryHintSourceFactory) : accessoryHintSourceFactory;
+    this.deviceStatusSource = !(accessoryHintSourceFactory instanceof DoubleCheck) ? DoubleCheck.provider(accessoryHintSourceFactory) : accessoryHintSourceFactory;
     Provider launchActivationObserverFactory = new FactoryProvider<>(appComponent, 58);
-    this.launchActivationObserver = !(launchActivationObserverFactory instanceof DoubleCheck) ? new DoubleCheck<>(launchActivationObserverFactory) : launchActivationObserverFactory;
+    this.launchActivationObserver = !(launchActivationObserverFactory instanceof DoubleCheck) ? DoubleCheck.provider(launchActivationObserverFactory) : launchActivationObserverFactory;
     Provider contextHolderFactory = new FactoryProvider<>(appComponent, 59);
     this.contextHolder = contextHolderFactory;
     // gamingGearRepository caches the ContextHolder from id 59. The contextHolder field gives a
     // new one per call.
-    this.gamingGearRepository = !(contextHolderFactory instanceof DoubleCheck) ? new DoubleCheck<>(contextHolderFactory) : contextHolderFactory;
+    this.gamingGearRepository = !(contextHolderFactory instanceof DoubleCheck) ? DoubleCheck.provider(contextHolderFactory) : contextHolderFactory;
     Provider accessoryPoweredSourceImplFactory = new FactoryProvider<>(appComponent, 60);
     this.accessoryPoweredSourceImpl = accessoryPoweredSourceImplFactory;
-    this.accessoryPoweredSource = !(accessoryPoweredSourceImplFactory instanceof DoubleCheck) ? new DoubleCheck<>(accessoryPoweredSourceImplFactory) : accessoryPoweredSourceImplFactory;
+    this.accessoryPoweredSource = !(accessoryPoweredSourceImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(accessoryPoweredSourceImplFactory) : accessoryPoweredSourceImplFactory;
     Provider accessorySettingsSourceImplFactory = new FactoryProvider<>(appComponent, 61);
     this.accessorySettingsSourceImpl = accessorySettingsSourceImplFactory;
-    this.accessorySettingsSource = !(accessorySettingsSourceImplFactory instanceof DoubleCheck) ? new DoubleCheck<>(accessorySettingsSourceImplFactory) : accessorySettingsSourceImplFactory;
+    this.accessorySettingsSource = !(accessorySettingsSourceImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(accessorySettingsSourceImplFactory) : accessorySettingsSourceImplFactory;
     Provider fanModeUpdaterImplFactory = new FactoryProvider<>(appComponent, 62);
     this.fanModeUpdaterImpl = fanModeUpdaterImplFactory;
-    this.fanModeUpdater = !(fanModeUpdaterImplFactory instanceof DoubleCheck) ? new DoubleCheck<>(fanModeUpdaterImplFactory) : fanModeUpdaterImplFactory;
+    this.fanModeUpdater = !(fanModeUpdaterImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(fanModeUpdaterImplFactory) : fanModeUpdaterImplFactory;
     Provider deviceConnectionCheckerImplFactory = new FactoryProvider<>(appComponent, 63);
     this.deviceConnectionCheckerImpl = deviceConnectionCheckerImplFactory;
-    this.deviceConnectionChecker = !(deviceConnectionCheckerImplFactory instanceof DoubleCheck) ? new DoubleCheck<>(deviceConnectionCheckerImplFactory) : deviceConnectionCheckerImplFactory;
+    this.deviceConnectionChecker = !(deviceConnectionCheckerImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(deviceConnectionCheckerImplFactory) : deviceConnectionCheckerImplFactory;
     Provider enhancerToggleHandlerFactory = new FactoryProvider<>(appComponent, 64);
     this.enhancerToggleHandler = enhancerToggleHandlerFactory;
     // networkStatusFlowSource caches the EnhancerToggleHandler from id 64.
-    this.networkStatusFlowSource = !(enhancerToggleHandlerFactory instanceof DoubleCheck) ? new DoubleCheck<>(enhancerToggleHandlerFactory) : enhancerToggleHandlerFactory;
+    this.networkStatusFlowSource = !(enhancerToggleHandlerFactory instanceof DoubleCheck) ? DoubleCheck.provider(enhancerToggleHandlerFactory) : enhancerToggleHandlerFactory;
     Provider fanSettingsUpdaterFactory = new FactoryProvider<>(appComponent, 65);
     this.fanSettingsUpdater = fanSettingsUpdaterFactory;
     // deviceSettingsUpdater caches the FanSettingsUpdater from id 65.
-    this.deviceSettingsUpdater = !(fanSettingsUpdaterFactory instanceof DoubleCheck) ? new DoubleCheck<>(fanSettingsUpdaterFactory) : fanSettingsUpdaterFactory;
+    this.deviceSettingsUpdater = !(fanSettingsUpdaterFactory instanceof DoubleCheck) ? DoubleCheck.provider(fanSettingsUpdaterFactory) : fanSettingsUpdaterFactory;
     Provider accessoryCountSourceImplFactory = new FactoryProvider<>(appComponent, 66);
     this.accessoryCountSourceImpl = accessoryCountSourceImplFactory;
-    this.accessoryCountSource = !(accessoryCountSourceImplFactory instanceof DoubleCheck) ? new DoubleCheck<>(accessoryCountSourceImplFactory) : accessoryCountSourceImplFactory;
+    this.accessoryCountSource = !(accessoryCountSourceImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(accessoryCountSourceImplFactory) : accessoryCountSourceImplFactory;
     Provider tutorialStateHolderFactory = new FactoryProvider<>(appComponent, 67);
     this.tutorialStateHolder = tutorialStateHolderFactory;
     // accessoryControlFacade caches the TutorialStateHolder from id 67. MainViewModel and
     // TutorialViewModel both receive this one instance.
-    this.accessoryControlFacade = !(tutorialStateHolderFactory instanceof DoubleCheck) ? new DoubleCheck<>(tutorialStateHolderFactory) : tutorialStateHolderFactory;
+    this.accessoryControlFacade = !(tutorialStateHolderFactory instanceof DoubleCheck) ? DoubleCheck.provider(tutorialStateHolderFactory) : tutorialStateHolderFactory;
     Provider closeSystemDialogsReceiverImplFactory = new FactoryProvider<>(appComponent, 68);
-    this.closeSystemDialogsReceiverImpl = !(closeSystemDialogsReceiverImplFactory instanceof DoubleCheck) ? new DoubleCheck<>(closeSystemDialogsReceiverImplFactory) : closeSystemDialogsReceiverImplFactory;
+    this.closeSystemDialogsReceiverImpl = !(closeSystemDialogsReceiverImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(closeSystemDialogsReceiverImplFactory) : closeSystemDialogsReceiverImplFactory;
   }
 
   @Override
@@ -747,10 +747,10 @@ public final class AppComponent extends AppComponentBase {
     public T get() {
       switch (id) {
         case 0:
-        return (T) new TutorialContentObserver(ContextModule.provideContext(appComponent.appContextModule), appComponent.torlaRioServiceConnector.get(), appComponent.externalDeviceSource.get(), appComponent.toggleController.get(), appComponent.accessorySettingsRepository.get());
+        return (T) new TutorialContentObserver(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appContextModule), appComponent.torlaRioServiceConnector.get(), appComponent.externalDeviceSource.get(), appComponent.toggleController.get(), appComponent.accessorySettingsRepository.get());
 
         case 1:
-        return (T) new TorlaRioServiceConnector(ContextModule.provideContext(appComponent.appContextModule), appComponent.accessorySettingsRepository.get(), appComponent.toggleController.get(), appComponent.accessoryConnection.get());
+        return (T) new TorlaRioServiceConnector(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appContextModule), appComponent.accessorySettingsRepository.get(), appComponent.toggleController.get(), appComponent.accessoryConnection.get());
 
         case 2:
         return (T) new AccessorySettingsRepository(appComponent.accessoryDataStore.get());
@@ -762,7 +762,7 @@ public final class AppComponent extends AppComponentBase {
         case 3: {
           AppComponent component = appComponent;
           HiltModule module = component.hiltModule;
-          Context context = ContextModule.provideContext(component.appContextModule);
+          Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appContextModule);
           Objects.requireNonNull(module);
           KProperty<Object>[] delegatedProperties = DataStores.delegatedProperties;
           ReadOnlyProperty delegate = DataStores.accessoryDataStoreDelegate;
@@ -780,7 +780,7 @@ public final class AppComponent extends AppComponentBase {
         case 5: {
           AppComponent component = appComponent;
           HiltModule module = component.hiltModule;
-          Context context = ContextModule.provideContext(component.appContextModule);
+          Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appContextModule);
           Objects.requireNonNull(module);
           DataStore<Preferences> dataStore = DataStores.cameraKeyShortcutDataStore(context);
           // The DataStore is returned as a non-null binding. A null from DataStores fails here
@@ -792,7 +792,7 @@ public final class AppComponent extends AppComponentBase {
         case 6: {
           AppComponent component = appComponent;
           HiltModule module = component.hiltModule;
-          Context context = ContextModule.provideContext(component.appContextModule);
+          Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appContextModule);
           Objects.requireNonNull(module);
           DataStore<Preferences> dataStore = DataStores.finishedTutorialDataStore(context);
           Objects.requireNonNull(dataStore, "Cannot return null from a non-@Nullable @Provides method");
@@ -806,16 +806,16 @@ public final class AppComponent extends AppComponentBase {
         return (T) new AccessoryStateSource(appComponent.accessorySettingsRepository.get());
 
         case 9:
-        return (T) new NotificationChannelCreator(ContextModule.provideContext(appComponent.appContextModule));
+        return (T) new NotificationChannelCreator(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appContextModule));
 
         case 10:
-        return (T) new DeviceScreenStatusReceiver(ContextModule.provideContext(appComponent.appContextModule), appComponent.actionController.get());
+        return (T) new DeviceScreenStatusReceiver(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appContextModule), appComponent.actionController.get());
 
         case 11:
-        return (T) new GameModeMonitor(ContextModule.provideContext(appComponent.appContextModule));
+        return (T) new GameModeMonitor(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appContextModule));
 
         case 12:
-        return (T) new HwKeyEventForShortcutReceiver(ContextModule.provideContext(appComponent.appContextModule), appComponent.accessorySettingsRepository.get(), appComponent.actionController.get(), appComponent.serviceBinder.get(), appComponent.externalDeviceSource.get(), appComponent.accessoryStatusSource.get(), appComponent.fanRunningSource.get(), appComponent.enhancerActiveSource.get(), appComponent.gearRestrictedTemperatureStatus.get());
+        return (T) new HwKeyEventForShortcutReceiver(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appContextModule), appComponent.accessorySettingsRepository.get(), appComponent.actionController.get(), appComponent.serviceBinder.get(), appComponent.externalDeviceSource.get(), appComponent.accessoryStatusSource.get(), appComponent.fanRunningSource.get(), appComponent.enhancerActiveSource.get(), appComponent.gearRestrictedTemperatureStatus.get());
 
         case 13:
         return (T) new ServiceBinderImpl(appComponent.torlaRioServiceConnector.get());
@@ -851,13 +851,13 @@ public final class AppComponent extends AppComponentBase {
         return (T) new AccessorySettingSetterC(appComponent.accessorySettingsRepository.get());
 
         case 24:
-        return (T) new GameEnhancerSettingsObserver(ContextModule.provideContext(appComponent.appContextModule), appComponent.gameEnhancerStatusRepositoryImpl.get(), appComponent.actionController.get());
+        return (T) new GameEnhancerSettingsObserver(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appContextModule), appComponent.gameEnhancerStatusRepositoryImpl.get(), appComponent.actionController.get());
 
         case 25:
         // The presenter is created inline and is not a binding. Because id 25 is cached, only one
         // FanConnectionToastPresenter exists and it belongs to this ToastSupport. The same applies
         // to the presenters in ids 34, 38, 40, 41, 42 and 45.
-        return (T) new ToastSupport(ContextModule.provideContext(appComponent.appContextModule), new FanConnectionToastPresenter(appComponent.thermalStatusSource.get(), appComponent.gameEnhancerStatusSource.get(), appComponent.enhancerActiveSource.get(), appComponent.externalDeviceSource.get(), appComponent.fanRestrictedSource.get(), appComponent.accessoryConnectedSource.get(), appComponent.accessoryStatusSource.get(), appComponent.appLaunchSource.get(), appComponent.getPowerUseCase.get(), appComponent.fanStatusSource.get(), appComponent.deviceStatusController.get()));
+        return (T) new ToastSupport(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appContextModule), new FanConnectionToastPresenter(appComponent.thermalStatusSource.get(), appComponent.gameEnhancerStatusSource.get(), appComponent.enhancerActiveSource.get(), appComponent.externalDeviceSource.get(), appComponent.fanRestrictedSource.get(), appComponent.accessoryConnectedSource.get(), appComponent.accessoryStatusSource.get(), appComponent.appLaunchSource.get(), appComponent.getPowerUseCase.get(), appComponent.fanStatusSource.get(), appComponent.deviceStatusController.get()));
 
         case 26:
         return (T) new AccessoryUsageSource(appComponent.accessoryConnection.get());
@@ -886,7 +886,7 @@ public final class AppComponent extends AppComponentBase {
         case 34:
         // This case pulls about fifteen bindings, so the first call can construct many shared
         // objects. Each of those is then cached for later callers.
-        return (T) new FanRotateToast(ContextModule.provideContext(appComponent.appContextModule), new FanRotateToastPresenter(appComponent.thermalStatusSource.get(), appComponent.gameEnhancerStatusSource.get(), appComponent.enhancerActiveSource.get(), appComponent.externalDeviceSource.get(), appComponent.fanRestrictedSource.get(), appComponent.accessoryConnectedSource.get(), appComponent.accessoryEnabledSource.get(), appComponent.accessoryStatusSource.get(), appComponent.appLaunchSource.get(), appComponent.getPowerUseCase.get(), appComponent.fanStatusSource.get(), appComponent.deviceStatusController.get(), appComponent.torlaRioStateSource.get(), appComponent.deviceNameSource.get(), appComponent.gearRestrictedTemperatureStatus.get()));
+        return (T) new FanRotateToast(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appContextModule), new FanRotateToastPresenter(appComponent.thermalStatusSource.get(), appComponent.gameEnhancerStatusSource.get(), appComponent.enhancerActiveSource.get(), appComponent.externalDeviceSource.get(), appComponent.fanRestrictedSource.get(), appComponent.accessoryConnectedSource.get(), appComponent.accessoryEnabledSource.get(), appComponent.accessoryStatusSource.get(), appComponent.appLaunchSource.get(), appComponent.getPowerUseCase.get(), appComponent.fanStatusSource.get(), appComponent.deviceStatusController.get(), appComponent.torlaRioStateSource.get(), appComponent.deviceNameSource.get(), appComponent.gearRestrictedTemperatureStatus.get()));
 
         case 35:
         return (T) new AccessoryEnabledSourceImpl(appComponent.accessorySettingsRepository.get());
@@ -898,22 +898,22 @@ public final class AppComponent extends AppComponentBase {
         return (T) new DeviceNameSourceImpl(appComponent.actionController.get());
 
         case 38:
-        return (T) new ForcedStopToast(ContextModule.provideContext(appComponent.appContextModule), new ForcedStopToastPresenter(appComponent.thermalStatusSource.get(), appComponent.externalDeviceSource.get(), appComponent.accessoryStatusSource.get(), appComponent.fanStatusSource.get(), appComponent.deviceStatusController.get(), appComponent.gamingNotifier.get(), appComponent.deviceNameSource.get()));
+        return (T) new ForcedStopToast(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appContextModule), new ForcedStopToastPresenter(appComponent.thermalStatusSource.get(), appComponent.externalDeviceSource.get(), appComponent.accessoryStatusSource.get(), appComponent.fanStatusSource.get(), appComponent.deviceStatusController.get(), appComponent.gamingNotifier.get(), appComponent.deviceNameSource.get()));
 
         case 39:
-        return (T) new GamingNotifier(ContextModule.provideContext(appComponent.appContextModule));
+        return (T) new GamingNotifier(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appContextModule));
 
         case 40:
-        return (T) new BatteryToast(ContextModule.provideContext(appComponent.appContextModule), new BatteryToastPresenter(appComponent.thermalStatusSource.get(), appComponent.gameEnhancerStatusSource.get(), appComponent.enhancerActiveSource.get(), appComponent.externalDeviceSource.get(), appComponent.fanRestrictedSource.get(), appComponent.accessoryConnectedSource.get(), appComponent.appLaunchSource.get(), appComponent.getPowerUseCase.get(), appComponent.fanStatusSource.get(), appComponent.deviceStatusController.get(), appComponent.deviceNameSource.get(), appComponent.gearRestrictedTemperatureStatus.get()));
+        return (T) new BatteryToast(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appContextModule), new BatteryToastPresenter(appComponent.thermalStatusSource.get(), appComponent.gameEnhancerStatusSource.get(), appComponent.enhancerActiveSource.get(), appComponent.externalDeviceSource.get(), appComponent.fanRestrictedSource.get(), appComponent.accessoryConnectedSource.get(), appComponent.appLaunchSource.get(), appComponent.getPowerUseCase.get(), appComponent.fanStatusSource.get(), appComponent.deviceStatusController.get(), appComponent.deviceNameSource.get(), appComponent.gearRestrictedTemperatureStatus.get()));
 
         case 41:
-        return (T) new ToastLauncher(ContextModule.provideContext(appComponent.appContextModule), new GearRestrictedTemperatureToastPresenter(appComponent.thermalStatusSource.get(), appComponent.gameEnhancerStatusSource.get(), appComponent.gamingNotifier.get(), appComponent.enhancerActiveSource.get(), appComponent.externalDeviceSource.get(), appComponent.fanRestrictedSource.get(), appComponent.accessoryConnectedSource.get(), appComponent.getPowerUseCase.get(), appComponent.accessoryStatusSource.get(), appComponent.fanStatusSource.get(), appComponent.deviceStatusController.get(), appComponent.appLaunchSource.get(), appComponent.gearRestrictedTemperatureStatus.get()));
+        return (T) new ToastLauncher(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appContextModule), new GearRestrictedTemperatureToastPresenter(appComponent.thermalStatusSource.get(), appComponent.gameEnhancerStatusSource.get(), appComponent.gamingNotifier.get(), appComponent.enhancerActiveSource.get(), appComponent.externalDeviceSource.get(), appComponent.fanRestrictedSource.get(), appComponent.accessoryConnectedSource.get(), appComponent.getPowerUseCase.get(), appComponent.accessoryStatusSource.get(), appComponent.fanStatusSource.get(), appComponent.deviceStatusController.get(), appComponent.appLaunchSource.get(), appComponent.gearRestrictedTemperatureStatus.get()));
 
         case 42:
         // The notification action source passed here (id 43) and
         // RotatingGuidanceNotificationReceiver's applyEventSource (id 44) reach the same cached
         // ApplyEventSourceImpl. This links the notification's actions to the receiver.
-        return (T) new RotatingGuidanceNotification(ContextModule.provideContext(appComponent.appContextModule), new RotatingGuidanceNotificationPresenter(appComponent.thermalStatusSource.get(), appComponent.gamingNotifier.get(), appComponent.gameEnhancerStatusSource.get(), appComponent.enhancerActiveSource.get(), appComponent.externalDeviceSource.get(), appComponent.accessoryStatusSource.get(), appComponent.fanRestrictedSource.get(), appComponent.accessoryConnectedSource.get(), appComponent.getPowerUseCase.get(), appComponent.appLaunchSource.get(), appComponent.fanStatusSource.get(), appComponent.deviceStatusController.get(), appComponent.accessoryToggleHandlerC.get(), appComponent.accessoryToggleHandler.get(), appComponent.notificationActionSource.get()));
+        return (T) new RotatingGuidanceNotification(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appContextModule), new RotatingGuidanceNotificationPresenter(appComponent.thermalStatusSource.get(), appComponent.gamingNotifier.get(), appComponent.gameEnhancerStatusSource.get(), appComponent.enhancerActiveSource.get(), appComponent.externalDeviceSource.get(), appComponent.accessoryStatusSource.get(), appComponent.fanRestrictedSource.get(), appComponent.accessoryConnectedSource.get(), appComponent.getPowerUseCase.get(), appComponent.appLaunchSource.get(), appComponent.fanStatusSource.get(), appComponent.deviceStatusController.get(), appComponent.accessoryToggleHandlerC.get(), appComponent.accessoryToggleHandler.get(), appComponent.notificationActionSource.get()));
 
         case 43:
         return (T) new NotificationActionSourceImpl(appComponent.applyEventSource.get());
@@ -922,25 +922,25 @@ public final class AppComponent extends AppComponentBase {
         return (T) new ApplyEventSourceImpl();
 
         case 45:
-        return (T) new ReconnectNotification(ContextModule.provideContext(appComponent.appContextModule), new ReconnectNotificationPresenter(appComponent.thermalStatusSource.get(), appComponent.gamingNotifier.get(), appComponent.getPowerUseCase.get(), appComponent.accessoryStatusSource.get(), appComponent.externalDeviceConnectionChecker.get(), appComponent.networkStatusUseCase.get()));
+        return (T) new ReconnectNotification(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appContextModule), new ReconnectNotificationPresenter(appComponent.thermalStatusSource.get(), appComponent.gamingNotifier.get(), appComponent.getPowerUseCase.get(), appComponent.accessoryStatusSource.get(), appComponent.externalDeviceConnectionChecker.get(), appComponent.networkStatusUseCase.get()));
 
         case 46:
         return (T) new ExternalDeviceConnectionCheckerImpl(appComponent.externalDeviceConnectionRepositoryImpl.get());
 
         case 47:
-        return (T) new ExternalDeviceConnectionRepositoryImpl(ContextModule.provideContext(appComponent.appContextModule));
+        return (T) new ExternalDeviceConnectionRepositoryImpl(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appContextModule));
 
         case 48:
         return (T) new NetworkStatusCheckerImpl(appComponent.networkStatusRepositoryImpl.get());
 
         case 49:
-        return (T) new NetworkStatusRepositoryImpl(ContextModule.provideContext(appComponent.appContextModule));
+        return (T) new NetworkStatusRepositoryImpl(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appContextModule));
 
         case 50:
-        return (T) new GameEnhancerChangeSettingsReceiver(ContextModule.provideContext(appComponent.appContextModule), appComponent.accessorySettingsRepository.get(), appComponent.torlaRioServiceConnector.get(), appComponent.toggleController.get());
+        return (T) new GameEnhancerChangeSettingsReceiver(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appContextModule), appComponent.accessorySettingsRepository.get(), appComponent.torlaRioServiceConnector.get(), appComponent.toggleController.get());
 
         case 51:
-        return (T) new ExternalDevicePluggedReceiver(ContextModule.provideContext(appComponent.appContextModule), appComponent.accessoryNameUpdater.get(), appComponent.deviceInfoSource.get(), appComponent.deviceDisconnector.get());
+        return (T) new ExternalDevicePluggedReceiver(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appContextModule), appComponent.accessoryNameUpdater.get(), appComponent.deviceInfoSource.get(), appComponent.deviceDisconnector.get());
 
         case 52:
         return (T) new AccessoryNameUpdaterImpl(appComponent.actionController.get());
@@ -961,10 +961,10 @@ public final class AppComponent extends AppComponentBase {
         return (T) new AccessoryHintSource(appComponent.accessorySettingsRepository.get());
 
         case 58:
-        return (T) new LaunchActivationObserver(ContextModule.provideContext(appComponent.appContextModule), appComponent.externalDeviceSource.get(), appComponent.fanStatusSource.get(), appComponent.deviceStatusController.get());
+        return (T) new LaunchActivationObserver(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appContextModule), appComponent.externalDeviceSource.get(), appComponent.fanStatusSource.get(), appComponent.deviceStatusController.get());
 
         case 59:
-        return (T) new ContextHolder(ContextModule.provideContext(appComponent.appContextModule));
+        return (T) new ContextHolder(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appContextModule));
 
         case 60:
         return (T) new AccessoryPoweredSourceImpl(appComponent.accessorySettingsRepository.get());
@@ -991,7 +991,7 @@ public final class AppComponent extends AppComponentBase {
         return (T) new TutorialStateHolder(appComponent.accessorySettingsRepository.get(), appComponent.toggleController.get());
 
         case 68:
-        return (T) new CloseSystemDialogsReceiverImpl(ContextModule.provideContext(appComponent.appContextModule));
+        return (T) new CloseSystemDialogsReceiverImpl(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appContextModule));
 
         // Reached only if an id is added in initialize() or a builder without a matching case
         // here.
@@ -1040,7 +1040,7 @@ public final class AppComponent extends AppComponentBase {
       Provider lifecycleFactory = new LifecycleFactoryProvider<>(appComponent, this, 0);
       // Cached, so activityRetainedLifecycle() returns the same object on every call within this
       // retained component.
-      this.lifecycleProvider = !(lifecycleFactory instanceof DoubleCheck) ? new DoubleCheck<>(lifecycleFactory) : lifecycleFactory;
+      this.lifecycleProvider = !(lifecycleFactory instanceof DoubleCheck) ? DoubleCheck.provider(lifecycleFactory) : lifecycleFactory;
     }
 
     @Override
@@ -1202,7 +1202,7 @@ public final class AppComponent extends AppComponentBase {
      */
     @Override
     public ViewModelFactory.InternalFactory viewModelFactory() {
-      Application application = Contexts.getApplication(ContextModule.provideContext(appComponent.appContextModule));
+      Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appContextModule));
       Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
       Set<String> keys = getViewModelKeys();
       ViewModelComponentBuilder builder = new ViewModelComponentBuilder(appComponent, activityRetainedComponentImpl);

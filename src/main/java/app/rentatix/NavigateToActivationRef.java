@@ -1,7 +1,7 @@
 package app.rentatix;
 
 /** Bound reference to NavActions' navigation to the "gamingGearActivation" route. */
-public final class NavigateToActivationRef extends v6.h_2 implements u6.a_2 {
+public final class NavigateToActivationRef extends kotlin.jvm.internal.FunctionReferenceImpl implements u6.a_2 {
 
   /**
    * q() casts field i to NavActions, so the receiver given to the constructor must be a
@@ -9,7 +9,7 @@ public final class NavigateToActivationRef extends v6.h_2 implements u6.a_2 {
    */
   @Override
   public Object q() {
-    ((NavActions) this.i).navController.j("gamingGearActivation",
+    ((NavActions) this.receiver).navController.j("gamingGearActivation",
         NavigateNoneLambda.INSTANCE);
     return k6.k_2.a;
   }

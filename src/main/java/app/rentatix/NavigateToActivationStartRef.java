@@ -1,11 +1,11 @@
 package app.rentatix;
 
 /** Bound reference to NavActions' navigation to the "gamingGearActivationStart" route. */
-public final class NavigateToActivationStartRef extends v6.h_2 implements u6.a_2 {
+public final class NavigateToActivationStartRef extends kotlin.jvm.internal.FunctionReferenceImpl implements u6.a_2 {
 
   @Override
   public Object q() {
-    NavActions navActions = (NavActions) this.i;
+    NavActions navActions = (NavActions) this.receiver;
     // These options set activationPending, which lets ActivationStartContent show instead of
     // returning to "gamingGear".
     navActions.navController.j("gamingGearActivationStart",

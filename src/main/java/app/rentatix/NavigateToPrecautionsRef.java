@@ -1,7 +1,7 @@
 package app.rentatix;
 
 /** Bound reference to NavActions' navigation to the "gamingGearPrecautions" route. */
-public final class NavigateToPrecautionsRef extends v6.h_2 implements u6.a_2 {
+public final class NavigateToPrecautionsRef extends kotlin.jvm.internal.FunctionReferenceImpl implements u6.a_2 {
 
   /**
    * Navigates with the stateless NavigateEmptyLambda options. The cast needs a NavActions
@@ -9,7 +9,7 @@ public final class NavigateToPrecautionsRef extends v6.h_2 implements u6.a_2 {
    */
   @Override
   public Object q() {
-    ((NavActions) this.i).navController.j("gamingGearPrecautions",
+    ((NavActions) this.receiver).navController.j("gamingGearPrecautions",
         NavigateEmptyLambda.INSTANCE);
     return k6.k_2.a;
   }

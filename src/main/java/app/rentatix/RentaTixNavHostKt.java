@@ -69,9 +69,9 @@ public final class RentaTixNavHostKt {
     $composer2.D();
     t3.e_2 currentEntry = (t3.e_2) currentEntry$delegate.getValue();
     if (currentEntry != null) {
-      t3.n_2 destination = currentEntry.i;
+      androidx.navigation.NavDestination destination = currentEntry.i;
       if (destination != null) {
-        String currentRoute = destination.o;
+        String currentRoute = destination.getRoute();
       }
     }
     // The local classes below can capture only effectively final locals, hence these copies.

@@ -168,7 +168,7 @@ public final class PrecautionsScreenContent {
                 // Each range is clamped to the built text length, here the full text.
                 spanRanges.add(((s1.b_2) spanStyles.get(i)).a(builder.length()));
             }
-            ArrayList<s1.c_2.a_2<s1.l_2>> paragraphRanges = new ArrayList<>(paragraphStyles.size());
+            ArrayList<s1.c_2.a_2<androidx.compose.ui.text.ParagraphStyle>> paragraphRanges = new ArrayList<>(paragraphStyles.size());
             int paragraphCount = paragraphStyles.size();
             for (int i = 0; i < paragraphCount; i++) {
                 paragraphRanges.add(((s1.b_2) paragraphStyles.get(i)).a(builder.length()));

@@ -363,11 +363,11 @@ public final class TorlaRioScreenKt {
             Integer noticeSubTextRes = ((GamingGearUiState) gamingGearUiStateK2.getValue()).noticeSubTextRes;
             // The fan-enable switch forwards its new value unchanged to fanEnableSetter on the
             // receiver held in field i.
-            final class SetFanEnableRef extends v6.h_2 implements u6.l_2 {
+            final class SetFanEnableRef extends kotlin.jvm.internal.FunctionReferenceImpl implements u6.l_2 {
                 @Override
                 public Object O(Object p1) {
                     boolean p0 = (Boolean) p1;
-                    ((GamingGearViewModel) this.i).fanEnableSetter.invoke(p0);
+                    ((GamingGearViewModel) this.receiver).fanEnableSetter.invoke(p0);
                     return k6.k_2.a;
                 }
 
@@ -382,11 +382,11 @@ public final class TorlaRioScreenKt {
             GamingGearClickHandler fanEnableClickHandler = new GamingGearClickHandler(viewModel1,
                     onFanEnableClickWhenUnfinishedTutorial);
             GamingGearClickHandler fanEnableClickHandlerRef = fanEnableClickHandler;
-            final class SetFanAutoModeRef extends v6.h_2 implements u6.l_2 {
+            final class SetFanAutoModeRef extends kotlin.jvm.internal.FunctionReferenceImpl implements u6.l_2 {
                 @Override
                 public Object O(Object p1) {
                     boolean p0 = (Boolean) p1;
-                    ((GamingGearViewModel) this.i).fanAutoModeSetter.invoke(p0);
+                    ((GamingGearViewModel) this.receiver).fanAutoModeSetter.invoke(p0);
                     return k6.k_2.a;
                 }
 
@@ -396,11 +396,11 @@ public final class TorlaRioScreenKt {
             }
             SetFanAutoModeRef setFanAutoMode = new SetFanAutoModeRef(viewModel1);
 
-            final class SetFanEnableScreenOffRef extends v6.h_2 implements u6.l_2 {
+            final class SetFanEnableScreenOffRef extends kotlin.jvm.internal.FunctionReferenceImpl implements u6.l_2 {
                 @Override
                 public Object O(Object p1) {
                     boolean p0 = (Boolean) p1;
-                    ((GamingGearViewModel) this.i).fanEnableScreenOffSetter.invoke(p0);
+                    ((GamingGearViewModel) this.receiver).fanEnableScreenOffSetter.invoke(p0);
                     return k6.k_2.a;
                 }
 
@@ -412,11 +412,11 @@ public final class TorlaRioScreenKt {
 
             // The switch value is negated before it reaches ledModeSetter. A switch showing true
             // sends false, and the reverse.
-            final class SetLedOffRef extends v6.h_2 implements u6.l_2 {
+            final class SetLedOffRef extends kotlin.jvm.internal.FunctionReferenceImpl implements u6.l_2 {
                 @Override
                 public Object O(Object p1) {
                     boolean p0 = (Boolean) p1;
-                    ((GamingGearViewModel) this.i).ledModeSetter.invoke(!p0);
+                    ((GamingGearViewModel) this.receiver).ledModeSetter.invoke(!p0);
                     return k6.k_2.a;
                 }
 

@@ -315,10 +315,10 @@ public final class TutorialScreenKt {
             // The back button and the system back handler exist only off the first page. On page
             // 0, back falls through to whatever handles it further up.
             if (currentPagerState.h() != 0) {
-                final class BackPagesReference extends v6.h_2 implements u6.a_2 {
+                final class BackPagesReference extends kotlin.jvm.internal.FunctionReferenceImpl implements u6.a_2 {
                     @Override
                     public Object q() {
-                        TutorialPagerHolder holder = (TutorialPagerHolder) this.i;
+                        TutorialPagerHolder holder = (TutorialPagerHolder) this.receiver;
                         // Both the button and the back handler launch BackPagesTask in the
                         // holder's scope. Page changes therefore run as coroutines and never block
                         // the click.
@@ -384,10 +384,10 @@ public final class TutorialScreenKt {
                 FinishButton(new FinishTutorialAction(), screenComposer, 0);
             } else {
                 screenComposer.g(-1381058960);
-                final class NextPagesReference extends v6.h_2 implements u6.a_2 {
+                final class NextPagesReference extends kotlin.jvm.internal.FunctionReferenceImpl implements u6.a_2 {
                     @Override
                     public Object q() {
-                        TutorialPagerHolder holder = (TutorialPagerHolder) this.i;
+                        TutorialPagerHolder holder = (TutorialPagerHolder) this.receiver;
                         f7.e0_2.y(holder.scope, null, 0, new NextPagesTask(holder, null), 3, null);
                         return k6.k_2.a;
                     }
