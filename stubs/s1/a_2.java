@@ -30,12 +30,12 @@ public final class a_2 {
      * (entry, composer, changed) lambda.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void b(t3.q_2 builder, String route, List arguments, List deepLinks, Object content, int mask) {
+    public static void b(androidx.navigation.NavGraphBuilder builder, String route, List arguments, List deepLinks, Object content, int mask) {
         List args = (mask & 2) != 0 || arguments == null ? Collections.emptyList() : arguments;
         List links = (mask & 4) != 0 || deepLinks == null ? Collections.emptyList() : deepLinks;
         kotlin.jvm.functions.Function3 body = (kotlin.jvm.functions.Function3) content;
         kotlin.jvm.functions.Function4 destination = new DestinationContent(body);
-        NavGraphBuilderKt.composable(builder.c, route, args, links, null, null, null, null, null, destination);
+        NavGraphBuilderKt.composable(builder, route, args, links, null, null, null, null, null, destination);
     }
 
     /**

@@ -14,11 +14,11 @@ class s_2(
     @JvmField
     val E: Flow<e_2> = c.currentBackStackEntryFlow.map { e_2(it) }
 
-    /** navigate(route, builder); the builder lambda gets the NavOptionsBuilder wrapped as t3.v_2. */
+    /** navigate(route, builder); the builder lambda gets the NavOptionsBuilder. */
     fun j(route: String, builder: Function1<*, *>) {
         @Suppress("UNCHECKED_CAST")
         val block = builder as Function1<Any?, Any?>
-        c.navigate(route) { block(v_2(this)) }
+        c.navigate(route) { block(this) }
     }
 
     /** The same as j, under the real name (MainActivity calls it so). */

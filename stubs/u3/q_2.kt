@@ -1,7 +1,7 @@
 // Adapter for the minified library name u3.q_2: androidx.navigation.compose.NavHostKt.
 // a = NavHost(navController, startDestination, modifier, route, builder), called in its current
 // (AnimatedContent) form with the default transitions; the builder lambda gets the graph builder
-// wrapped as t3.q_2 and the controller is the one t3.s_2 wraps.
+// and the controller is the one t3.s_2 wraps.
 @file:JvmName("q_2")
 
 package u3
@@ -20,5 +20,5 @@ fun a(
 ) {
     @Suppress("UNCHECKED_CAST")
     val block = builder as Function1<Any?, Any?>
-    NavHost(navController.c, startDestination, modifier ?: Modifier, route = route) { block(t3.q_2(this)) }
+    NavHost(navController.c, startDestination, modifier ?: Modifier, route = route) { block(this) }
 }

@@ -8,7 +8,7 @@ public final class NavigateNoneLambda extends v6.i_2 implements u6.l_2 {
   @Override
   public Object O(Object $this$navigate) {
     // Configures nothing, so the shared INSTANCE holds no state and can be reused.
-    c5.g_2.d((t3.v_2) $this$navigate, "$this$navigate");
+    c5.g_2.d((androidx.navigation.NavOptionsBuilder) $this$navigate, "$this$navigate");
     return k6.k_2.a;
   }
 

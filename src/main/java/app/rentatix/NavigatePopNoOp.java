@@ -8,7 +8,7 @@ public final class NavigatePopNoOp extends v6.i_2 implements u6.l_2 {
   @Override
   public Object O(Object $this$navigate) {
     // Sets no options, so the "gamingGear" navigation uses the controller's defaults.
-    c5.g_2.d((t3.v_2) $this$navigate, "$this$navigate");
+    c5.g_2.d((androidx.navigation.NavOptionsBuilder) $this$navigate, "$this$navigate");
     return k6.k_2.a;
   }
 

@@ -7,7 +7,7 @@ public final class NavigateSetFlagLambda extends v6.i_2 implements u6.l_2 {
 
   @Override
   public Object O(Object $this$navigate) {
-    c5.g_2.d((t3.v_2) $this$navigate, "$this$navigate");
+    c5.g_2.d((androidx.navigation.NavOptionsBuilder) $this$navigate, "$this$navigate");
     // Set during navigation, so ActivationStartContent shows the tutorial even when it is not the
     // start route.
     this.navActions.activationPending = true;

@@ -1,10 +1,13 @@
 package app.rentatix;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 
 import h0.w1_2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Navigation host of the gaming gear screens. The start route defaults to "gamingGear"; the
@@ -37,7 +40,7 @@ public final class RentaTixNavHostKt {
       // Creates the scope only when nothing is stored yet, so later runs reuse the same stored
       // scope.
       if (rememberedValue == h0.g_2.a_2.b) {
-        f7.d0_2 createdScope = h0.g0_2.f(EmptyCoroutineContext.INSTANCE, $composer2);
+        CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer2);
         h0.x_2 scopeHolder = new h0.x_2(createdScope);
         $composer2.w(scopeHolder);
         rememberedValue = scopeHolder;
@@ -85,7 +88,7 @@ public final class RentaTixNavHostKt {
     final class NavGraphContent extends v6.i_2 implements u6.l_2 {
       @Override
       public Object O(Object o) {
-        t3.q_2 $this$NavHost = (t3.q_2) o;
+        androidx.navigation.NavGraphBuilder $this$NavHost = (androidx.navigation.NavGraphBuilder) o;
         c5.g_2.d($this$NavHost, "$this$NavHost");
         // route3 reaches ActivationStartContent as screenName. It is the start route, not the
         // current one.

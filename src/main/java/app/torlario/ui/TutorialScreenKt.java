@@ -2,6 +2,7 @@ package app.torlario.ui;
 
 import a0.k1_2;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.a1_2$a;
 import androidx.compose.ui.platform.t1_2;
@@ -20,6 +21,8 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import jp.co.draratro.mc.gameaccui.ui.screen.TutorialViewModel;
 
@@ -138,7 +141,7 @@ public final class TutorialScreenKt {
                     // created only on the first composition. Later passes read the same instance
                     // back from the slot table.
                     if (remembered == h0.g_2.a_2.b) {
-                        f7.d0_2 newScope = h0.g0_2.f(EmptyCoroutineContext.INSTANCE, screenComposer);
+                        CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, screenComposer);
                         h0.x_2 scopeHolder = new h0.x_2(newScope);
                         screenComposer.w(scopeHolder);
                         remembered = scopeHolder;
