@@ -2,8 +2,8 @@ package u6;
 
 /**
  * Adapter for the minified library name u6.p_2: kotlin.jvm.functions.Function2, J(a, b) = invoke(a, b).
- * The real runtime hands lambdas its own composer, coroutine scopes and continuations; adapt() wraps them
- * in the minified adapter types the project's lambdas cast their arguments to (h0.g_2, f7.d0_2, n6.d_2).
+ * The real runtime hands lambdas its own composer, continuations and layout scopes; adapt() wraps them in
+ * the minified adapter types the project's lambdas cast their arguments to (h0.g_2, n6.d_2, s.b0_2, t.f0_2).
  */
 public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
     Object J(Object p1, Object p2);
@@ -20,9 +20,6 @@ public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R
         }
         if (arg instanceof kotlin.coroutines.Continuation && !(arg instanceof n6.d_2)) {
             return n6.d_2.of((kotlin.coroutines.Continuation<?>) arg);
-        }
-        if (arg instanceof kotlinx.coroutines.CoroutineScope && !(arg instanceof f7.d0_2)) {
-            return f7.d0_2.of((kotlinx.coroutines.CoroutineScope) arg);
         }
         if (arg instanceof androidx.compose.foundation.layout.RowScope && !(arg instanceof s.b0_2)) {
             return s.b0_2.of((androidx.compose.foundation.layout.RowScope) arg);

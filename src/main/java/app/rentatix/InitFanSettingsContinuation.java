@@ -2,7 +2,7 @@ package app.rentatix;
 
 import jp.co.draratro.mc.gameaccui.RentaTixSettingsApplication;
 
-@p6.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
     c = "jp.co.draratro.mc.gameaccui.RentaTixSettingsApplication",
     f = "RentaTixSettingsApplication.kt",
     l = {

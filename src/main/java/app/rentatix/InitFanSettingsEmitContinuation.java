@@ -1,6 +1,6 @@
 package app.rentatix;
 
-@p6.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
     c = "jp.co.draratro.mc.gameaccui.RentaTixSettingsApplication$initFanSettingsIfNotActivated$3",
     f = "RentaTixSettingsApplication.kt",
     l = {

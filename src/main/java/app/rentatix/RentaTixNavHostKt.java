@@ -1,5 +1,6 @@
 package app.rentatix;
 
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 
@@ -19,7 +20,7 @@ public final class RentaTixNavHostKt {
    * Bits of $default mark arguments to replace: 1 modifier, 4 scope, 8 route, and 0x20 to 0x200
    * the five callbacks. navController and navActions have no default.
    */
-  public static final void RentaTixNavHost(s0.j_2 modifier, t3.s_2 navController, f7.d0_2 scope, String route, NavActions navActions, u6.a_2<k6.k_2> onPrecautions,
+  public static final void RentaTixNavHost(s0.j_2 modifier, t3.s_2 navController, CoroutineScope scope, String route, NavActions navActions, u6.a_2<k6.k_2> onPrecautions,
       u6.a_2<k6.k_2> onTermsOfUse, u6.a_2<k6.k_2> onActivation, u6.a_2<k6.k_2> onComplete, u6.a_2<k6.k_2> onBack, h0.g_2 $composer, final int $changed, final int $default) {
     c5.g_2.d(navController, "navController");
     c5.g_2.d(navActions, "navActions");
@@ -31,7 +32,7 @@ public final class RentaTixNavHostKt {
       modifier2 = modifier;
     }
     int $dirty;
-    f7.d0_2 scope2;
+    CoroutineScope scope2;
     if (($default & 4) != 0) {
       // Remembered coroutine scope of the composition.
       $composer2.g(773894976);
@@ -41,12 +42,12 @@ public final class RentaTixNavHostKt {
       // scope.
       if (rememberedValue == h0.g_2.a_2.b) {
         CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer2);
-        h0.x_2 scopeHolder = new h0.x_2(createdScope);
+        CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(createdScope);
         $composer2.w(scopeHolder);
         rememberedValue = scopeHolder;
       }
       $composer2.D();
-      scope2 = ((h0.x_2) rememberedValue).h;
+      scope2 = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).getCoroutineScope();
       $composer2.D();
       // A defaulted scope clears bits 7-9 of $dirty, dropping the caller's bits for that argument.
       $dirty = $changed & ~0x380;
@@ -115,7 +116,7 @@ public final class RentaTixNavHostKt {
     w1_2 endRestartGroup = $composer2.K();
     if (endRestartGroup != null) {
       final s0.j_2 modifier3 = modifier2;
-      final f7.d0_2 scope3 = scope2;
+      final CoroutineScope scope3 = scope2;
       final class RestartNavHost extends v6.i_2 implements u6.p_2 {
         @Override
         public Object J(Object o, Object o1) {

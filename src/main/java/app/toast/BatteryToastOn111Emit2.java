@@ -1,9 +1,9 @@
 package app.toast;
 
-import f7.d0_2;
 import k6.k_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.CoroutineScope;
 import n6.d_2;
-import p6.e_2;
 import p6.i_2;
 import s1.a_2;
 import u6.p_2;
@@ -12,7 +12,7 @@ import u6.p_2;
  * Coroutine step that shows the battery caution toast. It has no suspension points, so it finishes
  * in a single call.
  */
-@e_2(c = "jp.co.draratro.mc.gameaccui.ui.toast.BatteryToast$startObservingBatteryStatus$1$1$1$emit$2", f = "BatteryToast.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "jp.co.draratro.mc.gameaccui.ui.toast.BatteryToast$startObservingBatteryStatus$1$1$1$emit$2", f = "BatteryToast.kt", l = {}, m = "invokeSuspend")
 public final class BatteryToastOn111Emit2 extends i_2 implements p_2 {
     public final BatteryToast toast;
 
@@ -29,7 +29,7 @@ public final class BatteryToastOn111Emit2 extends i_2 implements p_2 {
 
     @Override
     public Object J(Object receiver, Object continuation) {
-        return ((BatteryToastOn111Emit2) b((d0_2) receiver, (d_2) continuation)).h(k_2.a);
+        return ((BatteryToastOn111Emit2) b((CoroutineScope) receiver, (d_2) continuation)).h(k_2.a);
     }
 
     @Override

@@ -2,10 +2,10 @@ package app.toast;
 
 import android.widget.Toast;
 
-import f7.d0_2;
 import k6.k_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.CoroutineScope;
 import n6.d_2;
-import p6.e_2;
 import p6.i_2;
 import s1.a_2;
 import u6.p_2;
@@ -14,7 +14,7 @@ import u6.p_2;
  * Coroutine step with no suspension points that shows a short standby-notice toast with the
  * toast's context.
  */
-@e_2(c = "jp.co.draratro.mc.gameaccui.ui.toast.FanRotateToast$startObservingFanRotateStatus$1$4$1$emit$4", f = "FanRotateToast.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "jp.co.draratro.mc.gameaccui.ui.toast.FanRotateToast$startObservingFanRotateStatus$1$4$1$emit$4", f = "FanRotateToast.kt", l = {}, m = "invokeSuspend")
 public final class FanRotateToastOn41Emit4 extends i_2 implements p_2 {
     public final FanRotateToast toast;
 
@@ -32,7 +32,7 @@ public final class FanRotateToastOn41Emit4 extends i_2 implements p_2 {
 
     @Override
     public Object J(Object receiver, Object continuation) {
-        return ((FanRotateToastOn41Emit4) b((d0_2) receiver, (d_2) continuation)).h(k_2.a);
+        return ((FanRotateToastOn41Emit4) b((CoroutineScope) receiver, (d_2) continuation)).h(k_2.a);
     }
 
     @Override

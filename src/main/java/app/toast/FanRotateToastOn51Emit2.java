@@ -1,9 +1,9 @@
 package app.toast;
 
-import f7.d0_2;
 import k6.k_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.CoroutineScope;
 import n6.d_2;
-import p6.e_2;
 import p6.i_2;
 import s1.a_2;
 import u6.p_2;
@@ -12,7 +12,7 @@ import u6.p_2;
  * Coroutine step for this emit branch that shows the fan start toast. It has no suspension points,
  * so it finishes in one call.
  */
-@e_2(c = "jp.co.draratro.mc.gameaccui.ui.toast.FanRotateToast$startObservingFanRotateStatus$1$5$1$emit$2", f = "FanRotateToast.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "jp.co.draratro.mc.gameaccui.ui.toast.FanRotateToast$startObservingFanRotateStatus$1$5$1$emit$2", f = "FanRotateToast.kt", l = {}, m = "invokeSuspend")
 public final class FanRotateToastOn51Emit2 extends i_2 implements p_2 {
     public final FanRotateToast toast;
 
@@ -30,7 +30,7 @@ public final class FanRotateToastOn51Emit2 extends i_2 implements p_2 {
 
     @Override
     public Object J(Object receiver, Object continuation) {
-        return ((FanRotateToastOn51Emit2) b((d0_2) receiver, (d_2) continuation)).h(k_2.a);
+        return ((FanRotateToastOn51Emit2) b((CoroutineScope) receiver, (d_2) continuation)).h(k_2.a);
     }
 
     @Override

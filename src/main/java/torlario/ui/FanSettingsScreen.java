@@ -28,7 +28,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.a1_2$a;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -131,7 +131,7 @@ public final class FanSettingsScreen {
             if (!(weight > 0.0)) {
                 throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
             }
-            s.s_2 weightModifier = new s.s_2(weight, true, a1_2$a.i);
+            s.s_2 weightModifier = new s.s_2(weight, true, InspectableValueKt.getNoInspectorInfo());
             // then returns a new Modifier and the result is dropped here, so companion itself is
             // not changed. weightModifier is passed on its own in the next call.
             companion.then(weightModifier);
@@ -338,7 +338,7 @@ public final class FanSettingsScreen {
             // The image is the only child of the box. The box's end calls come right after it, so
             // the column that follows is a sibling of the box, not drawn inside it.
             Painter painter = ResourceSupport.painterResource(R.drawable.settings_global_torlario_activation_how_to_put_icon, $composer, 0);
-            s.f_2 imageAlignment = new s.f_2(s0.a_2.a_3.c, false, a1_2$a.i);
+            s.f_2 imageAlignment = new s.f_2(s0.a_2.a_3.c, false, InspectableValueKt.getNoInspectorInfo());
             // The result of then is discarded. imageAlignment itself is passed as the Image
             // modifier, which carries the alignment.
             companion.then(imageAlignment);

@@ -6,7 +6,7 @@ import a0.q3_2;
 import a0.r3_2;
 import a0.v3_2;
 
-import androidx.compose.ui.platform.a1_2$a;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.t1_2;
 
@@ -585,7 +585,7 @@ public final class TorlaRioSettings {
                 throw new IllegalArgumentException(message.toString());
             }
             // Weighted spacer pushes the switch to the end of the row
-            s_2 weight = new s_2(1.0F, true, a1_2$a.i);
+            s_2 weight = new s_2(1.0F, true, InspectableValueKt.getNoInspectorInfo());
             // The spacer takes all the free width, which pushes the switch to the end of the row.
             companion.T(weight);
             androidx.activity.i_2.o(weight, composer, 0);

@@ -6,7 +6,7 @@ import a0.q3_2;
 import a0.r3_2;
 import a0.v3_2;
 
-import androidx.compose.ui.platform.a1_2$a;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.t1_2;
 
@@ -216,7 +216,7 @@ public final class TorlaRioSettingsKt {
             composer.g(2058660585);
             composer.g(-2137368960);
             androidx.compose.ui.graphics.painter.Painter icon = h7.b_2.D(jp.co.draratro.mc.gameaccui.R.drawable.settings_global_torlario_activation_hwb_shortcut_icon, composer, 0);
-            s.f_2 iconAlignment = new s.f_2(topStart, false, a1_2$a.i);
+            s.f_2 iconAlignment = new s.f_2(topStart, false, InspectableValueKt.getNoInspectorInfo());
             companion.T(iconAlignment);
             // The icon is placed in the top-start of the box behind the column, so the text column
             // that follows draws over it.
@@ -465,7 +465,7 @@ public final class TorlaRioSettingsKt {
             }
             // fill = true makes the spacer take all the space left over, which pushes the switch
             // to the end of the row.
-            s_2 weight = new s_2(1.0f, true, a1_2$a.i);
+            s_2 weight = new s_2(1.0f, true, InspectableValueKt.getNoInspectorInfo());
             companion.T(weight);
             androidx.activity.i_2.o(weight, composer, 0);
             j_2 switchHeight = g0_2.h(companion, 20);

@@ -6,7 +6,7 @@ import a0.s_2;
 import a0.v3_2;
 
 import androidx.compose.material.ButtonColors;
-import androidx.compose.ui.platform.a1_2$a;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.t1_2;
 import androidx.lifecycle.ViewModel;
@@ -113,13 +113,13 @@ public final class XperiaStreamTutorialScreenKt {
             androidx.compose.ui.graphics.painter.Painter iconPainter = h7.b_2.D(jp.co.draratro.mc.gameaccui.R.drawable.settings_global_torlario_activation_bg_xperia_stream_icon,
                     restartComposer, 0);
             s0.a_2 iconAlignment = s0.a_2.a_3.c;
-            s.f_2 iconBoxData = new s.f_2(iconAlignment, false, a1_2$a.i);
+            s.f_2 iconBoxData = new s.f_2(iconAlignment, false, InspectableValueKt.getNoInspectorInfo());
             modifierCompanion.T(iconBoxData);
             // The icon is drawn with no content description, aligned by the box data set just
             // above.
             a1_2.a(iconPainter, null, iconBoxData, null, l1.f_2.a_2.b, 0.0F, null, restartComposer, 24632, 104);
             s0.a_2 buttonAlignment = s0.a_2.a_3.g;
-            s.f_2 buttonBoxData = new s.f_2(buttonAlignment, false, a1_2$a.i);
+            s.f_2 buttonBoxData = new s.f_2(buttonAlignment, false, InspectableValueKt.getNoInspectorInfo());
             modifierCompanion.T(buttonBoxData);
             float titleStart = Dimens.titleStartPadding;
             float buttonBottom = Dimens.buttonBottomPadding;

@@ -12,7 +12,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.ui.platform.a1_2$a;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.t1_2;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -669,7 +669,7 @@ public final class TorlaRioScreenKt {
                             throw new IllegalArgumentException(message.toString());
                         }
                         // The weighted spacer pushes the switch to the row's trailing edge.
-                        s.s_2 weight = new s.s_2(1.0F, fillWeight, a1_2$a.i);
+                        s.s_2 weight = new s.s_2(1.0F, fillWeight, InspectableValueKt.getNoInspectorInfo());
                         modifierCompanion.T(weight);
                         androidx.activity.i_2.o(weight, comp, 0);
                         o3_2 switchColors = p3_2.a(comp.c(a0.v_2.a_5).h(), 0L, 0.0F, 0L, 0L, 0.0F, 0L, 0L, 0L, 0L, comp, 1022);
@@ -1217,7 +1217,7 @@ public final class TorlaRioScreenKt {
                         .append("; must be greater than zero").toString();
                 throw new IllegalArgumentException(message.toString());
             }
-            androidx.activity.i_2.o(modifier.T(new s.s_2(1.0F, true, a1_2$a.i)), comp, 0);
+            androidx.activity.i_2.o(modifier.T(new s.s_2(1.0F, true, InspectableValueKt.getNoInspectorInfo())), comp, 0);
             o3_2 switchColors = p3_2.a(comp.c(a0.v_2.a_5).h(), 0L, 0.0F, 0L, 0L, 0.0F, 0L, 0L, 0L, 0L, comp, 1022);
             int switchFlags = dirty >> 6;
             // The switch takes checked, onCheckedChange, modifier and enabled in that order.

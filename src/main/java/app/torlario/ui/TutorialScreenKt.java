@@ -2,9 +2,10 @@ package app.torlario.ui;
 
 import a0.k1_2;
 
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.platform.a1_2$a;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.t1_2;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -48,7 +49,7 @@ public final class TutorialScreenKt {
      * 0xe000. Bits 1, 2, 4, 8 and 0x10 of `defaults` mark, in the same order, the parameters whose
      * default value should be used instead of the argument.
      */
-    public static final void TutorialScreen(e4.i_2 pagerState, f7.d0_2 scope, TutorialPagerHolder tutorialPagerHolder,
+    public static final void TutorialScreen(e4.i_2 pagerState, CoroutineScope scope, TutorialPagerHolder tutorialPagerHolder,
             TutorialViewModel tutorialViewModel, u6.a_2<k6.k_2> finishActivation, h0.g_2 composer, int changed,
             int defaults) {
         c5.g_2.d(finishActivation, "finishActivation");
@@ -90,7 +91,7 @@ public final class TutorialScreenKt {
         } else if ((changed & 0xe000) == 0) {
             dirty |= screenComposer.I(finishActivation) ? 16384 : 8192;
         }
-        f7.d0_2 currentScope;
+        CoroutineScope currentScope;
         TutorialPagerHolder currentHolder;
         TutorialViewModel currentViewModel;
         // The body is skipped only when scope, holder and viewModel are all defaulted (0xe == 14)
@@ -142,7 +143,7 @@ public final class TutorialScreenKt {
                     // back from the slot table.
                     if (remembered == h0.g_2.a_2.b) {
                         CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, screenComposer);
-                        h0.x_2 scopeHolder = new h0.x_2(newScope);
+                        CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(newScope);
                         screenComposer.w(scopeHolder);
                         remembered = scopeHolder;
                     }
@@ -150,7 +151,7 @@ public final class TutorialScreenKt {
                     // The remembered holder wraps the scope. Unwrapping it here keeps
                     // `currentScope` identical between recompositions, which the holder built just
                     // below depends on.
-                    currentScope = ((h0.x_2) remembered).h;
+                    currentScope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
                     screenComposer.D();
                     dirty &= ~0x70;
                 } else {
@@ -548,7 +549,7 @@ public final class TutorialScreenKt {
         w1_2 scopeUpdater = screenComposer.K();
         if (scopeUpdater != null) {
             e4.i_2 restartPagerState = currentPagerState;
-            f7.d0_2 restartScope = currentScope;
+            CoroutineScope restartScope = currentScope;
             TutorialPagerHolder restartHolder = currentHolder;
             TutorialViewModel restartViewModel = currentViewModel;
             final class RestartTutorialScreen extends v6.i_2 implements u6.p_2 {
@@ -615,7 +616,7 @@ public final class TutorialScreenKt {
             buttonComposer.g(2058660585);
             buttonComposer.g(-2137368960);
             s0.a_2 alignment = s0.a_2.a_3.f;
-            s.f_2 aligned = new s.f_2(alignment, false, a1_2$a.i);
+            s.f_2 aligned = new s.f_2(alignment, false, InspectableValueKt.getNoInspectorInfo());
             modifier.T(aligned);
             float baseSpacing = Dimens.baseSpacing;
             s0.j_2 paddedModifier = d.c_2.C(aligned, Dimens.buttonStartPadding, 0.0F, 0.0F, Dimens.buttonBottomPadding,
@@ -789,7 +790,7 @@ public final class TutorialScreenKt {
             buttonComposer.g(2058660585);
             buttonComposer.g(-2137368960);
             s0.a_2 alignment = s0.a_2.a_3.g;
-            s.f_2 aligned = new s.f_2(alignment, false, a1_2$a.i);
+            s.f_2 aligned = new s.f_2(alignment, false, InspectableValueKt.getNoInspectorInfo());
             modifier.T(aligned);
             float baseSpacing = Dimens.baseSpacing;
             float bottomPadding = Dimens.buttonBottomPadding;
@@ -882,7 +883,7 @@ public final class TutorialScreenKt {
             buttonComposer.g(2058660585);
             buttonComposer.g(-2137368960);
             s0.a_2 alignment = s0.a_2.a_3.g;
-            s.f_2 aligned = new s.f_2(alignment, false, a1_2$a.i);
+            s.f_2 aligned = new s.f_2(alignment, false, InspectableValueKt.getNoInspectorInfo());
             modifier.T(aligned);
             float baseSpacing = Dimens.baseSpacing;
             float bottomPadding = Dimens.buttonBottomPadding;
