@@ -6,7 +6,7 @@ import jp.co.draratro.mc.gameaccui.common.receiver.RotatingGuidanceNotificationR
 
 /** Component base that also injects the application. */
 public abstract class AppComponentBase implements dagger.hilt.android.internal.managers.c_2.a_2,
-    dagger.hilt.android.internal.managers.f_2.a_2, n5.a_2, SettingsApplicationInjector,
+    dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent, SettingsApplicationInjector,
     AccessoryConnectStatusReceiver_GeneratedInjector, DeviceTemperatureLimitReceiver_GeneratedInjector,
     RotatingGuidanceNotificationReceiver_GeneratedInjector {
 }

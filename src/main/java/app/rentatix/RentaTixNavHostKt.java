@@ -1,7 +1,14 @@
 package app.rentatix;
 
-import h0.k2_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+
 import h0.w1_2;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Navigation host of the gaming gear screens. The start route defaults to "gamingGear"; the
@@ -13,7 +20,7 @@ public final class RentaTixNavHostKt {
    * Bits of $default mark arguments to replace: 1 modifier, 4 scope, 8 route, and 0x20 to 0x200
    * the five callbacks. navController and navActions have no default.
    */
-  public static final void RentaTixNavHost(s0.j_2 modifier, t3.s_2 navController, f7.d0_2 scope, String route, NavActions navActions, u6.a_2<k6.k_2> onPrecautions,
+  public static final void RentaTixNavHost(s0.j_2 modifier, t3.s_2 navController, CoroutineScope scope, String route, NavActions navActions, u6.a_2<k6.k_2> onPrecautions,
       u6.a_2<k6.k_2> onTermsOfUse, u6.a_2<k6.k_2> onActivation, u6.a_2<k6.k_2> onComplete, u6.a_2<k6.k_2> onBack, h0.g_2 $composer, final int $changed, final int $default) {
     c5.g_2.d(navController, "navController");
     c5.g_2.d(navActions, "navActions");
@@ -25,7 +32,7 @@ public final class RentaTixNavHostKt {
       modifier2 = modifier;
     }
     int $dirty;
-    f7.d0_2 scope2;
+    CoroutineScope scope2;
     if (($default & 4) != 0) {
       // Remembered coroutine scope of the composition.
       $composer2.g(773894976);
@@ -34,13 +41,13 @@ public final class RentaTixNavHostKt {
       // Creates the scope only when nothing is stored yet, so later runs reuse the same stored
       // scope.
       if (rememberedValue == h0.g_2.a_2.b) {
-        f7.d0_2 createdScope = h0.g0_2.f(n6.h_2.h, $composer2);
-        h0.x_2 scopeHolder = new h0.x_2(createdScope);
+        CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer2);
+        CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(createdScope);
         $composer2.w(scopeHolder);
         rememberedValue = scopeHolder;
       }
       $composer2.D();
-      scope2 = ((h0.x_2) rememberedValue).h;
+      scope2 = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).getCoroutineScope();
       $composer2.D();
       // A defaulted scope clears bits 7-9 of $dirty, dropping the caller's bits for that argument.
       $dirty = $changed & ~0x380;
@@ -62,13 +69,13 @@ public final class RentaTixNavHostKt {
     u6.a_2 onComplete2 = ($default & 0x100) != 0 ? NavDefaultLambda4.INSTANCE : onComplete;
     u6.a_2 onBack2 = ($default & 0x200) != 0 ? NavDefaultLambda5.INSTANCE : onBack;
     $composer2.g(-48040610);
-    k2_2 currentEntry$delegate = d.c_2.m(navController.E, null, null, $composer2, 56, 2);
+    State currentEntry$delegate = d.c_2.m(navController.E, null, null, $composer2, 56, 2);
     $composer2.D();
     t3.e_2 currentEntry = (t3.e_2) currentEntry$delegate.getValue();
     if (currentEntry != null) {
-      t3.n_2 destination = currentEntry.i;
+      androidx.navigation.NavDestination destination = currentEntry.i;
       if (destination != null) {
-        String currentRoute = destination.o;
+        String currentRoute = destination.getRoute();
       }
     }
     // The local classes below can capture only effectively final locals, hence these copies.
@@ -82,7 +89,7 @@ public final class RentaTixNavHostKt {
     final class NavGraphContent extends v6.i_2 implements u6.l_2 {
       @Override
       public Object O(Object o) {
-        t3.q_2 $this$NavHost = (t3.q_2) o;
+        androidx.navigation.NavGraphBuilder $this$NavHost = (androidx.navigation.NavGraphBuilder) o;
         c5.g_2.d($this$NavHost, "$this$NavHost");
         // route3 reaches ActivationStartContent as screenName. It is the start route, not the
         // current one.
@@ -109,7 +116,7 @@ public final class RentaTixNavHostKt {
     w1_2 endRestartGroup = $composer2.K();
     if (endRestartGroup != null) {
       final s0.j_2 modifier3 = modifier2;
-      final f7.d0_2 scope3 = scope2;
+      final CoroutineScope scope3 = scope2;
       final class RestartNavHost extends v6.i_2 implements u6.p_2 {
         @Override
         public Object J(Object o, Object o1) {

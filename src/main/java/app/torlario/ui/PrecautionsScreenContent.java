@@ -2,7 +2,8 @@ package app.torlario.ui;
 
 import a0.s1_2;
 
-import androidx.compose.ui.platform.m1_2;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import h0.w1_2;
 
@@ -105,7 +106,7 @@ public final class PrecautionsScreenContent {
         if ((dirty & 11) == 2 && restartComposer.y()) {
             restartComposer.f();
         } else {
-            a1.b_2 painter = h7.b_2.D(jp.co.draratro.mc.gameaccui.R.drawable.settings_global_torlario_how_to_put_icon, restartComposer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = h7.b_2.D(jp.co.draratro.mc.gameaccui.R.drawable.settings_global_torlario_how_to_put_icon, restartComposer, 0);
             s0.j_2 fillModifier = s.g0_2.g(modifier, 0.0f, 1);
             p.a1_2.a(painter, null, fillModifier, null, l1.f_2.a_2.b, 0.0f, null, restartComposer, 24632, 104);
         }
@@ -148,12 +149,12 @@ public final class PrecautionsScreenContent {
             ArrayList annotations = new ArrayList<>();
             new ArrayList<>();
             // Start index of linkText inside text, searched from offset 0.
-            int linkStart = e7.k_2.z(text, linkText, 0, false, 6);
+            int linkStart = kotlin.text.StringsKt.indexOf(text, linkText, 0, false);
             // For example text "see help", linkText "help": start 4, end 8.
             int linkEnd = linkText.length() + linkStart;
             c5.g_2.d(text, "text");
             builder.append(text);
-            s1.q_2 linkStyle = new s1.q_2(theme.AppColors.link, textStyle.a.b, null, null, null, null, null, 0L, null, null, null, 0L, d2.e_2.c,
+            s1.q_2 linkStyle = new s1.q_2(theme.AppColors.link, textStyle.a.b, null, null, null, null, null, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(),
                     null, 12284);
             spanStyles.add(new s1.b_2(linkStyle, linkStart, linkEnd, null, 8));
             c5.g_2.d(url, "annotation");
@@ -167,7 +168,7 @@ public final class PrecautionsScreenContent {
                 // Each range is clamped to the built text length, here the full text.
                 spanRanges.add(((s1.b_2) spanStyles.get(i)).a(builder.length()));
             }
-            ArrayList<s1.c_2.a_2<s1.l_2>> paragraphRanges = new ArrayList<>(paragraphStyles.size());
+            ArrayList<s1.c_2.a_2<androidx.compose.ui.text.ParagraphStyle>> paragraphRanges = new ArrayList<>(paragraphStyles.size());
             int paragraphCount = paragraphStyles.size();
             for (int i = 0; i < paragraphCount; i++) {
                 paragraphRanges.add(((s1.b_2) paragraphStyles.get(i)).a(builder.length()));
@@ -179,7 +180,7 @@ public final class PrecautionsScreenContent {
             }
             s1.c_2 annotatedText = new s1.c_2(builtText, spanRanges, paragraphRanges, annotationRanges);
             // The URI handler is passed to the click lambda, which hands it the annotation value.
-            m1_2 uriHandler = restartComposer.c(androidx.compose.ui.platform.n0_2.n_3);
+            UriHandler uriHandler = restartComposer.c(androidx.compose.ui.platform.n0_2.n_3);
             y.d_2.a(annotatedText, null, textStyle, false, 0, 0, null, new UrlClickLambda(annotatedText, uriHandler), restartComposer, dirty & 896, 122);
         }
         w1_2 scope = restartComposer.K();
@@ -224,15 +225,15 @@ public final class PrecautionsScreenContent {
                 restartComposer.g(-550968255);
                 // A view model store owner must be in the composition; without one the screen
                 // throws instead of creating the view model.
-                androidx.lifecycle.p0_2 owner = r3.a_2.a(restartComposer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                androidx.lifecycle.n0_2.b_2 factory = k3.e_2.f(owner, restartComposer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = k3.e_2.f(owner, restartComposer);
                 restartComposer.g(564614654);
                 // The view model is looked up or created in the owner's store, so the same
                 // instance survives recomposition.
-                androidx.lifecycle.l0_2 createdViewModel = k3.e_2.C(GamingGearPrecautionsForUseScreenViewModel.class, owner, null, factory,
+                androidx.lifecycle.ViewModel createdViewModel = k3.e_2.C(GamingGearPrecautionsForUseScreenViewModel.class, owner, null, factory,
                         restartComposer, 0);
                 restartComposer.D();
                 restartComposer.D();
@@ -265,7 +266,7 @@ public final class PrecautionsScreenContent {
             final class ScaffoldContent extends v6.i_2 implements u6.q_2 {
                 @Override
                 public Object I(Object o, Object o1, Object o2) {
-                    s.v_2 innerPadding = (s.v_2) o;
+                    androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) o;
                     h0.g_2 contentComposer = (h0.g_2) o1;
                     int paddingChanged = ((Number) o2).intValue();
                     c5.g_2.d(innerPadding, "innerPadding");

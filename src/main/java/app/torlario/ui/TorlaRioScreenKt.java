@@ -8,11 +8,15 @@ import a0.r3_2;
 import a0.s1_2;
 import a0.v3_2;
 
-import androidx.compose.ui.platform.a1_2$a;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.t1_2;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import h0.g1_2;
-import h0.k2_2;
 import h0.w1_2;
 import h0.y1_2;
 
@@ -104,7 +108,7 @@ public final class TorlaRioScreenKt {
             // screen that reads that field, reuse the same object.
             if (icon == null) {
                 b1.c_2.a_2 builder = new b1.c_2.a_2("Outlined.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                int defaultFillType = b1.m_2.a;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 x0.p_2.a_2 colorCompanion = x0.p_2.b;
                 long black = x0.p_2.c;
                 x0.i0_2 fill = new x0.i0_2(black, null);
@@ -252,17 +256,17 @@ public final class TorlaRioScreenKt {
                 viewModel1 = viewModel0;
             } else if (viewModelDefault != 0) {
                 comp.g(-550968255);
-                r3.a_2 ownerLocal = r3.a_2.a_5;
-                androidx.lifecycle.p0_2 viewModelStoreOwner = r3.a_2.a(comp);
+                LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = ownerLocal.getCurrent(comp, 0);
                 // Without a ViewModelStoreOwner in scope, the screen cannot get its view model and
                 // fails with IllegalStateException.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                androidx.lifecycle.n0_2.b_2 factory = k3.e_2.f(viewModelStoreOwner, comp);
+                androidx.lifecycle.ViewModelProvider.Factory factory = k3.e_2.f(viewModelStoreOwner, comp);
                 comp.g(564614654);
-                androidx.lifecycle.l0_2 createdViewModel = k3.e_2.C(GamingGearViewModel.class, viewModelStoreOwner, null,
+                androidx.lifecycle.ViewModel createdViewModel = k3.e_2.C(GamingGearViewModel.class, viewModelStoreOwner, null,
                         factory, comp, 0);
                 comp.D();
                 comp.D();
@@ -275,11 +279,11 @@ public final class TorlaRioScreenKt {
                 viewModel1 = viewModel0;
             }
             comp.G();
-            // All three flows are read with the same arguments. Each k2_2 is read through
+            // All three flows are read with the same arguments. Each State is read through
             // getValue() further down, once per field.
-            k2_2 gamingGearUiStateK2 = d.c_2.n(viewModel1.uiState, null, comp, 8, 1);
-            k2_2 gamingGearFooterItemUiStateK2 = d.c_2.n(viewModel1.footerItemUiState, null, comp, 8, 1);
-            k2_2 shouldShowHwbAlertK2 = d.c_2.n(viewModel1.showHwbAlert, null, comp, 8, 1);
+            State gamingGearUiStateK2 = d.c_2.n(viewModel1.uiState, null, comp, 8, 1);
+            State gamingGearFooterItemUiStateK2 = d.c_2.n(viewModel1.footerItemUiState, null, comp, 8, 1);
+            State shouldShowHwbAlertK2 = d.c_2.n(viewModel1.showHwbAlert, null, comp, 8, 1);
 
             comp.g(1876672899);
             // The confirmation dialog is composed only while showHwbAlert is true. Closing it
@@ -359,11 +363,11 @@ public final class TorlaRioScreenKt {
             Integer noticeSubTextRes = ((GamingGearUiState) gamingGearUiStateK2.getValue()).noticeSubTextRes;
             // The fan-enable switch forwards its new value unchanged to fanEnableSetter on the
             // receiver held in field i.
-            final class SetFanEnableRef extends v6.h_2 implements u6.l_2 {
+            final class SetFanEnableRef extends kotlin.jvm.internal.FunctionReferenceImpl implements u6.l_2 {
                 @Override
                 public Object O(Object p1) {
                     boolean p0 = (Boolean) p1;
-                    ((GamingGearViewModel) this.i).fanEnableSetter.invoke(p0);
+                    ((GamingGearViewModel) this.receiver).fanEnableSetter.invoke(p0);
                     return k6.k_2.a;
                 }
 
@@ -378,11 +382,11 @@ public final class TorlaRioScreenKt {
             GamingGearClickHandler fanEnableClickHandler = new GamingGearClickHandler(viewModel1,
                     onFanEnableClickWhenUnfinishedTutorial);
             GamingGearClickHandler fanEnableClickHandlerRef = fanEnableClickHandler;
-            final class SetFanAutoModeRef extends v6.h_2 implements u6.l_2 {
+            final class SetFanAutoModeRef extends kotlin.jvm.internal.FunctionReferenceImpl implements u6.l_2 {
                 @Override
                 public Object O(Object p1) {
                     boolean p0 = (Boolean) p1;
-                    ((GamingGearViewModel) this.i).fanAutoModeSetter.invoke(p0);
+                    ((GamingGearViewModel) this.receiver).fanAutoModeSetter.invoke(p0);
                     return k6.k_2.a;
                 }
 
@@ -392,11 +396,11 @@ public final class TorlaRioScreenKt {
             }
             SetFanAutoModeRef setFanAutoMode = new SetFanAutoModeRef(viewModel1);
 
-            final class SetFanEnableScreenOffRef extends v6.h_2 implements u6.l_2 {
+            final class SetFanEnableScreenOffRef extends kotlin.jvm.internal.FunctionReferenceImpl implements u6.l_2 {
                 @Override
                 public Object O(Object p1) {
                     boolean p0 = (Boolean) p1;
-                    ((GamingGearViewModel) this.i).fanEnableScreenOffSetter.invoke(p0);
+                    ((GamingGearViewModel) this.receiver).fanEnableScreenOffSetter.invoke(p0);
                     return k6.k_2.a;
                 }
 
@@ -408,11 +412,11 @@ public final class TorlaRioScreenKt {
 
             // The switch value is negated before it reaches ledModeSetter. A switch showing true
             // sends false, and the reverse.
-            final class SetLedOffRef extends v6.h_2 implements u6.l_2 {
+            final class SetLedOffRef extends kotlin.jvm.internal.FunctionReferenceImpl implements u6.l_2 {
                 @Override
                 public Object O(Object p1) {
                     boolean p0 = (Boolean) p1;
-                    ((GamingGearViewModel) this.i).ledModeSetter.invoke(!p0);
+                    ((GamingGearViewModel) this.receiver).ledModeSetter.invoke(!p0);
                     return k6.k_2.a;
                 }
 
@@ -665,7 +669,7 @@ public final class TorlaRioScreenKt {
                             throw new IllegalArgumentException(message.toString());
                         }
                         // The weighted spacer pushes the switch to the row's trailing edge.
-                        s.s_2 weight = new s.s_2(1.0F, fillWeight, a1_2$a.i);
+                        s.s_2 weight = new s.s_2(1.0F, fillWeight, InspectableValueKt.getNoInspectorInfo());
                         modifierCompanion.T(weight);
                         androidx.activity.i_2.o(weight, comp, 0);
                         o3_2 switchColors = p3_2.a(comp.c(a0.v_2.a_5).h(), 0L, 0.0F, 0L, 0L, 0.0F, 0L, 0L, 0L, 0L, comp, 1022);
@@ -953,7 +957,7 @@ public final class TorlaRioScreenKt {
             s0.j_2.a_2 modifierCompanion = s0.j_2.a_2.h;
             float padding = TorlaRioScreenKt.defaultPadding;
             androidx.activity.i_2.o(s.g0_2.k(modifierCompanion, padding), comp, 6);
-            l1_2.b(d0.c_2.b(b0.b_2.a), "", null, comp.c(a0.v_2.a_5).d(), comp, 48, 4);
+            l1_2.b(d0.c_2.b(Icons.Outlined.INSTANCE), "", null, comp.c(a0.v_2.a_5).d(), comp, 48, 4);
             s0.j_2 textModifier = d.c_2.B(modifier, padding, 0.0F, 2);
             String text = androidx.activity.i_2.E0(jp.co.draratro.mc.gameaccui.R.string.settings_global_torlario_activation_incomplete_reminder_txt,
                     comp);
@@ -1047,7 +1051,7 @@ public final class TorlaRioScreenKt {
             s0.j_2.a_2 modifierCompanion = s0.j_2.a_2.h;
             float padding = TorlaRioScreenKt.defaultPadding;
             androidx.activity.i_2.o(s.g0_2.k(modifierCompanion, padding), comp, 6);
-            l1_2.b(d0.c_2.b(b0.b_2.a), "", null, comp.c(a0.v_2.a_5).d(), comp, 48, 4);
+            l1_2.b(d0.c_2.b(Icons.Outlined.INSTANCE), "", null, comp.c(a0.v_2.a_5).d(), comp, 48, 4);
             comp.g(-483455358);
             l1.t_2 columnMeasurePolicy = s.n_2.a(s.c_2.d, s0.a_2.a_3.j, comp, 0);
             comp.g(-1323940314);
@@ -1182,7 +1186,9 @@ public final class TorlaRioScreenKt {
             y1_2 updater = androidx.activity.g_2.a(comp, viewConfiguration, n1.a_2.a_3.g, comp);
             Integer contentChanged = 0;
             ((o0.b_2) (Object) content).I(updater, comp, contentChanged);
-            ((n.d_2) null).a(comp, 2058660585, -678309503, 2084292217);
+            comp.startReplaceableGroup(2058660585);
+            comp.startReplaceableGroup(-678309503);
+            comp.startReplaceableGroup(2084292217);
             float alpha;
             if (enabled) {
                 alpha = 1.0F;
@@ -1211,7 +1217,7 @@ public final class TorlaRioScreenKt {
                         .append("; must be greater than zero").toString();
                 throw new IllegalArgumentException(message.toString());
             }
-            androidx.activity.i_2.o(modifier.T(new s.s_2(1.0F, true, a1_2$a.i)), comp, 0);
+            androidx.activity.i_2.o(modifier.T(new s.s_2(1.0F, true, InspectableValueKt.getNoInspectorInfo())), comp, 0);
             o3_2 switchColors = p3_2.a(comp.c(a0.v_2.a_5).h(), 0L, 0.0F, 0L, 0L, 0.0F, 0L, 0L, 0L, 0L, comp, 1022);
             int switchFlags = dirty >> 6;
             // The switch takes checked, onCheckedChange, modifier and enabled in that order.
@@ -1258,7 +1264,7 @@ public final class TorlaRioScreenKt {
             comp.f();
         } else {
             s0.j_2 buttonModifier = s.g0_2.h(s.g0_2.g(modifier, 0.0F, 1), 52);
-            a0.n_2 buttonColors = a0.o_2.a.a(comp.c(a0.v_2.a_5).e(), 0L, 0L, 0L, comp, 32768, 14);
+            androidx.compose.material.ButtonColors buttonColors = a0.o_2.a.a(comp.c(a0.v_2.a_5).e(), 0L, 0L, 0L, comp, 32768, 14);
             TorlaRioContent composablesInstance = TorlaRioContent.INSTANCE;
             a0.s_2.a(onClick, buttonModifier, false, null, null, null, null, buttonColors, null,
                     TorlaRioContent.notesOnUseLambda, comp, dirty >> 3 & 0xe | 0x30000000, 380);
@@ -1633,7 +1639,7 @@ public final class TorlaRioScreenKt {
             // The info icon is built once and kept in the static d0.a_2.a_5.
             if (icon == null) {
                 b1.c_2.a_2 builder = new b1.c_2.a_2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                int defaultFillType = b1.m_2.a;
+                int defaultFillType = VectorKt.getDefaultFillType();
                 x0.p_2.a_2 colorCompanion = x0.p_2.b;
                 long black = x0.p_2.c;
                 x0.i0_2 fill = new x0.i0_2(black, null);
@@ -1652,7 +1658,7 @@ public final class TorlaRioScreenKt {
                 path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.i(4.48F, 10.0F, 10.0F, 10.0F);
                 path.i(10.0F, -4.48F, 10.0F, -10.0F);
-                b1.e_2.h_2 curve = new b1.e_2.h_2(17.52F, 2.0F, 12.0F, 2.0F);
+                PathNode.ReflectiveCurveTo curve = new PathNode.ReflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
                 path.a.add(curve);
                 path.b();
                 path.h(12.0F, 20.0F);
@@ -1709,7 +1715,7 @@ public final class TorlaRioScreenKt {
             int modifierCompanionKey = s0.j_2.f;
             s0.j_2.a_2 modifierCompanion = s0.j_2.a_2.h;
             androidx.activity.i_2.o(s.g0_2.h(modifierCompanion, 4), comp, 6);
-            a1.b_2 painter = h7.b_2.D(imageRes, comp, dirty & 0xe);
+            androidx.compose.ui.graphics.painter.Painter painter = h7.b_2.D(imageRes, comp, dirty & 0xe);
             s0.j_2 imageModifier = s.g0_2.g(modifierCompanion, 0.0F, 1);
             int contentScaleKey = l1.f_2.a;
             p.a1_2.a(painter, null, imageModifier, null, l1.f_2.a_2.b, 0.0F, null, comp, 25016, 104);
@@ -2413,7 +2419,7 @@ public final class TorlaRioScreenKt {
             final class ScaffoldContent extends v6.i_2 implements u6.q_2 {
                 @Override
                 public Object I(Object paddingArg, Object composerArg, Object changedArg) {
-                    s.v_2 innerPadding = (s.v_2) paddingArg;
+                    androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
                     h0.g_2 contentComposer = (h0.g_2) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     c5.g_2.d(innerPadding, "innerPadding");
@@ -2524,7 +2530,7 @@ public final class TorlaRioScreenKt {
     /**
      * Reads the current value of the ui state holder.
      */
-    public static final GamingGearUiState getState(k2_2<GamingGearUiState> state) {
+    public static final GamingGearUiState getState(State<GamingGearUiState> state) {
         return state.getValue();
     }
 

@@ -2,8 +2,12 @@ package app.torlario.ui;
 
 import a0.k1_2;
 
-import androidx.compose.ui.platform.a1_2$a;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.t1_2;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import torlario.ui.FanActivationComponents;
 import torlario.ui.FanSettingsScreen;
@@ -11,12 +15,15 @@ import torlario.ui.TorlaRioActivationScreen;
 import torlario.ui.TorlaRioSettings;
 import torlario.ui.TorlaRioSettingsKt;
 
-import h0.k2_2;
 import h0.w1_2;
 import h0.y1_2;
 
 import java.util.NoSuchElementException;
 import java.util.Objects;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import jp.co.draratro.mc.gameaccui.ui.screen.TutorialViewModel;
 
@@ -32,7 +39,7 @@ import theme.Dimens;
 
 public final class TutorialScreenKt {
 
-    public static final TutorialUiState stateValue(k2_2 state) {
+    public static final TutorialUiState stateValue(State state) {
         return (TutorialUiState) state.getValue();
     }
 
@@ -42,7 +49,7 @@ public final class TutorialScreenKt {
      * 0xe000. Bits 1, 2, 4, 8 and 0x10 of `defaults` mark, in the same order, the parameters whose
      * default value should be used instead of the argument.
      */
-    public static final void TutorialScreen(e4.i_2 pagerState, f7.d0_2 scope, TutorialPagerHolder tutorialPagerHolder,
+    public static final void TutorialScreen(e4.i_2 pagerState, CoroutineScope scope, TutorialPagerHolder tutorialPagerHolder,
             TutorialViewModel tutorialViewModel, u6.a_2<k6.k_2> finishActivation, h0.g_2 composer, int changed,
             int defaults) {
         c5.g_2.d(finishActivation, "finishActivation");
@@ -84,7 +91,7 @@ public final class TutorialScreenKt {
         } else if ((changed & 0xe000) == 0) {
             dirty |= screenComposer.I(finishActivation) ? 16384 : 8192;
         }
-        f7.d0_2 currentScope;
+        CoroutineScope currentScope;
         TutorialPagerHolder currentHolder;
         TutorialViewModel currentViewModel;
         // The body is skipped only when scope, holder and viewModel are all defaulted (0xe == 14)
@@ -135,8 +142,8 @@ public final class TutorialScreenKt {
                     // created only on the first composition. Later passes read the same instance
                     // back from the slot table.
                     if (remembered == h0.g_2.a_2.b) {
-                        f7.d0_2 newScope = h0.g0_2.f(n6.h_2.h, screenComposer);
-                        h0.x_2 scopeHolder = new h0.x_2(newScope);
+                        CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, screenComposer);
+                        CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(newScope);
                         screenComposer.w(scopeHolder);
                         remembered = scopeHolder;
                     }
@@ -144,7 +151,7 @@ public final class TutorialScreenKt {
                     // The remembered holder wraps the scope. Unwrapping it here keeps
                     // `currentScope` identical between recompositions, which the holder built just
                     // below depends on.
-                    currentScope = ((h0.x_2) remembered).h;
+                    currentScope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
                     screenComposer.D();
                     dirty &= ~0x70;
                 } else {
@@ -160,17 +167,17 @@ public final class TutorialScreenKt {
                 }
                 if (viewModelDefault != 0) {
                     screenComposer.g(-550968255);
-                    r3.a_2 ownerLocal = r3.a_2.a_5;
-                    androidx.lifecycle.p0_2 owner = r3.a_2.a(screenComposer);
+                    LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
+                    androidx.lifecycle.ViewModelStoreOwner owner = ownerLocal.getCurrent(screenComposer, 0);
                     // No owner in the composition means no view model can be created. Failing here
                     // gives an explicit message instead of a later null dereference.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    androidx.lifecycle.n0_2.b_2 factory = k3.e_2.f(owner, screenComposer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = k3.e_2.f(owner, screenComposer);
                     screenComposer.g(564614654);
-                    androidx.lifecycle.l0_2 createdViewModel = k3.e_2.C(TutorialViewModel.class, owner, null, factory,
+                    androidx.lifecycle.ViewModel createdViewModel = k3.e_2.C(TutorialViewModel.class, owner, null, factory,
                             screenComposer, 0);
                     screenComposer.D();
                     screenComposer.D();
@@ -183,13 +190,13 @@ public final class TutorialScreenKt {
             screenComposer.G();
             // Both flows are read as composable state, so a change to either one recomposes this
             // screen. tutorialVisible starts out as false until the flow emits.
-            k2_2 uiState = d.c_2.n(currentViewModel.tutorialUiState, null, screenComposer, 8, 1);
-            k2_2 tutorialVisible = d.c_2.m(currentViewModel.tutorialVisible, Boolean.FALSE, null, screenComposer, 56, 2);
+            State uiState = d.c_2.n(currentViewModel.tutorialUiState, null, screenComposer, 8, 1);
+            State tutorialVisible = d.c_2.m(currentViewModel.tutorialVisible, Boolean.FALSE, null, screenComposer, 56, 2);
             TutorialViewModel viewModel = currentViewModel;
             final class PagerContent extends v6.i_2 implements u6.r_2 {
                 @Override
                 public Object k0(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
-                    e4.g_2 pagerScope = (e4.g_2) scopeArg;
+                    com.google.accompanist.pager.PagerScope pagerScope = (com.google.accompanist.pager.PagerScope) scopeArg;
                     int page = ((Number) pageArg).intValue();
                     h0.g_2 pageComposer = (h0.g_2) composerArg;
                     int pageChanged = ((Number) changedArg).intValue();
@@ -312,10 +319,10 @@ public final class TutorialScreenKt {
             // The back button and the system back handler exist only off the first page. On page
             // 0, back falls through to whatever handles it further up.
             if (currentPagerState.h() != 0) {
-                final class BackPagesReference extends v6.h_2 implements u6.a_2 {
+                final class BackPagesReference extends kotlin.jvm.internal.FunctionReferenceImpl implements u6.a_2 {
                     @Override
                     public Object q() {
-                        TutorialPagerHolder holder = (TutorialPagerHolder) this.i;
+                        TutorialPagerHolder holder = (TutorialPagerHolder) this.receiver;
                         // Both the button and the back handler launch BackPagesTask in the
                         // holder's scope. Page changes therefore run as coroutines and never block
                         // the click.
@@ -343,7 +350,7 @@ public final class TutorialScreenKt {
                 }
                 // `true` keeps the handler active the whole time this branch is composed. Leaving
                 // page 0 removes it together with the button.
-                a.a_2.a(true, new BackHandlerAction(), screenComposer, 6, 0);
+                androidx.activity.compose.BackHandlerKt.BackHandler(true, new BackHandlerAction(), screenComposer, 6, 0);
             }
             screenComposer.D();
             // The last page (4 of 5) gets the finish button, and every other page gets the next
@@ -381,10 +388,10 @@ public final class TutorialScreenKt {
                 FinishButton(new FinishTutorialAction(), screenComposer, 0);
             } else {
                 screenComposer.g(-1381058960);
-                final class NextPagesReference extends v6.h_2 implements u6.a_2 {
+                final class NextPagesReference extends kotlin.jvm.internal.FunctionReferenceImpl implements u6.a_2 {
                     @Override
                     public Object q() {
-                        TutorialPagerHolder holder = (TutorialPagerHolder) this.i;
+                        TutorialPagerHolder holder = (TutorialPagerHolder) this.receiver;
                         f7.e0_2.y(holder.scope, null, 0, new NextPagesTask(holder, null), 3, null);
                         return k6.k_2.a;
                     }
@@ -542,7 +549,7 @@ public final class TutorialScreenKt {
         w1_2 scopeUpdater = screenComposer.K();
         if (scopeUpdater != null) {
             e4.i_2 restartPagerState = currentPagerState;
-            f7.d0_2 restartScope = currentScope;
+            CoroutineScope restartScope = currentScope;
             TutorialPagerHolder restartHolder = currentHolder;
             TutorialViewModel restartViewModel = currentViewModel;
             final class RestartTutorialScreen extends v6.i_2 implements u6.p_2 {
@@ -609,7 +616,7 @@ public final class TutorialScreenKt {
             buttonComposer.g(2058660585);
             buttonComposer.g(-2137368960);
             s0.a_2 alignment = s0.a_2.a_3.f;
-            s.f_2 aligned = new s.f_2(alignment, false, a1_2$a.i);
+            s.f_2 aligned = new s.f_2(alignment, false, InspectableValueKt.getNoInspectorInfo());
             modifier.T(aligned);
             float baseSpacing = Dimens.baseSpacing;
             s0.j_2 paddedModifier = d.c_2.C(aligned, Dimens.buttonStartPadding, 0.0F, 0.0F, Dimens.buttonBottomPadding,
@@ -783,12 +790,12 @@ public final class TutorialScreenKt {
             buttonComposer.g(2058660585);
             buttonComposer.g(-2137368960);
             s0.a_2 alignment = s0.a_2.a_3.g;
-            s.f_2 aligned = new s.f_2(alignment, false, a1_2$a.i);
+            s.f_2 aligned = new s.f_2(alignment, false, InspectableValueKt.getNoInspectorInfo());
             modifier.T(aligned);
             float baseSpacing = Dimens.baseSpacing;
             float bottomPadding = Dimens.buttonBottomPadding;
             s0.j_2 paddedModifier = d.c_2.C(aligned, 0.0F, 0.0F, Dimens.buttonEndPadding, bottomPadding, 3);
-            a0.n_2 colors = a0.o_2.a.a(AppColors.finishButtonColor, 0L, 0L, 0L, buttonComposer, 32774, 14);
+            androidx.compose.material.ButtonColors colors = a0.o_2.a.a(AppColors.finishButtonColor, 0L, 0L, 0L, buttonComposer, 32774, 14);
             buttonComposer.g(1157296644);
             boolean changedCallback = buttonComposer.I(onFinishTutorial);
             Object onClick = buttonComposer.h();
@@ -876,14 +883,14 @@ public final class TutorialScreenKt {
             buttonComposer.g(2058660585);
             buttonComposer.g(-2137368960);
             s0.a_2 alignment = s0.a_2.a_3.g;
-            s.f_2 aligned = new s.f_2(alignment, false, a1_2$a.i);
+            s.f_2 aligned = new s.f_2(alignment, false, InspectableValueKt.getNoInspectorInfo());
             modifier.T(aligned);
             float baseSpacing = Dimens.baseSpacing;
             float bottomPadding = Dimens.buttonBottomPadding;
             s0.j_2 paddedModifier = d.c_2.C(aligned, 0.0F, 0.0F, Dimens.buttonEndPadding, bottomPadding, 3);
             a0.o_2 buttonDefaults = a0.o_2.a;
             x0.p_2.a_2 colorCompanion = x0.p_2.b;
-            a0.n_2 colors = buttonDefaults.a(x0.p_2.c, 0L, 0L, 0L, buttonComposer, 32774, 14);
+            androidx.compose.material.ButtonColors colors = buttonDefaults.a(x0.p_2.c, 0L, 0L, 0L, buttonComposer, 32774, 14);
             long borderColor = x0.p_2.e;
             p.j_2 border = new p.j_2(1, new x0.i0_2(borderColor, null), null);
             buttonComposer.g(1157296644);
