@@ -229,9 +229,9 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<AccessoryStatusSource> accessoryStatusSource;
 
-  public Provider<HwKeyEnabledSourceImpl> fanRunningSourceImpl;
+  public Provider<HwKeyEnabledSourceImpl> hwKeyEnabledSourceImpl;
 
-  public Provider<HwKeyEnabledSource> fanRunningSource;
+  public Provider<HwKeyEnabledSource> hwKeyEnabledSource;
 
   public Provider<GameEnhancerStatusRepositoryImpl> gameEnhancerStatusRepositoryImpl;
 
@@ -245,25 +245,25 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<HwKeyEventForShortcutReceiver> hwKeyEventForShortcutReceiver;
 
-  public Provider<FanEnableSetter> accessorySettingSetterB;
+  public Provider<FanEnableSetter> fanEnableSetter;
 
-  public Provider<FanEnableToggleHandler> accessoryToggleHandlerC;
+  public Provider<FanEnableToggleHandler> setFanEnableUseCase;
 
-  public Provider<FanAutoModeSetter> accessoryRestrictionSetter;
+  public Provider<FanAutoModeSetter> fanAutoModeSetter;
 
-  public Provider<FanAutoModeToggleHandler> accessoryToggleHandler;
+  public Provider<FanAutoModeToggleHandler> setFanAutoModeUseCase;
 
-  public Provider<FanScreenOffSetter> accessorySettingSetter;
+  public Provider<FanScreenOffSetter> fanScreenOffSetter;
 
-  public Provider<FanScreenOffToggleHandler> accessoryToggleHandlerB;
+  public Provider<FanScreenOffToggleHandler> setFanEnableScreenOffUseCase;
 
   public Provider<FanToggleHandler> fanToggleHandler;
 
   public Provider<AccessoryStateUpdater> accessoryStateUpdater;
 
-  public Provider<FanLedModeSetter> accessorySettingSetterC;
+  public Provider<FanLedModeSetter> fanLedModeSetter;
 
-  public Provider<FanLedModeToggleHandler> accessoryToggleHandlerD;
+  public Provider<FanLedModeToggleHandler> setFanLedModeUseCase;
 
   public Provider<GameEnhancerSettingsObserver> gameEnhancerSettingsObserver;
 
@@ -275,13 +275,13 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<GameEnhancerStatusSource> gameEnhancerStatusSource;
 
-  public Provider<FanEnableSourceImpl> fanRestrictedSourceImpl;
+  public Provider<FanEnableSourceImpl> fanEnableSourceImpl;
 
-  public Provider<FanEnableSource> fanRestrictedSource;
+  public Provider<FanEnableSource> fanEnableSource;
 
-  public Provider<FanAutoModeSourceImpl> accessoryConnectedSourceImpl;
+  public Provider<FanAutoModeSourceImpl> fanAutoModeSourceImpl;
 
-  public Provider<FanAutoModeSource> accessoryConnectedSource;
+  public Provider<FanAutoModeSource> fanAutoModeSource;
 
   public Provider<AccessoryLinkSource> accessoryLinkSource;
 
@@ -301,9 +301,9 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<ToastSupport> toastSupport;
 
-  public Provider<FanScreenOffSourceImpl> accessoryEnabledSourceImpl;
+  public Provider<FanScreenOffSourceImpl> fanScreenOffSourceImpl;
 
-  public Provider<FanScreenOffSource> accessoryEnabledSource;
+  public Provider<FanScreenOffSource> fanScreenOffSource;
 
   public Provider<TorlaRioStateSourceImpl> torlaRioStateSourceImpl;
 
@@ -379,9 +379,9 @@ public final class AppComponent extends AppComponentBase {
 
   public Provider<ContextSource> gamingGearRepository;
 
-  public Provider<FanLedModeSourceImpl> accessoryPoweredSourceImpl;
+  public Provider<FanLedModeSourceImpl> fanLedModeSourceImpl;
 
-  public Provider<FanLedModeSource> accessoryPoweredSource;
+  public Provider<FanLedModeSource> fanLedModeSource;
 
   public Provider<AccessorySettingsSourceImpl> accessorySettingsSourceImpl;
 
@@ -484,8 +484,8 @@ public final class AppComponent extends AppComponentBase {
     this.accessoryStatusSourceImpl = accessoryStatusSourceImplFactory;
     this.accessoryStatusSource = !(accessoryStatusSourceImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(accessoryStatusSourceImplFactory) : accessoryStatusSourceImplFactory;
     Provider fanRunningSourceImplFactory = new FactoryProvider<>(appComponent, 15);
-    this.fanRunningSourceImpl = fanRunningSourceImplFactory;
-    this.fanRunningSource = !(fanRunningSourceImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(fanRunningSourceImplFactory) : fanRunningSourceImplFactory;
+    this.hwKeyEnabledSourceImpl = fanRunningSourceImplFactory;
+    this.hwKeyEnabledSource = !(fanRunningSourceImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(fanRunningSourceImplFactory) : fanRunningSourceImplFactory;
     Provider gameEnhancerStatusRepositoryImplFactory = new FactoryProvider<>(appComponent, 17);
     // This repository has no interface twin, so the cached instance is kept directly here. Ids 16,
     // 24 and 27 all read it, so the enhancer sources and the settings observer share one
@@ -499,21 +499,21 @@ public final class AppComponent extends AppComponentBase {
     this.gearRestrictedTemperatureStatus = !(gearRestrictedTemperatureStatusUseCaseFactory instanceof DoubleCheck) ? DoubleCheck.provider(gearRestrictedTemperatureStatusUseCaseFactory) : gearRestrictedTemperatureStatusUseCaseFactory;
     Provider hwKeyEventForShortcutReceiverFactory = new FactoryProvider<>(appComponent, 12);
     this.hwKeyEventForShortcutReceiver = !(hwKeyEventForShortcutReceiverFactory instanceof DoubleCheck) ? DoubleCheck.provider(hwKeyEventForShortcutReceiverFactory) : hwKeyEventForShortcutReceiverFactory;
-    Provider accessorySettingSetterBFactory = new FactoryProvider<>(appComponent, 19);
-    this.accessorySettingSetterB = accessorySettingSetterBFactory;
-    this.accessoryToggleHandlerC = !(accessorySettingSetterBFactory instanceof DoubleCheck) ? DoubleCheck.provider(accessorySettingSetterBFactory) : accessorySettingSetterBFactory;
-    Provider accessoryRestrictionSetterFactory = new FactoryProvider<>(appComponent, 20);
-    this.accessoryRestrictionSetter = accessoryRestrictionSetterFactory;
-    this.accessoryToggleHandler = !(accessoryRestrictionSetterFactory instanceof DoubleCheck) ? DoubleCheck.provider(accessoryRestrictionSetterFactory) : accessoryRestrictionSetterFactory;
-    Provider accessorySettingSetterFactory = new FactoryProvider<>(appComponent, 21);
-    this.accessorySettingSetter = accessorySettingSetterFactory;
-    this.accessoryToggleHandlerB = !(accessorySettingSetterFactory instanceof DoubleCheck) ? DoubleCheck.provider(accessorySettingSetterFactory) : accessorySettingSetterFactory;
+    Provider fanEnableSetterFactory = new FactoryProvider<>(appComponent, 19);
+    this.fanEnableSetter = fanEnableSetterFactory;
+    this.setFanEnableUseCase = !(fanEnableSetterFactory instanceof DoubleCheck) ? DoubleCheck.provider(fanEnableSetterFactory) : fanEnableSetterFactory;
+    Provider fanAutoModeSetterFactory = new FactoryProvider<>(appComponent, 20);
+    this.fanAutoModeSetter = fanAutoModeSetterFactory;
+    this.setFanAutoModeUseCase = !(fanAutoModeSetterFactory instanceof DoubleCheck) ? DoubleCheck.provider(fanAutoModeSetterFactory) : fanAutoModeSetterFactory;
+    Provider fanScreenOffSetterFactory = new FactoryProvider<>(appComponent, 21);
+    this.fanScreenOffSetter = fanScreenOffSetterFactory;
+    this.setFanEnableScreenOffUseCase = !(fanScreenOffSetterFactory instanceof DoubleCheck) ? DoubleCheck.provider(fanScreenOffSetterFactory) : fanScreenOffSetterFactory;
     Provider fanToggleHandlerFactory = new FactoryProvider<>(appComponent, 22);
     this.fanToggleHandler = fanToggleHandlerFactory;
     this.accessoryStateUpdater = !(fanToggleHandlerFactory instanceof DoubleCheck) ? DoubleCheck.provider(fanToggleHandlerFactory) : fanToggleHandlerFactory;
-    Provider accessorySettingSetterCFactory = new FactoryProvider<>(appComponent, 23);
-    this.accessorySettingSetterC = accessorySettingSetterCFactory;
-    this.accessoryToggleHandlerD = !(accessorySettingSetterCFactory instanceof DoubleCheck) ? DoubleCheck.provider(accessorySettingSetterCFactory) : accessorySettingSetterCFactory;
+    Provider fanLedModeSetterFactory = new FactoryProvider<>(appComponent, 23);
+    this.fanLedModeSetter = fanLedModeSetterFactory;
+    this.setFanLedModeUseCase = !(fanLedModeSetterFactory instanceof DoubleCheck) ? DoubleCheck.provider(fanLedModeSetterFactory) : fanLedModeSetterFactory;
     Provider gameEnhancerSettingsObserverFactory = new FactoryProvider<>(appComponent, 24);
     this.gameEnhancerSettingsObserver = !(gameEnhancerSettingsObserverFactory instanceof DoubleCheck) ? DoubleCheck.provider(gameEnhancerSettingsObserverFactory) : gameEnhancerSettingsObserverFactory;
     Provider accessoryUsageSourceFactory = new FactoryProvider<>(appComponent, 26);
@@ -526,11 +526,11 @@ public final class AppComponent extends AppComponentBase {
     this.gameEnhancerStatusSourceImpl = gameEnhancerStatusSourceImplFactory;
     this.gameEnhancerStatusSource = !(gameEnhancerStatusSourceImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(gameEnhancerStatusSourceImplFactory) : gameEnhancerStatusSourceImplFactory;
     Provider fanRestrictedSourceImplFactory = new FactoryProvider<>(appComponent, 28);
-    this.fanRestrictedSourceImpl = fanRestrictedSourceImplFactory;
-    this.fanRestrictedSource = !(fanRestrictedSourceImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(fanRestrictedSourceImplFactory) : fanRestrictedSourceImplFactory;
+    this.fanEnableSourceImpl = fanRestrictedSourceImplFactory;
+    this.fanEnableSource = !(fanRestrictedSourceImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(fanRestrictedSourceImplFactory) : fanRestrictedSourceImplFactory;
     Provider accessoryConnectedSourceImplFactory = new FactoryProvider<>(appComponent, 29);
-    this.accessoryConnectedSourceImpl = accessoryConnectedSourceImplFactory;
-    this.accessoryConnectedSource = !(accessoryConnectedSourceImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(accessoryConnectedSourceImplFactory) : accessoryConnectedSourceImplFactory;
+    this.fanAutoModeSourceImpl = accessoryConnectedSourceImplFactory;
+    this.fanAutoModeSource = !(accessoryConnectedSourceImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(accessoryConnectedSourceImplFactory) : accessoryConnectedSourceImplFactory;
     Provider accessoryLinkSourceFactory = new FactoryProvider<>(appComponent, 30);
     this.accessoryLinkSource = accessoryLinkSourceFactory;
     // appLaunchSource caches the AccessoryLinkSource built by id 30. The accessoryLinkSource field
@@ -549,8 +549,8 @@ public final class AppComponent extends AppComponentBase {
     Provider toastSupportFactory = new FactoryProvider<>(appComponent, 25);
     this.toastSupport = !(toastSupportFactory instanceof DoubleCheck) ? DoubleCheck.provider(toastSupportFactory) : toastSupportFactory;
     Provider accessoryEnabledSourceImplFactory = new FactoryProvider<>(appComponent, 35);
-    this.accessoryEnabledSourceImpl = accessoryEnabledSourceImplFactory;
-    this.accessoryEnabledSource = !(accessoryEnabledSourceImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(accessoryEnabledSourceImplFactory) : accessoryEnabledSourceImplFactory;
+    this.fanScreenOffSourceImpl = accessoryEnabledSourceImplFactory;
+    this.fanScreenOffSource = !(accessoryEnabledSourceImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(accessoryEnabledSourceImplFactory) : accessoryEnabledSourceImplFactory;
     Provider torlaRioStateSourceImplFactory = new FactoryProvider<>(appComponent, 36);
     this.torlaRioStateSourceImpl = torlaRioStateSourceImplFactory;
     this.torlaRioStateSource = !(torlaRioStateSourceImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(torlaRioStateSourceImplFactory) : torlaRioStateSourceImplFactory;
@@ -620,8 +620,8 @@ public final class AppComponent extends AppComponentBase {
     // new one per call.
     this.gamingGearRepository = !(contextHolderFactory instanceof DoubleCheck) ? DoubleCheck.provider(contextHolderFactory) : contextHolderFactory;
     Provider accessoryPoweredSourceImplFactory = new FactoryProvider<>(appComponent, 60);
-    this.accessoryPoweredSourceImpl = accessoryPoweredSourceImplFactory;
-    this.accessoryPoweredSource = !(accessoryPoweredSourceImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(accessoryPoweredSourceImplFactory) : accessoryPoweredSourceImplFactory;
+    this.fanLedModeSourceImpl = accessoryPoweredSourceImplFactory;
+    this.fanLedModeSource = !(accessoryPoweredSourceImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(accessoryPoweredSourceImplFactory) : accessoryPoweredSourceImplFactory;
     Provider accessorySettingsSourceImplFactory = new FactoryProvider<>(appComponent, 61);
     this.accessorySettingsSourceImpl = accessorySettingsSourceImplFactory;
     this.accessorySettingsSource = !(accessorySettingsSourceImplFactory instanceof DoubleCheck) ? DoubleCheck.provider(accessorySettingsSourceImplFactory) : accessorySettingsSourceImplFactory;
@@ -670,12 +670,12 @@ public final class AppComponent extends AppComponentBase {
     application.torlaRioServiceControllerRepository = serviceBinder.get();
     application.accessoryConnection = accessoryConnection.get();
     application.externalDeviceSource = externalDeviceSource.get();
-    application.accessoryToggleHandlerC = accessoryToggleHandlerC.get();
+    application.setFanEnableUseCase = setFanEnableUseCase.get();
     application.fanSettingsRepository = toggleController.get();
-    application.accessoryToggleHandler = accessoryToggleHandler.get();
-    application.accessoryToggleHandlerB = accessoryToggleHandlerB.get();
+    application.setFanAutoModeUseCase = setFanAutoModeUseCase.get();
+    application.setFanEnableScreenOffUseCase = setFanEnableScreenOffUseCase.get();
     application.accessoryStateUpdater = accessoryStateUpdater.get();
-    application.accessoryToggleHandlerD = accessoryToggleHandlerD.get();
+    application.setFanLedModeUseCase = setFanLedModeUseCase.get();
     application.torlaRioServiceConnector = torlaRioServiceConnector.get();
     application.gameEnhancerSettingsObserver = gameEnhancerSettingsObserver.get();
     application.fanConnectionToast = toastSupport.get();
@@ -710,11 +710,11 @@ public final class AppComponent extends AppComponentBase {
     // cached instances.
     receiver.externalDeviceConnectionRepository = externalDeviceConnectionRepositoryImpl.get();
     receiver.networkStatusRepository = networkStatusRepositoryImpl.get();
-    receiver.accessoryToggleHandlerC = accessoryToggleHandlerC.get();
-    receiver.accessoryToggleHandler = accessoryToggleHandler.get();
-    receiver.accessoryToggleHandlerB = accessoryToggleHandlerB.get();
+    receiver.setFanEnableUseCase = setFanEnableUseCase.get();
+    receiver.setFanAutoModeUseCase = setFanAutoModeUseCase.get();
+    receiver.setFanEnableScreenOffUseCase = setFanEnableScreenOffUseCase.get();
     receiver.accessoryStateUpdater = accessoryStateUpdater.get();
-    receiver.accessoryToggleHandlerD = accessoryToggleHandlerD.get();
+    receiver.setFanLedModeUseCase = setFanLedModeUseCase.get();
     receiver.accessoryConnection = accessoryConnection.get();
     receiver.launchActivationObserver = launchActivationObserver.get();
   }
@@ -815,7 +815,7 @@ public final class AppComponent extends AppComponentBase {
         return (T) new GameModeMonitor(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appContextModule));
 
         case 12:
-        return (T) new HwKeyEventForShortcutReceiver(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appContextModule), appComponent.accessorySettingsRepository.get(), appComponent.actionController.get(), appComponent.serviceBinder.get(), appComponent.externalDeviceSource.get(), appComponent.accessoryStatusSource.get(), appComponent.fanRunningSource.get(), appComponent.enhancerActiveSource.get(), appComponent.gearRestrictedTemperatureStatus.get());
+        return (T) new HwKeyEventForShortcutReceiver(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appContextModule), appComponent.accessorySettingsRepository.get(), appComponent.actionController.get(), appComponent.serviceBinder.get(), appComponent.externalDeviceSource.get(), appComponent.accessoryStatusSource.get(), appComponent.hwKeyEnabledSource.get(), appComponent.enhancerActiveSource.get(), appComponent.gearRestrictedTemperatureStatus.get());
 
         case 13:
         return (T) new ServiceBinderImpl(appComponent.torlaRioServiceConnector.get());
@@ -857,7 +857,7 @@ public final class AppComponent extends AppComponentBase {
         // The presenter is created inline and is not a binding. Because id 25 is cached, only one
         // FanConnectionToastPresenter exists and it belongs to this ToastSupport. The same applies
         // to the presenters in ids 34, 38, 40, 41, 42 and 45.
-        return (T) new ToastSupport(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appContextModule), new FanConnectionToastPresenter(appComponent.thermalStatusSource.get(), appComponent.gameEnhancerStatusSource.get(), appComponent.enhancerActiveSource.get(), appComponent.externalDeviceSource.get(), appComponent.fanRestrictedSource.get(), appComponent.accessoryConnectedSource.get(), appComponent.accessoryStatusSource.get(), appComponent.appLaunchSource.get(), appComponent.getPowerUseCase.get(), appComponent.fanStatusSource.get(), appComponent.deviceStatusController.get()));
+        return (T) new ToastSupport(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appContextModule), new FanConnectionToastPresenter(appComponent.thermalStatusSource.get(), appComponent.gameEnhancerStatusSource.get(), appComponent.enhancerActiveSource.get(), appComponent.externalDeviceSource.get(), appComponent.fanEnableSource.get(), appComponent.fanAutoModeSource.get(), appComponent.accessoryStatusSource.get(), appComponent.appLaunchSource.get(), appComponent.getPowerUseCase.get(), appComponent.fanStatusSource.get(), appComponent.deviceStatusController.get()));
 
         case 26:
         return (T) new AccessoryUsageSource(appComponent.accessoryConnection.get());
@@ -886,7 +886,7 @@ public final class AppComponent extends AppComponentBase {
         case 34:
         // This case pulls about fifteen bindings, so the first call can construct many shared
         // objects. Each of those is then cached for later callers.
-        return (T) new FanRotateToast(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appContextModule), new FanRotateToastPresenter(appComponent.thermalStatusSource.get(), appComponent.gameEnhancerStatusSource.get(), appComponent.enhancerActiveSource.get(), appComponent.externalDeviceSource.get(), appComponent.fanRestrictedSource.get(), appComponent.accessoryConnectedSource.get(), appComponent.accessoryEnabledSource.get(), appComponent.accessoryStatusSource.get(), appComponent.appLaunchSource.get(), appComponent.getPowerUseCase.get(), appComponent.fanStatusSource.get(), appComponent.deviceStatusController.get(), appComponent.torlaRioStateSource.get(), appComponent.deviceNameSource.get(), appComponent.gearRestrictedTemperatureStatus.get()));
+        return (T) new FanRotateToast(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appContextModule), new FanRotateToastPresenter(appComponent.thermalStatusSource.get(), appComponent.gameEnhancerStatusSource.get(), appComponent.enhancerActiveSource.get(), appComponent.externalDeviceSource.get(), appComponent.fanEnableSource.get(), appComponent.fanAutoModeSource.get(), appComponent.fanScreenOffSource.get(), appComponent.accessoryStatusSource.get(), appComponent.appLaunchSource.get(), appComponent.getPowerUseCase.get(), appComponent.fanStatusSource.get(), appComponent.deviceStatusController.get(), appComponent.torlaRioStateSource.get(), appComponent.deviceNameSource.get(), appComponent.gearRestrictedTemperatureStatus.get()));
 
         case 35:
         return (T) new FanScreenOffSourceImpl(appComponent.accessorySettingsRepository.get());
@@ -904,16 +904,16 @@ public final class AppComponent extends AppComponentBase {
         return (T) new GamingNotifier(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appContextModule));
 
         case 40:
-        return (T) new BatteryToast(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appContextModule), new BatteryToastPresenter(appComponent.thermalStatusSource.get(), appComponent.gameEnhancerStatusSource.get(), appComponent.enhancerActiveSource.get(), appComponent.externalDeviceSource.get(), appComponent.fanRestrictedSource.get(), appComponent.accessoryConnectedSource.get(), appComponent.appLaunchSource.get(), appComponent.getPowerUseCase.get(), appComponent.fanStatusSource.get(), appComponent.deviceStatusController.get(), appComponent.deviceNameSource.get(), appComponent.gearRestrictedTemperatureStatus.get()));
+        return (T) new BatteryToast(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appContextModule), new BatteryToastPresenter(appComponent.thermalStatusSource.get(), appComponent.gameEnhancerStatusSource.get(), appComponent.enhancerActiveSource.get(), appComponent.externalDeviceSource.get(), appComponent.fanEnableSource.get(), appComponent.fanAutoModeSource.get(), appComponent.appLaunchSource.get(), appComponent.getPowerUseCase.get(), appComponent.fanStatusSource.get(), appComponent.deviceStatusController.get(), appComponent.deviceNameSource.get(), appComponent.gearRestrictedTemperatureStatus.get()));
 
         case 41:
-        return (T) new GearRestrictedTemperatureToast(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appContextModule), new GearRestrictedTemperatureToastPresenter(appComponent.thermalStatusSource.get(), appComponent.gameEnhancerStatusSource.get(), appComponent.gamingNotifier.get(), appComponent.enhancerActiveSource.get(), appComponent.externalDeviceSource.get(), appComponent.fanRestrictedSource.get(), appComponent.accessoryConnectedSource.get(), appComponent.getPowerUseCase.get(), appComponent.accessoryStatusSource.get(), appComponent.fanStatusSource.get(), appComponent.deviceStatusController.get(), appComponent.appLaunchSource.get(), appComponent.gearRestrictedTemperatureStatus.get()));
+        return (T) new GearRestrictedTemperatureToast(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appContextModule), new GearRestrictedTemperatureToastPresenter(appComponent.thermalStatusSource.get(), appComponent.gameEnhancerStatusSource.get(), appComponent.gamingNotifier.get(), appComponent.enhancerActiveSource.get(), appComponent.externalDeviceSource.get(), appComponent.fanEnableSource.get(), appComponent.fanAutoModeSource.get(), appComponent.getPowerUseCase.get(), appComponent.accessoryStatusSource.get(), appComponent.fanStatusSource.get(), appComponent.deviceStatusController.get(), appComponent.appLaunchSource.get(), appComponent.gearRestrictedTemperatureStatus.get()));
 
         case 42:
         // The notification action source passed here (id 43) and
         // RotatingGuidanceNotificationReceiver's applyEventSource (id 44) reach the same cached
         // ApplyEventSourceImpl. This links the notification's actions to the receiver.
-        return (T) new RotatingGuidanceNotification(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appContextModule), new RotatingGuidanceNotificationPresenter(appComponent.thermalStatusSource.get(), appComponent.gamingNotifier.get(), appComponent.gameEnhancerStatusSource.get(), appComponent.enhancerActiveSource.get(), appComponent.externalDeviceSource.get(), appComponent.accessoryStatusSource.get(), appComponent.fanRestrictedSource.get(), appComponent.accessoryConnectedSource.get(), appComponent.getPowerUseCase.get(), appComponent.appLaunchSource.get(), appComponent.fanStatusSource.get(), appComponent.deviceStatusController.get(), appComponent.accessoryToggleHandlerC.get(), appComponent.accessoryToggleHandler.get(), appComponent.notificationActionSource.get()));
+        return (T) new RotatingGuidanceNotification(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appContextModule), new RotatingGuidanceNotificationPresenter(appComponent.thermalStatusSource.get(), appComponent.gamingNotifier.get(), appComponent.gameEnhancerStatusSource.get(), appComponent.enhancerActiveSource.get(), appComponent.externalDeviceSource.get(), appComponent.accessoryStatusSource.get(), appComponent.fanEnableSource.get(), appComponent.fanAutoModeSource.get(), appComponent.getPowerUseCase.get(), appComponent.appLaunchSource.get(), appComponent.fanStatusSource.get(), appComponent.deviceStatusController.get(), appComponent.setFanEnableUseCase.get(), appComponent.setFanAutoModeUseCase.get(), appComponent.notificationActionSource.get()));
 
         case 43:
         return (T) new NotificationActionSourceImpl(appComponent.applyEventSource.get());
@@ -1156,7 +1156,7 @@ public final class AppComponent extends AppComponentBase {
           return (T) new GamingGearPrecautionsForUseScreenViewModel();
 
           case 1: // jp.co.draratro.mc.gameaccui.ui.screen.GamingGearViewModel 
-          return (T) new GamingGearViewModel(appComponent.gamingGearRepository.get(), appComponent.fanRestrictedSource.get(), appComponent.accessoryToggleHandlerC.get(), appComponent.accessoryConnectedSource.get(), appComponent.accessoryToggleHandler.get(), appComponent.accessoryEnabledSource.get(), appComponent.accessoryToggleHandlerB.get(), appComponent.accessoryToggleHandlerD.get(), appComponent.accessoryPoweredSource.get(), appComponent.accessorySettingsSource.get(), appComponent.fanRunningSource.get(), appComponent.accessoryStateUpdater.get(), appComponent.deviceStatusSource.get(), appComponent.externalDeviceSource.get(), appComponent.accessoryStatusSource.get(), appComponent.fanStatusSource.get(), appComponent.fanModeUpdater.get(), appComponent.getPowerUseCase.get(), appComponent.gearRestrictedTemperatureStatus.get(), appComponent.deviceConnectionChecker.get(), appComponent.deviceConnectedSource.get());
+          return (T) new GamingGearViewModel(appComponent.gamingGearRepository.get(), appComponent.fanEnableSource.get(), appComponent.setFanEnableUseCase.get(), appComponent.fanAutoModeSource.get(), appComponent.setFanAutoModeUseCase.get(), appComponent.fanScreenOffSource.get(), appComponent.setFanEnableScreenOffUseCase.get(), appComponent.setFanLedModeUseCase.get(), appComponent.fanLedModeSource.get(), appComponent.accessorySettingsSource.get(), appComponent.hwKeyEnabledSource.get(), appComponent.accessoryStateUpdater.get(), appComponent.deviceStatusSource.get(), appComponent.externalDeviceSource.get(), appComponent.accessoryStatusSource.get(), appComponent.fanStatusSource.get(), appComponent.fanModeUpdater.get(), appComponent.getPowerUseCase.get(), appComponent.gearRestrictedTemperatureStatus.get(), appComponent.deviceConnectionChecker.get(), appComponent.deviceConnectedSource.get());
 
           case 2: // jp.co.draratro.mc.gameaccui.ui.screen.MainSettingsViewModel 
           // This constructs its own AccessorySettingsSourceImpl instead of reading

@@ -66,15 +66,15 @@ class RentaTixSettingsApplication : SettingsApplicationBase() {
 
     lateinit var externalDeviceSource: ExternalDeviceSource
 
-    lateinit var accessoryToggleHandlerB: FanScreenOffToggleHandler
+    lateinit var setFanEnableScreenOffUseCase: FanScreenOffToggleHandler
 
     lateinit var fanSettingsRepository: ToggleController
 
-    lateinit var accessoryToggleHandlerC: FanEnableToggleHandler
+    lateinit var setFanEnableUseCase: FanEnableToggleHandler
 
-    lateinit var accessoryToggleHandler: FanAutoModeToggleHandler
+    lateinit var setFanAutoModeUseCase: FanAutoModeToggleHandler
 
-    lateinit var accessoryToggleHandlerD: FanLedModeToggleHandler
+    lateinit var setFanLedModeUseCase: FanLedModeToggleHandler
 
     lateinit var accessoryStateUpdater: AccessoryStateUpdater
 

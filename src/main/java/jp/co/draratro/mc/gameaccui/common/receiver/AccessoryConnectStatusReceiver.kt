@@ -42,15 +42,15 @@ class AccessoryConnectStatusReceiver: AccessoryConnectStatusBase() {
     lateinit var launchActivationObserver: LaunchActivationObserver
 
     @Inject
-    lateinit var accessoryToggleHandlerC: FanEnableToggleHandler
+    lateinit var setFanEnableUseCase: FanEnableToggleHandler
     @Inject
-    lateinit var accessoryToggleHandlerD: FanLedModeToggleHandler
+    lateinit var setFanLedModeUseCase: FanLedModeToggleHandler
     @Inject
     lateinit var accessoryStateUpdater: AccessoryStateUpdater
     @Inject
-    lateinit var accessoryToggleHandlerB: FanScreenOffToggleHandler
+    lateinit var setFanEnableScreenOffUseCase: FanScreenOffToggleHandler
     @Inject
-    lateinit var accessoryToggleHandler: FanAutoModeToggleHandler
+    lateinit var setFanAutoModeUseCase: FanAutoModeToggleHandler
 
     @Inject
     lateinit var serviceBinder: ServiceBinder
@@ -95,15 +95,15 @@ class AccessoryConnectStatusReceiver: AccessoryConnectStatusBase() {
                         return@launch
                     }
                     //有効
-                    accessoryToggleHandlerC.invoke(false)
+                    setFanEnableUseCase.invoke(false)
                     //自動制御
-                    accessoryToggleHandler.invoke(false)
+                    setFanAutoModeUseCase.invoke(false)
                     //画面オフ時動作
-                    accessoryToggleHandlerB.invoke(false)
+                    setFanEnableScreenOffUseCase.invoke(false)
                     //HWK
                     accessoryStateUpdater.invoke(false)
                     //LEDモード
-                    accessoryToggleHandlerD.invoke(true)
+                    setFanLedModeUseCase.invoke(true)
 
                     // Googleのセットアップウィザードが存在する場合はファン設定チュートリアルを起動しない
                     val isCalledFromSetupWizard = Intent().let {
