@@ -36,6 +36,6 @@ class TutorialStateHolderTest {
         assertEquals(true, accessory.observeFanEnable().first())
         assertEquals(false, accessory.observeFanEnableScreenOff().first())
         assertEquals(false, toggles.observeCameraKeyShortcutEnabled().first())
-        assertEquals(true, toggles.observeFanRestricted().first())
+        assertEquals(true, toggles.observeFinishedTutorial().first())
     }
 }

@@ -69,7 +69,7 @@ class FanSettingsRepositoryImpl(
     }
 
     // Stored in DataStore, defaults to false when unset.
-    override fun observeFanRestricted(): Flow<Boolean> =
+    override fun observeFinishedTutorial(): Flow<Boolean> =
         finishedTutorialDataStore.data.map { settings ->
             settings[finishedTutorialKey] ?: false
         }

@@ -20,7 +20,7 @@ public interface ToggleController {
 
     Object setHwkeyEnabledState(boolean enabled, Continuation<? super Unit> cont);
 
-    Flow<Boolean> observeFanRestricted();
+    Flow<Boolean> observeFinishedTutorial();
 
     Object setDisplayTutorialNecessary(boolean necessary, Continuation<? super Unit> cont);
 

@@ -64,7 +64,7 @@ class RotatingGuidanceNotificationPresenter(
     val guidanceActive: Flow<Boolean> = combine(
         getAccessoryConnectStatusUseCase.observeThermalStatus(),
         getConnectionStatusUseCase.observeExternalDevice(),
-        getFinishedTutorialUseCase.observeFanRestricted(),
+        getFinishedTutorialUseCase.observeFinishedTutorial(),
     ) { connected, connectionState, finished ->
         connected && connectionState == ConnectionState.Connected && finished
     }.distinctUntilChanged()

@@ -24,9 +24,9 @@ class LaunchActivationCollector(
             if (connectionStatus != ConnectionState.Connected) return@check
 
             // 2. Kiểm tra trạng thái thiết bị
-            val isTriliumStatusFound = owner.deviceStatus.observeFanRestricted().first()
+            val isFinishedTutorial = owner.deviceStatus.observeFinishedTutorial().first()
             // A null result is not true, so a null suppression state does not block the launch.
-            if (isTriliumStatusFound == true) return@check
+            if (isFinishedTutorial == true) return@check
 
             val shouldStartApp = owner.deviceStatus.observeFanRunning().first()
             if (shouldStartApp == true) {

@@ -112,7 +112,7 @@ class BatteryToastPresenter(
         combine(
             getConnectionStatusUseCase.observeExternalDevice(),
             getPowerUseCase.observeDevices(),
-            getFinishedTutorialUseCase.observeFanRestricted(),
+            getFinishedTutorialUseCase.observeFinishedTutorial(),
             getNotifyLowBatteryUseCase.observeAppLaunch(),
             ToastTypeFunction()::invoke
         )
@@ -185,7 +185,7 @@ class BatteryToastPresenter(
         if (getPowerUseCase.observeDevices().first() == PowerMode.PowerModeFan) {
             return ToastLevel.NONE
         }
-        if (getFinishedTutorialUseCase.observeFanRestricted().first() != true) {
+        if (getFinishedTutorialUseCase.observeFinishedTutorial().first() != true) {
             return ToastLevel.NONE
         }
 
@@ -210,7 +210,7 @@ class BatteryToastPresenter(
         if (getPowerUseCase.observeDevices().first() == PowerMode.PowerModeFan) {
             return ToastLevel.NONE
         }
-        if (getFinishedTutorialUseCase.observeFanRestricted().first() != true) {
+        if (getFinishedTutorialUseCase.observeFinishedTutorial().first() != true) {
             return ToastLevel.NONE
         }
 
@@ -228,7 +228,7 @@ class BatteryToastPresenter(
         if (getPowerUseCase.observeDevices().first() == PowerMode.PowerModeFan) {
             return ToastLevel.NONE
         }
-        if (getFinishedTutorialUseCase.observeFanRestricted().first() != true) {
+        if (getFinishedTutorialUseCase.observeFinishedTutorial().first() != true) {
             return ToastLevel.NONE
         }
 

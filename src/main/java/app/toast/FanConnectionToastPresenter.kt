@@ -77,7 +77,7 @@ class FanConnectionToastPresenter(
         if(deviceStatus.isConnectionFlagSet()) return false
 
         // An unfinished tutorial hides the toast regardless of lock state or enhancer state.
-        if(!finishedTutorial.observeFanRestricted().first()) return false
+        if(!finishedTutorial.observeFinishedTutorial().first()) return false
         // 判定２
         if(notifyLowBattery.observeAppLaunch().first() == AppLaunchInfo.Launched) {
             // For a TARGET launch kind the toast needs the fan power mode ENABLED; any other

@@ -68,7 +68,7 @@ class FanRotateToastPresenter @Inject constructor(
                         connection != ConnectionState.Connected -> NONE
 
                 // チュートリアルが完了したかどうか
-                getFinishedTutorialUseCase.observeFanRestricted().first() != true -> NONE
+                getFinishedTutorialUseCase.observeFinishedTutorial().first() != true -> NONE
                 // ファンの強制理由がある場合
                 getFanForcedReasonUseCase.observeAccessoryStatus().first() != null -> NONE
                 // 低バッテリー通知の状態ではファン給電でなければ何もしない
@@ -117,7 +117,7 @@ class FanRotateToastPresenter @Inject constructor(
                 gameEnhancerActive == false -> {
                     when {
                         // チュートリアルが完了したかどうか
-                        getFinishedTutorialUseCase.observeFanRestricted().first() != true -> NONE
+                        getFinishedTutorialUseCase.observeFinishedTutorial().first() != true -> NONE
                         // ファンの強制理由がある場合
                         getFanForcedReasonUseCase.observeAccessoryStatus().first() != null -> NONE
                         // 低バッテリー通知
@@ -204,7 +204,7 @@ class FanRotateToastPresenter @Inject constructor(
                         && gameEnhancerFanRotateStatusUseCase.observeEnhancerState().first() == AUTO -> NONE
 
                 // チュートリアルが完了していない
-                getFinishedTutorialUseCase.observeFanRestricted().first() != true -> ROTATE_STOPPED
+                getFinishedTutorialUseCase.observeFinishedTutorial().first() != true -> ROTATE_STOPPED
 
                 // A non-empty key event runs its own checks, and a null or 0 level counts as "not
                 // starting". An empty event gives ROTATE_STOPPED, as does an unfinished tutorial
@@ -212,7 +212,7 @@ class FanRotateToastPresenter @Inject constructor(
                 hwKeyEvent.isNotEmpty() -> {
                     when {
                         // チュートリアルが完了したかどうか
-                        getFinishedTutorialUseCase.observeFanRestricted().first() != true -> NONE
+                        getFinishedTutorialUseCase.observeFinishedTutorial().first() != true -> NONE
                         // ファンの強制理由がある場合
                         getFanForcedReasonUseCase.observeAccessoryStatus().first() != null -> NONE
                         // 低バッテリー通知
@@ -242,7 +242,7 @@ class FanRotateToastPresenter @Inject constructor(
                 getDeviceStatusUseCase.isConnectionFlagSet() -> NONE
 
                 // チュートリアルが完了したかどうか
-                getFinishedTutorialUseCase.observeFanRestricted().first() != true -> NONE
+                getFinishedTutorialUseCase.observeFinishedTutorial().first() != true -> NONE
                 // ファンの強制理由がある場合
                 fanForcedReason != null -> NONE
                 // 低バッテリー通知
@@ -271,7 +271,7 @@ class FanRotateToastPresenter @Inject constructor(
                 accessoryDevice == null -> NONE
 
                 // チュートリアルが完了したかどうか
-                getFinishedTutorialUseCase.observeFanRestricted().first() != true -> NONE
+                getFinishedTutorialUseCase.observeFinishedTutorial().first() != true -> NONE
 
                 // ゲームエンハンサーの自動モードで稼働時
                 gameEnhancerStatusUseCase.observeEnhancerActive().first() == true

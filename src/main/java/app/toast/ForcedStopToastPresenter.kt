@@ -33,7 +33,7 @@ class ForcedStopToastPresenter(
     val stopKeyFlow = getHwKeyEventUseCase.observeDeviceName().map {
         // チュートリアル＋接続済み＋異常停止
         val ret =
-            getFinishedTutorialUseCase.observeFanRestricted().first() &&
+            getFinishedTutorialUseCase.observeFinishedTutorial().first() &&
                 getConnectionStatusUseCase.observeExternalDevice().first() == ConnectionState.Connected &&
                 getFanForcedReasonUseCase.observeAccessoryStatus().first() == FanServiceController.StopCause.ABNORMAL_STOP
         // True only when the tutorial flag is set, the device is CONNECTED and the cause read at
@@ -48,7 +48,7 @@ class ForcedStopToastPresenter(
         getFanForcedReasonUseCase.observeAccessoryStatus().map {
             // チュートリアル＋接続済み＋STOPキーによる停止
             val ret =
-                getFinishedTutorialUseCase.observeFanRestricted().first() &&
+                getFinishedTutorialUseCase.observeFinishedTutorial().first() &&
                     getConnectionStatusUseCase.observeExternalDevice().first() == ConnectionState.Connected &&
                     it == FanServiceController.StopCause.STOP_KEY
             // Unlike the key-event flows, the cause here is the emitted value, while tutorial and
@@ -62,7 +62,7 @@ class ForcedStopToastPresenter(
     val stopKeyNotificationFlow = getHwKeyEventUseCase.observeDeviceName().map {
         // チュートリアル＋接続済み＋STOPキーによる停止
         val ret =
-            getFinishedTutorialUseCase.observeFanRestricted().first() &&
+            getFinishedTutorialUseCase.observeFinishedTutorial().first() &&
                 getConnectionStatusUseCase.observeExternalDevice().first() == ConnectionState.Connected &&
                 getFanForcedReasonUseCase.observeAccessoryStatus().first() == FanServiceController.StopCause.STOP_KEY
         ret
@@ -75,7 +75,7 @@ class ForcedStopToastPresenter(
         combine(
             getFanForcedReasonUseCase.observeAccessoryStatus(),
             getConnectionStatusUseCase.observeExternalDevice(),
-            getFinishedTutorialUseCase.observeFanRestricted()
+            getFinishedTutorialUseCase.observeFinishedTutorial()
         ) { cause, status, finished ->
             cause == FanServiceController.StopCause.ABNORMAL_STOP &&
                 status == ConnectionState.Connected &&
@@ -86,7 +86,7 @@ class ForcedStopToastPresenter(
         combine(
             getFanForcedReasonUseCase.observeAccessoryStatus(),
             getConnectionStatusUseCase.observeExternalDevice(),
-            getFinishedTutorialUseCase.observeFanRestricted()) { cause, status, finished ->
+            getFinishedTutorialUseCase.observeFinishedTutorial()) { cause, status, finished ->
 
             if (status != ConnectionState.Connected) return@combine false
             // Any combination with the tutorial flag false yields false before the cause is looked
@@ -95,7 +95,7 @@ class ForcedStopToastPresenter(
             // Rereads the tutorial source with first() even though finished already came from
             // combine; both must be true, so a value newer than the combined one can still turn
             // the result false.
-            if (!getFinishedTutorialUseCase.observeFanRestricted().first()) return@combine false
+            if (!getFinishedTutorialUseCase.observeFinishedTutorial().first()) return@combine false
             // Same double check for the connection: the freshly read state must also be CONNECTED,
             // not only the combined one.
             if (getConnectionStatusUseCase.observeExternalDevice().first() != ConnectionState.Connected) return@combine false
@@ -112,7 +112,7 @@ class ForcedStopToastPresenter(
             // チュートリアル＋接続済み
             val ret =
                 it != FanServiceController.StopCause.STOP_KEY &&
-                getFinishedTutorialUseCase.observeFanRestricted().first() &&
+                getFinishedTutorialUseCase.observeFinishedTutorial().first() &&
                     getConnectionStatusUseCase.observeExternalDevice().first() == ConnectionState.Connected
 
             // A change to STOP_KEY leaves the notifications to needShowNotificationForKeyStop, which
@@ -127,12 +127,12 @@ class ForcedStopToastPresenter(
     val needShowNotificationForKeyStop = combine(
             getFanForcedReasonUseCase.observeAccessoryStatus(),
             getConnectionStatusUseCase.observeExternalDevice(),
-            getFinishedTutorialUseCase.observeFanRestricted()
+            getFinishedTutorialUseCase.observeFinishedTutorial()
         ) { cause, status, finished ->
 
             if (status != ConnectionState.Connected) return@combine false
             if (!finished) return@combine false
-            if (!getFinishedTutorialUseCase.observeFanRestricted().first()) return@combine false
+            if (!getFinishedTutorialUseCase.observeFinishedTutorial().first()) return@combine false
             if (getConnectionStatusUseCase.observeExternalDevice().first() != ConnectionState.Connected) return@combine false
 
             cause == FanServiceController.StopCause.STOP_KEY
@@ -146,7 +146,7 @@ class ForcedStopToastPresenter(
         var ret = ForcedStopState.NONE
         // Tutorial and connection gate every state: if either fails, the result stays NONE
         // whatever the stop cause is.
-        if (getFinishedTutorialUseCase.observeFanRestricted().first() &&
+        if (getFinishedTutorialUseCase.observeFinishedTutorial().first() &&
             getConnectionStatusUseCase.observeExternalDevice().first() == ConnectionState.Connected) {
             // Only STOP_KEY and ABNORMAL_STOP map to their own state; every other cause falls back
             // to NONE.

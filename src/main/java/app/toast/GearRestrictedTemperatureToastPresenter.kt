@@ -53,7 +53,7 @@ class GearRestrictedTemperatureToastPresenter(
         combine(
             getConnectionStatusUseCase.observeExternalDevice(),
             gearRestrictedTemperatureStatusUseCase.observeFanRestrictedState(),
-            getFinishedTutorialUseCase.observeFanRestricted()
+            getFinishedTutorialUseCase.observeFinishedTutorial()
         ) { connectionState, fanRestrictedState, _ ->
             // 動機条件をまたいでいるかの確認
             if (fanRestrictedState.previousThermalStatus == ThermalStatus.NORMAL ||
@@ -93,7 +93,7 @@ class GearRestrictedTemperatureToastPresenter(
         combine(
             getConnectionStatusUseCase.observeExternalDevice(),
             gearRestrictedTemperatureStatusUseCase.observeFanRestrictedState(),
-            getFinishedTutorialUseCase.observeFanRestricted()
+            getFinishedTutorialUseCase.observeFinishedTutorial()
         ) { connectionState, fanRestrictedState, _ ->
             connectionState == ConnectionState.Connected &&
                     // 温度がAbnormal or Criticalか
@@ -108,7 +108,7 @@ class GearRestrictedTemperatureToastPresenter(
         combine(
             getConnectionStatusUseCase.observeExternalDevice(),
             gearRestrictedTemperatureStatusUseCase.observeFanRestrictedState(),
-            getFinishedTutorialUseCase.observeFanRestricted()
+            getFinishedTutorialUseCase.observeFinishedTutorial()
         ) { connectionState, fanRestrictedState, _ ->
             // CONSL が接続されているかの確認して高負荷状態であるかの確認
             if (connectionState == ConnectionState.Connected &&

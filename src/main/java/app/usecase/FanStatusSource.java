@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.Flow;
 public interface FanStatusSource {
   Flow<Boolean> observeFanRunning();
 
-  Flow<Boolean> observeFanRestricted();
+  Flow<Boolean> observeFinishedTutorial();
 }

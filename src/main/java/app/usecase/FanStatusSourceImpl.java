@@ -24,9 +24,9 @@ public final class FanStatusSourceImpl implements FanStatusSource {
   }
 
   @Override
-  public Flow<Boolean> observeFanRestricted() {
+  public Flow<Boolean> observeFinishedTutorial() {
     // Only the restricted stream goes through this wrapper; the running stream is returned
     // unwrapped.
-    return f7.e0_2.m(this.fanSettingsRepository.observeFanRestricted());
+    return f7.e0_2.m(this.fanSettingsRepository.observeFinishedTutorial());
   }
 }

@@ -21,14 +21,14 @@ class FanSettingsRepositoryImplTest {
             DataStores.finishedTutorialDataStore(context),
         )
         assertEquals(false, settings.observeCameraKeyShortcutEnabled().first())
-        assertEquals(false, settings.observeFanRestricted().first())
+        assertEquals(false, settings.observeFinishedTutorial().first())
 
         settings.setCameraKeyShortcutEnabled(true)
         settings.updateFinishedTutorialPdx6001()
         settings.setDisplayTutorialNecessary(true)
 
         assertEquals(true, settings.observeCameraKeyShortcutEnabled().first())
-        assertEquals(true, settings.observeFanRestricted().first())
+        assertEquals(true, settings.observeFinishedTutorial().first())
         // The providers open the same files under their own names.
         val camera = DataStores.cameraKeyDataStore(context).data.first()
         val tutorial = DataStores.tutorialDataStore(context).data.first()

@@ -48,7 +48,7 @@ class TutorialContentObserverTest {
     private fun switchesOff() = now {
         !repository.observeFanAutoMode().first() && !repository.observeFanEnableScreenOff().first() &&
             !repository.observeFanLedMode().first() && !repository.observeFanEnable().first() &&
-            graph.toggleController.observeFanRestricted().first()
+            graph.toggleController.observeFinishedTutorial().first()
     }
 
     @Test

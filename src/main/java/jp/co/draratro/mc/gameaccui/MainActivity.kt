@@ -35,7 +35,7 @@ class MainActivity : MainActivityBase() {
         lifecycleScope.launch {
             // Bars are reapplied only while the tutorial is unfinished, using a freshly fetched
             // state rather than the cached one.
-            if (viewModel.finishedTutorialUseCase.observeFanRestricted().first()) return@launch
+            if (viewModel.finishedTutorialUseCase.observeFinishedTutorial().first()) return@launch
             applyBarsForState(this@MainActivity, viewModel.fetchInitScreenState())
         }
     }
@@ -87,7 +87,7 @@ class MainActivity : MainActivityBase() {
             // Only the ready state watches tutorial state while paused; any other state skips the
             // collection.
             if (uiState != ScreenState.ReadyState) return@launch
-            viewModel.finishedTutorialUseCase.observeFanRestricted().collect(
+            viewModel.finishedTutorialUseCase.observeFinishedTutorial().collect(
                 TutorialStateCollector(viewModel)
             )
         }

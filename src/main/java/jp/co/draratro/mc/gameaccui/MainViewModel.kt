@@ -40,7 +40,7 @@ class MainViewModel(
      * one-time snapshot and later emissions are not observed.
      */
     suspend fun fetchInitScreenState(): InitScreenState = withContext(Dispatchers.IO) {
-        val isFinishedSettingTutorial = finishedTutorialUseCase.observeFanRestricted().first()
+        val isFinishedSettingTutorial = finishedTutorialUseCase.observeFinishedTutorial().first()
         if (isFinishedSettingTutorial) {
             return@withContext InitScreenState.FinishedState
         }

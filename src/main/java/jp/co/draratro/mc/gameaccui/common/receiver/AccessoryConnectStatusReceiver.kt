@@ -90,7 +90,7 @@ class AccessoryConnectStatusReceiver: AccessoryConnectStatusBase() {
                 GlobalScope.launch {
                     // Defaults are applied only while the initialized flag reads false; first()
                     // takes the current value and stops collecting.
-                    val initialized = toggleController.observeFanRestricted().first()
+                    val initialized = toggleController.observeFinishedTutorial().first()
                     if (initialized){
                         return@launch
                     }

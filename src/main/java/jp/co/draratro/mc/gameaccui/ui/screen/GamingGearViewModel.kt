@@ -137,7 +137,7 @@ class GamingGearViewModel(
         getAudioCodecVersionUseCase.observeDeviceConnected(),
         getAudioCodecVersionUseCase.observeDeviceName(),
         getFanForcedReasonUseCase.observeAccessoryStatus(),
-        getFinishedTutorialUseCase.observeFanRestricted(),
+        getFinishedTutorialUseCase.observeFinishedTutorial(),
         getPowerUseCase.observeDevices(),
         observeGearHighTemperatureUseCase.observeFanRestrictedState()
     ) { values ->

@@ -35,6 +35,6 @@ class RentaTixTutorialProviderTest {
         assertEquals(1, context.contentResolver.update(uri, ContentValues().apply { put(column, false) }, null, null))
         // The provider writes in the background: read back through it until the write lands.
         runBlocking { withTimeout(5000) { while (queried() != 0) delay(50) } }
-        assertEquals(false, runBlocking { settings.observeFanRestricted().first() })
+        assertEquals(false, runBlocking { settings.observeFinishedTutorial().first() })
     }
 }
