@@ -112,17 +112,17 @@ public final class TorlaRioActivationScreen {
             gVar.g(-1163856341);
             // The Xperia Stream feature name is resolved separately and passed as the format
             // argument, so translations of the title can place it anywhere.
-            String strF0 = i_2.F0(
+            String title = i_2.F0(
                     R.string.settings_global_torlario_activation_title_txt,
                     new Object[]{i_2.E0(
                             R.string.settings_global_featurename_xperia_stream_txt, gVar)},
                     gVar);
             v3_2 typography = Type.typography;
-            w_2 w_2Var = typography.a;
+            w_2 titleStyle = typography.a;
             // The title fills the width and is padded start, top and bottom by Dimens values, with
             // no end padding (mask 4). The argument 48 tells the callee the modifier is static, so
             // it can be compared cheaply.
-            r3_2.b(strF0, d.c_2.C(g0_2.g(companion, 0.0F, 1), Dimens.titlePaddingStart, Dimens.titlePaddingTop, 0.0F, Dimens.titlePaddingBottom, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, w_2Var, gVar, 48, 0, 32764);
+            r3_2.b(title, d.c_2.C(g0_2.g(companion, 0.0F, 1), Dimens.titlePaddingStart, Dimens.titlePaddingTop, 0.0F, Dimens.titlePaddingBottom, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, gVar, 48, 0, 32764);
             float contentPaddingStart = Dimens.contentPaddingStart;
             float contentPaddingEnd = Dimens.contentPaddingEnd;
             // The hints column is inset horizontally by the content paddings and sits 10 units

@@ -281,14 +281,14 @@ public final class TorlaRioScreenKt {
             comp.G();
             // All three flows are read with the same arguments. Each State is read through
             // getValue() further down, once per field.
-            State gamingGearUiStateK2 = d.c_2.n(viewModel1.uiState, null, comp, 8, 1);
-            State gamingGearFooterItemUiStateK2 = d.c_2.n(viewModel1.footerItemUiState, null, comp, 8, 1);
-            State shouldShowHwbAlertK2 = d.c_2.n(viewModel1.showHwbAlert, null, comp, 8, 1);
+            State gamingGearUiState = d.c_2.n(viewModel1.uiState, null, comp, 8, 1);
+            State gamingGearFooterItemUiState = d.c_2.n(viewModel1.footerItemUiState, null, comp, 8, 1);
+            State shouldShowHwbAlert = d.c_2.n(viewModel1.showHwbAlert, null, comp, 8, 1);
 
             comp.g(1876672899);
             // The confirmation dialog is composed only while showHwbAlert is true. Closing it
             // depends on one of the two actions below changing that state.
-            if ((Boolean) shouldShowHwbAlertK2.getValue()) {
+            if ((Boolean) shouldShowHwbAlert.getValue()) {
                 GamingGearViewModel alertViewModel = viewModel1;
 
                 // Confirm applies the shortcut with true. Hiding the dialog afterwards is left to
@@ -346,21 +346,21 @@ public final class TorlaRioScreenKt {
 
             // Each field below is read straight from the current ui state value, so all of them
             // come from the same state snapshot within this composition.
-            boolean isFanEnabled = getState(gamingGearUiStateK2).isFanEnabled;
-            boolean isFanAuto = ((GamingGearUiState) gamingGearUiStateK2.getValue()).isFanAuto;
-            boolean isFanEnableScreenOff = ((GamingGearUiState) gamingGearUiStateK2.getValue()).isFanEnableScreenOff;
-            boolean isHwbApplied = ((GamingGearUiState) gamingGearUiStateK2.getValue()).isHwbApplied;
+            boolean isFanEnabled = getState(gamingGearUiState).isFanEnabled;
+            boolean isFanAuto = ((GamingGearUiState) gamingGearUiState.getValue()).isFanAuto;
+            boolean isFanEnableScreenOff = ((GamingGearUiState) gamingGearUiState.getValue()).isFanEnableScreenOff;
+            boolean isHwbApplied = ((GamingGearUiState) gamingGearUiState.getValue()).isHwbApplied;
             // The state field isLedOn feeds a variable named isLedOffSwitchChecked, which is
             // passed on as isLedOn. The switch therefore shows the LED-on value.
-            boolean isLedOffSwitchChecked = ((GamingGearUiState) gamingGearUiStateK2.getValue()).isLedOn;
-            boolean isAccInfoError = ((GamingGearUiState) gamingGearUiStateK2.getValue()).isMcuFwError;
-            String modelNumber = ((GamingGearUiState) gamingGearUiStateK2.getValue()).modelNumber;
-            String mcuFwVersion = ((GamingGearUiState) gamingGearUiStateK2.getValue()).mcuFwVersion;
-            String hdmiFwVersion = ((GamingGearUiState) gamingGearUiStateK2.getValue()).hdmiFwVersion;
-            boolean isAudioFwError = ((GamingGearUiState) gamingGearUiStateK2.getValue()).isAudioFwError;
-            String audioFwVersion = ((GamingGearUiState) gamingGearUiStateK2.getValue()).audioFwVersion;
-            Integer noticeTextRes = ((GamingGearUiState) gamingGearUiStateK2.getValue()).noticeTextRes;
-            Integer noticeSubTextRes = ((GamingGearUiState) gamingGearUiStateK2.getValue()).noticeSubTextRes;
+            boolean isLedOffSwitchChecked = ((GamingGearUiState) gamingGearUiState.getValue()).isLedOn;
+            boolean isAccInfoError = ((GamingGearUiState) gamingGearUiState.getValue()).isMcuFwError;
+            String modelNumber = ((GamingGearUiState) gamingGearUiState.getValue()).modelNumber;
+            String mcuFwVersion = ((GamingGearUiState) gamingGearUiState.getValue()).mcuFwVersion;
+            String hdmiFwVersion = ((GamingGearUiState) gamingGearUiState.getValue()).hdmiFwVersion;
+            boolean isAudioFwError = ((GamingGearUiState) gamingGearUiState.getValue()).isAudioFwError;
+            String audioFwVersion = ((GamingGearUiState) gamingGearUiState.getValue()).audioFwVersion;
+            Integer noticeTextRes = ((GamingGearUiState) gamingGearUiState.getValue()).noticeTextRes;
+            Integer noticeSubTextRes = ((GamingGearUiState) gamingGearUiState.getValue()).noticeSubTextRes;
             // The fan-enable switch forwards its new value unchanged to fanEnableSetter on the
             // receiver held in field i.
             final class SetFanEnableRef extends kotlin.jvm.internal.FunctionReferenceImpl implements u6.l_2 {
@@ -425,12 +425,12 @@ public final class TorlaRioScreenKt {
                 }
             }
             SetLedOffRef setLedOffSwitch = new SetLedOffRef(viewModel1);
-            boolean isConnected = ((GamingGearUiState) gamingGearUiStateK2.getValue()).isConnected;
-            boolean isActivated = ((GamingGearUiState) gamingGearUiStateK2.getValue()).isActivated;
-            GamingGearUiEnableState gamingGearUiEnableState = ((GamingGearUiState) gamingGearUiStateK2.getValue()).enableState;
+            boolean isConnected = ((GamingGearUiState) gamingGearUiState.getValue()).isConnected;
+            boolean isActivated = ((GamingGearUiState) gamingGearUiState.getValue()).isActivated;
+            GamingGearUiEnableState gamingGearUiEnableState = ((GamingGearUiState) gamingGearUiState.getValue()).enableState;
 
-            int headerImageRes = ((GamingGearUiState) gamingGearUiStateK2.getValue()).headerImageRes;
-            GamingGearFooterItemUiState footerItemState = (GamingGearFooterItemUiState) gamingGearFooterItemUiStateK2.getValue();
+            int headerImageRes = ((GamingGearUiState) gamingGearUiState.getValue()).headerImageRes;
+            GamingGearFooterItemUiState footerItemState = (GamingGearFooterItemUiState) gamingGearFooterItemUiState.getValue();
 
             // Flags are re-packed for TorlaRioScaffold. onNavigateBack's slot 0xe, moved left by
             // 27, becomes 0x70000000, its slot in changed1. The precautions, start and enable
