@@ -112,7 +112,7 @@ class FanRotateObserver(private val toast: FanRotateToast) {
                         runStep(FanRotateAutoStartEmit5Continuation(toast, null))
                     }
                     FanRotateState.ROTATE_STOPPED -> withContext(Dispatchers.Main) {
-                        FanRotateEmitDelayed(toast).run()
+                        FanRotateEmitAction(toast).run()
                     }
                     else -> { /* NONE, NOT_STARTING_BY_SETTING, NOT_STARTING_BY_RPM */ }
                 }
